@@ -1,0 +1,10 @@
+/*
+ * Names three attachment states, keeping Uninitialized apart from Detached.
+ */
+package unnamed;
+
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached
+}

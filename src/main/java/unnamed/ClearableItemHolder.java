@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holder that owns an ObjectList and empties it when cleared.
+ */
+public class ClearableItemHolder extends BaseHolder {
+    public static final SharedLambda SORT_ORDER = new SharedLambda((byte) 2);
+    public final ObjectList items;
+
+    public ClearableItemHolder() {
+        this.items = new ObjectList(0);
+    }
+
+    @Override
+    public final void onCleared() {
+        ObjectList list = this.items;
+        int count = list.size;
+        // An empty list only has its size reset to 0; a non-empty list goes to Log2.unsupported
+        // instead.
+        if (count <= 0) {
+            Object[] objs = list.content;
+
+            for (int index = 0; index < count; ++index) {
+                objs[index] = null;
+            }
+
+            list.size = 0;
+            return;
+        }
+        list.get(0).getClass();
+        Log2.unsupported();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation that saves the resumed value, flags its label, and calls owner.run again with null
+ * and itself.
+ */
+package unnamed;
+
+public final class ContinuationWithState extends ContinuationImpl {
+    public int[] intArray;
+    public Object value;
+    public int label;
+    public final SuspendTask owner;
+
+    public ContinuationWithState(SuspendTask owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

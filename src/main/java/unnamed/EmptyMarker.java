@@ -1,0 +1,8 @@
+/*
+ * Shared singleton Marker that adds no fields or behavior of its own.
+ */
+package unnamed;
+
+public final class EmptyMarker extends Marker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method interface for objects that hand out their LifecycleHandle through getLayout.
+ */
+package unnamed;
+
+public interface LayoutProvider {
+    LifecycleHandle getLayout();
+}

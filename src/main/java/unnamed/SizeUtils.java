@@ -1,0 +1,31 @@
+/*
+ * Holds shared zero values and helpers for packed sizes and for rejecting unsupported types.
+ */
+package unnamed;
+
+public abstract class SizeUtils {
+    public static final long zeroConstraints;
+    public static final int zeroInt;
+
+    static {
+        zeroInt = 0;
+        // All four bounds are zero, so this packs zero-sized constraints.
+        zeroConstraints = MathUtils.constraints(0, 0, 0, 0, 5);
+    }
+
+    // Rounds both packed float halves to whole numbers and packs them again.
+    public static final long roundSize(long packed) {
+        // Masking the low half stops a negative rounded value from spreading sign bits into the
+        // high half. For example, halves of 2.6 and 3.4 round to 3 and 3.
+        return (long) Animator2.roundToInt(Float.intBitsToFloat((int) (packed >> 32))) << 32
+                | Animator2.roundToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL;
+    }
+
+    /**
+     * Always throws IllegalArgumentException. The message names the type and points to Image.
+     */
+    public static void throwUnsupportedType(String type) {
+        String hint = ComponentCalls.concat3("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException(ComponentCalls.concat4("Unsupported type: ", type, ". ", hint));
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Binds one message to a handler for later delivery: run passes message to callback.handle and
+ * returns f24.a. Both branches of the mode switch do exactly this, so mode does not change the
+ * result.
+ */
+package unnamed;
+
+public final class StringCallAction implements ActionCallback {
+
+    public final byte mode;
+
+    public final CapsuleHandler callback;
+    public final String message;
+
+    public StringCallAction(CapsuleHandler capsuleHandler, String message, byte mode) {
+        this.mode = mode;
+        this.callback = capsuleHandler;
+        this.message = message;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0 -> {
+                this.callback.handle(this.message);
+                return f24.a;
+            }
+            default -> {
+                this.callback.handle(this.message);
+                return f24.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a task whose perform step takes a scope, an input and a continuation.
+ */
+package unnamed;
+
+public interface Task3 extends Task {
+
+    public abstract Object perform(TaskScope defaultTaskScope, TaskInput input, TaskContinuation continuation);
+}

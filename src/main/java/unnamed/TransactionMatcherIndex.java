@@ -1,0 +1,44 @@
+/*
+ * Builds lookup keys for one CarBrand. normalizedNames holds normalized nameFa, nameEn and every
+ * alias. indexedEntries pairs each model with its normalized name, its normalized alias and an
+ * optional normalized Latin form, all through CarCatalogKt.normalizeText.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class TransactionMatcherIndex {
+    public final CarBrand config;
+    public final ArrayList indexedEntries;
+    public final ArrayList normalizedNames;
+
+    public TransactionMatcherIndex(CarBrand carBrand) {
+        carBrand.getClass();
+        this.config = carBrand;
+        // The two brand names come before the aliases, and normalizedNames keeps that order.
+        ArrayList arrayList = CollectionOps.concat(AppUtilsKt.listOfArgs(new String[]{carBrand.nameFa, this.config.nameEn}), this.config.aliases);
+        ArrayList arrayList2 = new ArrayList(AppUtilsKt.collectionSizeOr(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(CarCatalogKt.normalizeText((String) it.next()));
+        }
+        this.normalizedNames = arrayList2;
+        Iterable iterable = this.config.models;
+        ArrayList arrayList3 = new ArrayList(AppUtilsKt.collectionSizeOr(iterable, 10));
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            CarModel carModel = (CarModel) it2.next();
+            String normalizeText = CarCatalogKt.normalizeText(carModel.name);
+            String normalizeText2 = CarCatalogKt.normalizeText(carModel.alias);
+            String name = carModel.name;
+            RegexReplacer regexReplacer = CarCatalogKt.latinWordRegex;
+            // Third key exists only for names the regex matches.
+            String latinForm = !regexReplacer.matches(name) ? null : CarCatalogKt.normalizeText(regexReplacer.replace(name, new CatalogTransform((byte) 0)));
+            // When latinWordRegex does not match, the third key is null, so every model has
+            // exactly three keys, possibly including a null.
+            arrayList3.add(new Pair(carModel, ListUtil.listOf(new String[]{normalizeText, normalizeText2, latinForm})));
+        }
+        this.indexedEntries = arrayList3;
+    }
+}

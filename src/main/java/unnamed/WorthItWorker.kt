@@ -1,0 +1,39 @@
+/*
+ * Stores a worth_it decision holding tag for the profile's transaction in the durable database,
+ * then has callback rebuild the derived database.
+ */
+package unnamed
+
+import android.app.Application
+import com.zalrorio.muchtoman.DerivedDb
+import com.zalrorio.muchtoman.DurableDb
+
+class WorthItWorker(
+    private val application: Application,
+    private val profile: LedgerEntry,
+    private val tag: String,
+    private val callback: BackupCoordinator
+) {
+    suspend fun run() {
+        val durableDb = DurableDb.getInstance(application)
+        // One timestamp feeds the id and both time fields, so a new record has equal createdAt and
+        // updatedAt.
+        val now = System.currentTimeMillis()
+        // Failures, including in the rebuild, are logged and not rethrown.
+        runCatching {
+            durableDb.getTxnDecisionDao().insert(
+                CategoryRecord(
+                    id = DatabaseRestore.newUuid(now),
+                    transactionId = profile.transaction.id,
+                    kind = "worth_it",
+                    value = tag,
+                    createdAt = now,
+                    updatedAt = now
+                )
+            )
+
+            val derivedDb = DerivedDb.getInstance(application)
+            callback.rebuildDerived(durableDb, derivedDb)
+        }.onFailure { Logger.error("worthIt failed", it) }
+    }
+}
