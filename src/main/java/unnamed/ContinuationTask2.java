@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationTask2 extends SuspendLambda implements Function2 {
    // Selects which of the merged coroutine bodies this instance runs

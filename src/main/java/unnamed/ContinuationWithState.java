@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithState extends ContinuationImpl {
     public int[] intArray;
     public Object value;

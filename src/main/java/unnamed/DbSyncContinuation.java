@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.zalrorio.muchtoman.DurableDb;
+import kotlin.coroutines.Continuation;
 
 public final class DbSyncContinuation extends ContinuationImpl {
     public DurableDb L$0;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredBatch extends TaskSlot {
     public Request pendingRequest;
     public long pendingMark;

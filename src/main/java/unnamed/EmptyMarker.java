@@ -5,4 +5,6 @@ package unnamed;
 
 public final class EmptyMarker extends Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker EMPTY = INSTANCE;
+    public static final EmptyMarker DEFAULT_INSTANCE = INSTANCE;
 }

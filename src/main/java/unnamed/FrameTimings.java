@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FrameTimings {
 
     default long getFrameDelay(long totalDelay, long currentTime, int frameCount) {

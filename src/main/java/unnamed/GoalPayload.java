@@ -37,7 +37,7 @@ public final class GoalPayload {
     */
    public GoalPayload(int seen0, String kind, String goalId, String nameFa, long targetRial, String goalKind, String categoryId, String period, long startsOn, Long endsOn, long createdAt, String ownerMemberId, String editedByMemberId, String unitId, double unitAmount) {
       if (3806 != (seen0 & 3806)) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 3806, GoalPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3806, SyncGoalPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.LoanPerson;
+
 public final class LoanPersonSerializer implements ClassSerializer {
     public static final LoanPersonSerializer INSTANCE = new LoanPersonSerializer();
     private static final TypedValue2 descriptor;

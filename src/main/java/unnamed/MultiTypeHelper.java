@@ -14,6 +14,7 @@ import android.view.WindowInsetsAnimation;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 // Multi-purpose holder; kind selects which of the roles below first and second serve.
 public final class MultiTypeHelper implements TextNavigator, OffsetMapper {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCallback implements SuspendConsumer {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

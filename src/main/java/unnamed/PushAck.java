@@ -22,6 +22,12 @@ public final class PushAck {
         childSerializers = new KSerializer2[]{null, Spacer.lazy(PublicationMode.PUBLICATION, serializer)};
     }
 
+    /** The companion's serializer, for Kotlin callers that write PushAck.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PushAck> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Bit 0 of seen marks seq as present and bit 1 marks clamped. Missing values become 0 and
      * EmptyList.INSTANCE. Example: seen = 1 keeps seq and gives an empty list.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadContinuation extends ContinuationImpl {
     public FlowCollector L$0;
     public int label;

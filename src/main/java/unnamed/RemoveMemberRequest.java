@@ -18,7 +18,7 @@ public final class RemoveMemberRequest {
         // Bits 0 and 1 stand for member and record, and both are required. A mask of 1, with
         // record absent, goes to throwMissingFields.
         if (3 != (seen0 & 3)) {
-            SummaryBuilder.throwMissingFields(seen0, 3, RemoveMemberSerializer.INSTANCE.c());
+            SummaryBuilder.throwMissingFields(seen0, 3, RemoveMemberBodySerializer.INSTANCE.c());
             throw null;
         }
         this.member = member;

@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetScanContinuation extends ContinuationBase implements Function1 {
     public final byte kind;

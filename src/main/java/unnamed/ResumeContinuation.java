@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationImpl {
 
     public ResumeContinuation(SuspendOwner owner, Continuation completion) {

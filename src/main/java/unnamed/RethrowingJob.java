@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RethrowingJob extends AnimationState {
     public final Continuation body;
 

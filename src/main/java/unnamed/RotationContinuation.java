@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RotationContinuation extends ContinuationImpl {
     public PendingSyncRotation L$0;
     public SyncSession L$1;

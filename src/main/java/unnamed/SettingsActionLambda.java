@@ -15,6 +15,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One function reference class shared by several view-model actions; id selects the action.
 public final class SettingsActionLambda extends ActionFunctionReference implements Function1 {

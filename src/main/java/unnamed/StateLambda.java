@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateLambda extends ContinuationBase implements Function2 {
     public Object stateArg;
     public final byte mode;

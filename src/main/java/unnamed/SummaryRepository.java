@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Reaches summary data through the AppDatabase service as suspend-style calls. Each method wraps
  * its work in a task object and hands it to CoroutineBridge.performQuery along with the caller's

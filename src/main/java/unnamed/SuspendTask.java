@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendTask extends pi3 implements Function2 {
    /**

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.SyncEntry;
+
 /// Serializer for [SyncEntry]; optional elements are written only when they
 /// differ from their defaults.
 public final class SyncEntrySerializer implements GeneratedSerializer {

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import com.zalrorio.muchtoman.SyncExclusionPayload;
+import kotlin.Lazy;
 
 /** Serializer for {@link SyncExclusionPayload}. */
 public final class SyncExclusionPayloadSerializer implements GeneratedSerializer {

@@ -20,7 +20,7 @@ public final class SyncMemberPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MemberPayload value = (MemberPayload) obj;
+        SyncMemberPayload value = (SyncMemberPayload) obj;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.kind, "member")) {
@@ -86,7 +86,7 @@ public final class SyncMemberPayloadSerializer implements GeneratedSerializer {
         }
         input.endStructure(desc);
         // Example: an input lacking kind and avatar yields seen = 2 | 4 | 8 = 14.
-        return new MemberPayload(seen, kind, memberId, name, sharesSms, avatar);
+        return new SyncMemberPayload(seen, kind, memberId, name, sharesSms, avatar);
     }
 
     @Override

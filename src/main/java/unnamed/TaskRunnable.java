@@ -21,9 +21,21 @@ public final class TaskRunnable implements Runnable {
         this.handler = continuation;
     }
 
+    // Kind 10: resumes the request with Unit, undispatched, on the dispatcher whose executor runs
+    // this (a delayed resume that ExecutorDispatcher scheduled).
+    public TaskRunnable(Object dispatcher, boolean unused, Object request, byte kind) {
+        this.kind = kind;
+        this.task = request;
+        this.callback = dispatcher;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 10: {
+                ((Request) this.task).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.callback, kotlin.Unit.INSTANCE);
+                return;
+            }
             case 0: {
                 Object result = null;
                 try {

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.zalrorio.muchtoman.TseSnapshot;
 
 public final class TseSnapshotSerializer implements k91 {
     public static final TseSnapshotSerializer INSTANCE = new TseSnapshotSerializer();

@@ -11,6 +11,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
 
 public final class ViewSizeResolver implements SizeResolver {
     public final View view;

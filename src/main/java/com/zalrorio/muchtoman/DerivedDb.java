@@ -16,6 +16,15 @@ extends e03 {
     public static final DerivedDbCompanion Companion = new DerivedDbCompanion();
     public static volatile DerivedDb instance;
 
+    public static DerivedDb getInstance(android.content.Context context) {
+        return Companion.getInstance(context);
+    }
+
+    // The names the Kotlin side also calls these by.
+    public static DerivedDb get(android.content.Context context) { return Companion.getInstance(context); }
+    public static DerivedDb instance(android.content.Context context) { return Companion.getInstance(context); }
+    public static DerivedDb invoke(android.content.Context context) { return Companion.getInstance(context); }
+
     public abstract TxnDao txnDao();
 
     public abstract LedgerDao ledgerDao();
@@ -23,4 +32,8 @@ extends e03 {
     public abstract LinkDao linkDao();
 
     public abstract DerivedMetaDao metaDao();
+
+    // The Kotlin side's other names for the same DAOs: one table, one DAO.
+    public final TxnDao transactionDao() { return txnDao(); }
+    public final LinkDao transferLinkDao() { return linkDao(); }
 }

@@ -30,6 +30,15 @@ extends e03 {
      * locking.
      */
     public static volatile DurableDb instance;
+
+    public static DurableDb getInstance(android.content.Context context) {
+        return Companion.getInstance(context);
+    }
+
+    // The names the Kotlin side also calls these by.
+    public static DurableDb get(android.content.Context context) { return Companion.getInstance(context); }
+    public static DurableDb instance(android.content.Context context) { return Companion.getInstance(context); }
+    public static unnamed.RoomDatabase.Builder<DurableDb> builder(android.content.Context context, String name) { return Companion.builder(context, name); }
     // Schema migrations between consecutive versions; the last argument selects the migration.
     public static final DurableMigration MIGRATION_1_2 = new DurableMigration(1, 2, (byte) 13);
     /**
@@ -79,4 +88,25 @@ extends e03 {
     public abstract DurableMetaDao getMetaDao();
 
     public abstract AssetDao getAssetDao();
+
+    // The Kotlin side's other names for the same DAOs: one table, one DAO.
+    public final DurableMetaDao metaDao() { return getMetaDao(); }
+    public final DurableMetaDao settingsDao() { return getMetaDao(); }
+    public final DurableMetaDao settingDao() { return getMetaDao(); }
+    public final DurableMetaDao getKeyValueDao() { return getMetaDao(); }
+    public final BalanceDao balanceDao() { return getBalanceDao(); }
+    public final BalanceDao anchorDao() { return getBalanceDao(); }
+    public final CategoryDao categoryDao() { return getCategoryDao(); }
+    public final RuleDao ruleDao() { return getRuleDao(); }
+    public final SmsDao smsRecordDao() { return getSmsDao(); }
+    public final FamilyDao memberDao() { return getFamilyDao(); }
+    public final FamilyTxnDao familyEntryDao() { return getFamilyTxnDao(); }
+    public final ManualTxnDao manualEntryDao() { return getManualTxnDao(); }
+    public final GoalDao planDao() { return getGoalDao(); }
+    public final GoalDao getBudgetDao() { return getGoalDao(); }
+    public final GoalDao activeUserDao() { return getGoalDao(); }
+    public final TxnDecisionDao annotationDao() { return getTxnDecisionDao(); }
+    public final TxnDecisionDao overrideDao() { return getTxnDecisionDao(); }
+    public final TxnDecisionDao recordDao() { return getTxnDecisionDao(); }
+    public final LinkDecisionDao flagDao() { return getLinkDecisionDao(); }
 }

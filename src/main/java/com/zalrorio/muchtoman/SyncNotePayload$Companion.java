@@ -8,6 +8,6 @@ import unnamed.SyncNotePayloadSerializer;
 
 public final class SyncNotePayload$Companion {
     public final KSerializer serializer() {
-        return SyncNotePayloadSerializer.instance;
+        return SyncNotePayloadSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * The LinkDecisionDao of DurableDb (Room's generated _Impl).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class LinkDecisionDao_Impl implements LinkDecisionDao {
+    private final RoomDatabase __db;
+    public final SwitchLambda __insertAdapterOfBankEntry;
+
+    public LinkDecisionDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfBankEntry = new SwitchLambda((byte) 3);
+    }
+
+    @Override
+    public Object live(Continuation $completion) {
+        return CoroutineBridge.performQuery($completion, __db, true, false, new TypedValueConverter((byte) 20));
+    }
+
+    @Override
+    public Object upsert(BankEntry decision, Continuation $completion) {
+        return CoroutineBridge.performQuery($completion, __db, false, true, new RefreshTask(__insertAdapterOfBankEntry, decision, (byte) 0));
+    }
+}

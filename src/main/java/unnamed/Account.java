@@ -1,0 +1,162 @@
+/*
+ * A row of the goal table: a savings goal, a budget cap, an installment plan, a loan or a cheque
+ * (kind says which), with its owner and the unit its amount is counted in. The fields carry the
+ * column names' meaning; the second names are the ones other screens read the same columns by.
+ * The constructor with a trailing mask is Kotlin's defaults form: bit 16 (category_id) gives null
+ * and bit 2048 (shared) false, and a new row is never deleted. copy keeps each field whose bit (bit i
+ * for the i-th column) is set in mask and takes the given value for the others.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Account {
+    /** Column id. */
+    public final String id;
+    /** Column name_fa. */
+    public final String name;
+    /** Column target_rial. */
+    public final long amount;
+    /** Column kind. */
+    public final String kind;
+    /** Column category_id (null: every category). */
+    public final String categoryId;
+    /** Column period. */
+    public final String period;
+    /** Column starts_on (epoch day). */
+    public final long startDate;
+    /** Column ends_on (epoch day, null: open-ended). */
+    public final Long endDate;
+    /** Column created_at. */
+    public final long anchor;
+    /** Column updated_at. */
+    public final long updatedAt;
+    /** Column deleted. */
+    public final boolean archived;
+    /** Column shared (with the family). */
+    public final boolean flag;
+    /** Column owner_member_id. */
+    public final String memo;
+    /** Column edited_by_member_id. */
+    public final String editedBy;
+    /** Column unit_id (currency or asset the amount is in; empty: rial). */
+    public final String settlementAccountId;
+    /** Column unit_amount. */
+    public final double ratePerDay;
+    /** Column rate_bp (interest in basis points). */
+    public final Integer rateScaled;
+    /** The same value as name, under the name other callers read. */
+    public final String title;
+    /** The same value as amount, under the name other callers read. */
+    public final long periodAmount;
+    /** The same value as kind, under the name other callers read. */
+    public final String type;
+    /** The same value as startDate, under the name other callers read. */
+    public final long createdDay;
+    /** The same value as startDate, under the name other callers read. */
+    public final long firstDueDate;
+    /** The same value as endDate, under the name other callers read. */
+    public final Long lastDueDate;
+    /** The same value as memo, under the name other callers read. */
+    public final String ownerId;
+    /** The same value as settlementAccountId, under the name other callers read. */
+    public final String currency;
+    /** The same value as ratePerDay, under the name other callers read. */
+    public final double monthlyAmount;
+
+    public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.kind = kind;
+        this.categoryId = categoryId;
+        this.period = period;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.anchor = anchor;
+        this.updatedAt = updatedAt;
+        this.archived = archived;
+        this.flag = flag;
+        this.memo = memo;
+        this.editedBy = editedBy;
+        this.settlementAccountId = settlementAccountId;
+        this.ratePerDay = ratePerDay;
+        this.rateScaled = rateScaled;
+        this.title = name;
+        this.periodAmount = amount;
+        this.type = kind;
+        this.createdDay = startDate;
+        this.firstDueDate = startDate;
+        this.lastDueDate = endDate;
+        this.ownerId = memo;
+        this.currency = settlementAccountId;
+        this.monthlyAmount = ratePerDay;
+    }
+
+    public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,
+            Long endDate, long anchor, long updatedAt, boolean flag, String memo, String editedBy, String settlementAccountId,
+            double ratePerDay, Integer rateScaled, int mask) {
+        this(id, name, amount, kind, (mask & 16) != 0 ? null : categoryId, period, startDate, endDate, anchor, updatedAt, false,
+                (mask & 2048) != 0 ? false : flag, memo, editedBy, settlementAccountId, ratePerDay, rateScaled);
+    }
+
+    public static Account copy(Account a, String name, long amount, String kind, String period, long anchor, long updatedAt,
+            boolean archived, String memo, String editedBy, String settlementAccountId, double ratePerDay, int mask) {
+        return new Account(a.id, (mask & 2) != 0 ? a.name : name, (mask & 4) != 0 ? a.amount : amount,
+                (mask & 8) != 0 ? a.kind : kind, a.categoryId, (mask & 32) != 0 ? a.period : period, a.startDate, a.endDate,
+                (mask & 256) != 0 ? a.anchor : anchor, (mask & 512) != 0 ? a.updatedAt : updatedAt,
+                (mask & 1024) != 0 ? a.archived : archived, a.flag, (mask & 4096) != 0 ? a.memo : memo,
+                (mask & 8192) != 0 ? a.editedBy : editedBy, (mask & 16384) != 0 ? a.settlementAccountId : settlementAccountId,
+                (mask & 32768) != 0 ? a.ratePerDay : ratePerDay, a.rateScaled);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Account)) return false;
+        Account that = (Account) other;
+        return Objects.equals(id, that.id)
+                && Objects.equals(name, that.name)
+                && amount == that.amount
+                && Objects.equals(kind, that.kind)
+                && Objects.equals(categoryId, that.categoryId)
+                && Objects.equals(period, that.period)
+                && startDate == that.startDate
+                && Objects.equals(endDate, that.endDate)
+                && anchor == that.anchor
+                && updatedAt == that.updatedAt
+                && archived == that.archived
+                && flag == that.flag
+                && Objects.equals(memo, that.memo)
+                && Objects.equals(editedBy, that.editedBy)
+                && Objects.equals(settlementAccountId, that.settlementAccountId)
+                && Double.compare(ratePerDay, that.ratePerDay) == 0
+                && Objects.equals(rateScaled, that.rateScaled);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, amount, kind, categoryId, period, startDate, endDate, anchor, updatedAt, archived, flag, memo, editedBy, settlementAccountId, ratePerDay, rateScaled);
+    }
+
+    @Override
+    public String toString() {
+        return "Account(id=" + id
+                + ", name=" + name
+                + ", amount=" + amount
+                + ", kind=" + kind
+                + ", categoryId=" + categoryId
+                + ", period=" + period
+                + ", startDate=" + startDate
+                + ", endDate=" + endDate
+                + ", anchor=" + anchor
+                + ", updatedAt=" + updatedAt
+                + ", archived=" + archived
+                + ", flag=" + flag
+                + ", memo=" + memo
+                + ", editedBy=" + editedBy
+                + ", settlementAccountId=" + settlementAccountId
+                + ", ratePerDay=" + ratePerDay
+                + ", rateScaled=" + rateScaled + ")";
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Converts BackupPref to and from its 2-element structure, in the form of the generated
+ * serializers: serialize writes the elements in index order and leaves out an optional one that
+ * holds its default unless the encoder asks for defaults; deserialize takes the elements in
+ * whatever order the decoder gives them, records each one in a bit mask and hands mask and values
+ * to the mask constructor of BackupPref, which refuses a missing required element.
+ */
+package unnamed;
+
+import com.zalrorio.muchtoman.BackupPref;
+
+public final class BackupPrefSerializer implements GeneratedSerializer {
+    public static final BackupPrefSerializer INSTANCE = new BackupPrefSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.BackupPref", INSTANCE, 2);
+        builder.addElement("type", false);
+        builder.addElement("value", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        BackupPref value = (BackupPref) obj;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.type);
+        output.encodeStringElement(desc, 1, value.value);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        String type = null;
+        String value = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    type = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    value = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    DecodeErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new BackupPref(seen, type, value);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Converts DevicesBody to and from its 1-element structure, in the form of the generated
+ * serializers: serialize writes the elements in index order and leaves out an optional one that
+ * holds its default unless the encoder asks for defaults; deserialize takes the elements in
+ * whatever order the decoder gives them, records each one in a bit mask and hands mask and values
+ * to the mask constructor of DevicesBody, which refuses a missing required element.
+ */
+package unnamed;
+
+import com.zalrorio.muchtoman.DevicesBody;
+import java.util.List;
+import java.util.Map;
+
+public final class DevicesBodySerializer implements GeneratedSerializer {
+    public static final DevicesBodySerializer INSTANCE = new DevicesBodySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.DevicesBody", INSTANCE, 1);
+        builder.addElement("devices", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        DevicesBody value = (DevicesBody) obj;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.devices, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 0, (KSerializer) DevicesBody.serializers[0].getValue(), value.devices);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        List devices = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    devices = (List) input.decodeSerializableElement(desc, 0, (KSerializer) DevicesBody.serializers[0].getValue(), devices);
+                    seen |= 1;
+                    break;
+                default:
+                    DecodeErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new DevicesBody(seen, devices);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) DevicesBody.serializers[0].getValue()};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

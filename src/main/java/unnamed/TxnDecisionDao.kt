@@ -1,0 +1,27 @@
+/*
+ * The DAO of txn_decision: what the user decided about single transactions (category, note, hide,
+ * direction, installment share ...).
+ */
+package unnamed
+
+interface TxnDecisionDao {
+    /** The decisions of one kind that are not deleted. */
+    suspend fun byKind(kind: String): List<CategoryRecord>
+
+    /** The decisions about one transaction that are not deleted. */
+    suspend fun byRef(ref: String): List<CategoryRecord>
+
+    /** Every note decision, the deleted ones included. */
+    suspend fun notes(): List<CategoryRecord>
+
+    suspend fun upsert(decision: CategoryRecord)
+
+    suspend fun save(decisions: List<CategoryRecord>)
+
+    // The names the Kotlin side also gives byKind.
+    suspend fun byField(kind: String): List<CategoryRecord> = byKind(kind)
+
+    suspend fun getByType(kind: String): List<CategoryRecord> = byKind(kind)
+
+    suspend fun listByKind(kind: String): List<CategoryRecord> = byKind(kind)
+}

@@ -1,0 +1,66 @@
+/*
+ * Converts WalletError to and from its 1-element structure, in the form of the generated
+ * serializers: serialize writes the elements in index order and leaves out an optional one that
+ * holds its default unless the encoder asks for defaults; deserialize takes the elements in
+ * whatever order the decoder gives them, records each one in a bit mask and hands mask and values
+ * to the mask constructor of WalletError, which refuses a missing required element.
+ */
+package unnamed;
+
+import com.zalrorio.muchtoman.WalletError;
+
+public final class WalletErrorSerializer implements GeneratedSerializer {
+    public static final WalletErrorSerializer INSTANCE = new WalletErrorSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.WalletError", INSTANCE, 1);
+        builder.addElement("error", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        WalletError value = (WalletError) obj;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.error);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        String error = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    error = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    DecodeErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new WalletError(seen, error);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

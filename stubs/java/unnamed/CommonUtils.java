@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a merged holder of static helpers. appendElement is the Kotlin standard library's
+ * step of joinTo (handed on to Kotlin's own): it appends transform(element) when a transform is
+ * given, else a CharSequence (or null, as "null") as it is, a Character as that char, and anything
+ * else through toString.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CommonUtils {
+    public static void appendElement(Appendable buffer, Object element, Function1 transform) {
+        StringsKt.appendElement(buffer, element, transform);
+    }
+}

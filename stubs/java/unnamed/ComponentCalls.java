@@ -1,0 +1,49 @@
+/*
+ * Stand-in for a merged holder of Kotlin string-template steps under the name ComponentCalls:
+ * concatToBuilder and beginBuilder start a builder with five pieces, closeWith appends the last two
+ * and gives the text, concat(i, j, a, b) is a + i + b + j.
+ * concat of five texts joins them; combineBoolean is one step of a data class hashCode:
+ * (hash + Boolean.hashCode(value)) * multiplier. getPersianDateString is
+ * androidx.compose.ui.unit.Dp's toString: the value followed by ".dp", or "Dp.Unspecified" for NaN.
+ * mixHash(value, hash, multiplier) is a data class hash step for a float field:
+ * (hash + Float.hashCode(value)) * multiplier. openBuilder starts a builder with five pieces.
+ */
+package unnamed;
+
+public class ComponentCalls {
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder beginBuilder(String a, String b, String c, String d, String e) {
+        return concatToBuilder(a, b, c, d, e);
+    }
+
+    public static String closeWith(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concat(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String getPersianDateString(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder openBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a merged holder of library statics under the name ComposeUtils. cancelJob is
+ * kotlinx.coroutines' CoroutineContext.cancel(cause): it cancels the Job of the context, if the
+ * context has one, handing on to the library.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
+
+public class ComposeUtils {
+    public static void cancelJob(Looper2 context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}

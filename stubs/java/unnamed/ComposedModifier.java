@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a merged holder of library statics under the name ComposedModifier. DISPOSED is
+ * kotlinx.coroutines' event-loop marker for a delayed task that was disposed: a DelayedTask's heap
+ * link takes it, and a task holding it is never queued again. create is CoroutineContext.plus: the
+ * first context with the second's elements added (handed on to Kotlin's plus).
+ */
+package unnamed;
+
+public class ComposedModifier {
+    public static final Object DISPOSED = new Object() {
+        @Override
+        public String toString() {
+            return "REMOVED_TASK";
+        }
+    };
+
+    public static kotlin.coroutines.CoroutineContext create(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionContext, which some callers
+ * give the locals in force (what currentCompositionLocalMap returns): the same map as ll2.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class CompositionContext extends LocalMap {
+    CompositionContext(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a merged library class under the name ContextSwitcher, which the first-commit
+ * ModifierBase extends; its static helpers are added by their users. withTransaction is
+ * androidx.room's withTransaction seen from Java (f03.u does it).
+ */
+package unnamed;
+
+public class ContextSwitcher {
+    @SuppressWarnings("rawtypes")
+    public static Object withTransaction(e03 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return f03.u(database, block, continuation);
+    }
+}

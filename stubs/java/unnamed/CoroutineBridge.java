@@ -1,0 +1,18 @@
+/*
+ * Stand-in for library static helpers that the renamed code gathers under CoroutineBridge.
+ * performQuery is Room's DBUtil.performSuspending: it runs a DAO body with the database's
+ * connection on the database's thread (read-only or not, in a transaction or not) and resumes the
+ * caller with its result, handing on to androidx.room's performSuspending.
+ */
+package unnamed;
+
+import androidx.room.RoomDatabaseKt;
+import kotlin.coroutines.Continuation;
+
+public abstract class CoroutineBridge {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object performQuery(Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return RoomDatabaseKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+}

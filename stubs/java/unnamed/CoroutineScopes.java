@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a merged holder of kotlinx helpers under the name CoroutineScopes.
+ * resumeCancellable is kotlinx's resumeCancellableWith: an intercepted continuation is resumed
+ * through its dispatcher in cancellable mode (a coroutine whose job was cancelled meanwhile resumes
+ * with the cancellation instead), handed on to kotlinx. A dispatcher that throws comes out as a
+ * WrappedThrowable holding what it threw. toArgb is androidx.compose.ui.graphics.Color.toArgb: the
+ * packed colour in sRGB as an ARGB int (the packing is Android's colour long, handed on to
+ * android.graphics.Color.toArgb).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public class CoroutineScopes {
+    public static void resumeCancellable(Continuation<?> continuation, Object result) {
+        try {
+            DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+        } catch (Throwable thrown) {
+            if (thrown instanceof DispatchException) throw CoroutineScopes.<RuntimeException>sneaky(new WrappedThrowable(thrown.getCause()));
+            throw thrown;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+}

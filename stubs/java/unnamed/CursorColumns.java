@@ -1,0 +1,37 @@
+/*
+ * Stand-in for library static helpers that the renamed code gathers under CursorColumns.
+ * throwOnFailure is kotlin's Result.throwOnFailure: a resumed value that holds a failure rethrows
+ * it.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public abstract class CursorColumns {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // kotlin's createFailure: the unboxed failed result of an exception (Kotlin's own Result.Failure).
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // Room's getColumnIndexOrThrow (androidx.room.util.SQLiteStatementUtil) under the names the
+    // renamed DAO bodies give it: the index of a result column by name.
+    public static int columnIndex(SqlStatement statement, String name) {
+        return StatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int indexOfColumn(SqlStatement statement, String name) {
+        return StatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int indexOf(SqlStatement statement, String name) {
+        return StatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return StatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.collections.EmptyMap under the renamed name EmptyCollection (see vv0):
+ * INSTANCE is an empty, read-only map.
+ */
+package unnamed;
+
+public final class EmptyCollection extends vv0 {
+    public static final EmptyCollection INSTANCE = new EmptyCollection();
+
+    private EmptyCollection() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a merged holder of the Kotlin standard library's throw helpers. throwNoElement is
+ * what an iterator's next does past the end: it throws NoSuchElementException.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class ErrorThrower {
+    public static void throwNoElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for a merged holder of static helpers. mixString is one step of a Kotlin data class
+ * hashCode: (hash + text's hash) * multiplier, a null text counting 0. For example
+ * mixString(a * 31, 31, b) + c is ((a * 31 + b) * 31) + c.
+ * d is mixString under a second name; mixLong, mixDouble and mixObject are the same step for a
+ * long, a double and any object. closeWith appends the last four pieces of a toString and gives the
+ * text; concat(text, number) is text followed by the number. joinPair(a, i, b, j, c) is the text
+ * a, i, b, j, c in order.
+ */
+package unnamed;
+
+public class FileNameFormatter {
+    public static int mixString(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, String text) {
+        return mixString(hash, multiplier, text);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String closeWith(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
+    public static String joinPair(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for a merged holder of the steps of a Kotlin data class's hashCode and toString under
+ * the name HashCombiner. Each hash step adds a field's hash to the running hash and multiplies:
+ * (hash + field's hash) * multiplier (a null field counts 0), e.g. hashString(a * 31, 31, b) + c
+ * is ((a * 31 + b) * 31) + c. appendParts appends the last pieces of a toString and gives the text.
+ * wrapInt(value, prefix, suffix) is the text of an int between a prefix and a suffix. combine(hash,
+ * multiplier, value) is the hash step for a long field.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public class HashCombiner {
+    public static int hashString(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineMap(int hash, int multiplier, Map map) {
+        return (hash + (map == null ? 0 : map.hashCode())) * multiplier;
+    }
+
+    public static int combineList(List list, int hash, int multiplier) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
+
+    public static String appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

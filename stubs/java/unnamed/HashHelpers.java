@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a merged holder of data class helpers under the name HashHelpers: mixString is one
+ * hashCode step, (hash + text's hash) * multiplier (a null text counts 0).
+ */
+package unnamed;
+
+public class HashHelpers {
+    public static int mixString(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+}

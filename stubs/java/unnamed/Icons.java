@@ -1,0 +1,32 @@
+/*
+ * Stand-in for a merged holder of androidx.compose.ui statics under the readable name Icons: the
+ * node setters of ComposeUiNode under the names the callers read (the same objects as p3.E, p3.F,
+ * p3.G and p3.H: SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
+ * SetCompositeKeyHash), and CENTER_VERTICAL, Alignment.CenterVertically (p3.q).
+ */
+package unnamed;
+
+public class Icons {
+    public static final NodeSetter E = (NodeSetter) p3.E;
+    public static final NodeSetter F = (NodeSetter) p3.F;
+    public static final NodeSetter G = (NodeSetter) p3.G;
+    public static final NodeSetter H = (NodeSetter) p3.H;
+    public static final NodeSetter setModifier = E;
+    public static final NodeSetter SET_MODIFIER = E;
+    public static final NodeSetter modifierKey = E;
+    public static final NodeSetter setLocalMap = F;
+    public static final NodeSetter setCompositionLocalMap = F;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = F;
+    public static final NodeSetter SET_CONTEXT = F;
+    public static final NodeSetter SET_COMPOSITION_CONTEXT = F;
+    public static final NodeSetter contextKey = F;
+    public static final NodeSetter setMeasurePolicy = G;
+    public static final NodeSetter SET_MEASURE_POLICY = G;
+    public static final NodeSetter measureKey = G;
+    public static final NodeSetter setCompositeKeyHash = H;
+    public static final NodeSetter setKeyHash = H;
+    public static final NodeSetter SET_HASH = H;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = H;
+    public static final NodeSetter hashKey = H;
+    public static final VerticalAlignment2 CENTER_VERTICAL = (VerticalAlignment2) p3.q;
+}

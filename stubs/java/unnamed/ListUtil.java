@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a merged holder of Kotlin collection helpers under the name ListUtil. copyInto is
+ * Kotlin's IntArray.copyInto with defaults: mask bit 2 leaves destinationOffset at 0, bit 4
+ * startIndex at 0, bit 8 endIndex at the source's size; the elements are copied in one block.
+ */
+package unnamed;
+
+public class ListUtil {
+    public static int[] copyInto(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = source.length;
+        System.arraycopy(source, start, destination, offset, end - start);
+        return destination;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for a merged holder of Kotlin standard library collection helpers (CollectionsKt),
+ * handing on to Kotlin's own functions. The int mask in the last place says which arguments take
+ * Kotlin's default instead of the one passed, as in Kotlin's generated "$default" calls.
+ * joinToString: bit 1 separator (", "), 2 prefix (""), 4 postfix (""), 8 limit (none), 16
+ * truncated ("..."), 32 transform (none). joinTo: bit 4 prefix, 8 postfix, 16 limit, 32 truncated,
+ * 64 transform. minOrNull is the smallest element by compareTo (the first of equal ones), or null
+ * for no elements.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListUtils {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (Function1) transform);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, int mask) {
+        if ((mask & 2) != 0) separator = ", ";
+        if ((mask & 4) != 0) prefix = "";
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, "", -1, "...", null);
+    }
+
+    public static Comparable minOrNull(Iterable items) {
+        Iterator it = items.iterator();
+        if (!it.hasNext()) return null;
+        Comparable min = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (min.compareTo(next) > 0) min = next;
+        }
+        return min;
+    }
+}

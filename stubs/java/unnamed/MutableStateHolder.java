@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under the name MutableStateHolder, which some
+ * callers give the state that mutableStateOf makes.
+ */
+package unnamed;
+
+public interface MutableStateHolder extends StateHolder {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for a merged holder of static helpers (SessionHost extends it). compareInts is Kotlin's
+ * compare of two ints (handed on to kotlin.jvm.internal.Intrinsics): negative, zero or positive as
+ * a is less than, equal to or greater than b.
+ * areEqual, equalsSafe and sameText are Kotlin's == on objects (Intrinsics.areEqual): both null,
+ * or a equals b.
+ * equal is the same ==. matches is the same ==. createHandler is HandlerCompat.createAsync: a Handler
+ * on the looper whose messages are asynchronous (not held back by sync barriers).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class ObjectUtils {
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameText(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a merged holder of the Kotlin standard library's precondition helpers.
+ * failRequirement is what a failed require(...) does: it throws IllegalArgumentException with the
+ * message (it never returns; the return type lets a caller write `throw`).
+ * fail is the same failed require(...) under another name.
+ */
+package unnamed;
+
+public class Preconditions {
+    public static IllegalArgumentException failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** What a failed require(...) with a message does: throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

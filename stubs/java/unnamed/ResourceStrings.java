@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a merged holder of static helpers. build appends two more pieces to a builder and
+ * returns the whole text.
+ * startBuilder starts a builder with five pieces; appendLong appends a label, a number and the next
+ * label. mixBoolean is one step of a data class hashCode: (hash + Boolean.hashCode(value)) *
+ * multiplier.
+ * builderOf starts a builder with five pieces.
+ */
+package unnamed;
+
+public class ResourceStrings {
+    public static String build(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendLong(StringBuilder builder, String label, long value, String next) {
+        return builder.append(label).append(value).append(next);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: the named key of one semantics
+ * property (a ColumnKey in the renamed code). Keys are equal by name.
+ */
+package unnamed;
+
+public final class SemanticsPropertyKey implements ColumnKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsPropertyKey && ((SemanticsPropertyKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a merged holder of Kotlin standard library text helpers, handing on to Kotlin's own:
+ * startsWith(text, prefix, startIndex, ignoreCase) tells whether text holds prefix at startIndex,
+ * comparing letters without case when ignoreCase is true.
+ * parseIntOrNull is Kotlin's String.toIntOrNull.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public class StringExt {
+    public static boolean startsWith(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for a merged holder of Kotlin standard library text helpers (StringsKt), handing on to
+ * Kotlin's own: isBlank is true for text that is empty or only whitespace; lines splits text at
+ * "\r\n", "\n" and "\r" into its lines (a trailing line break gives a last empty line); drop leaves
+ * out the first n characters (all of them if there are fewer).
+ * contains and containsChar are contains (ignoring case when asked); takeFirst and takeLast are take
+ * and takeLast; firstChar is firstOrNull; isEmptyOrBlank is isBlank; takeBefore is substringBefore
+ * (the whole text when the delimiter is absent).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(String text, Character c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static String takeFirst(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeLast(String text, int n) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    public static Character firstChar(String text) {
+        return StringsKt.firstOrNull(text);
+    }
+
+    public static boolean isEmptyOrBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String takeBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for library static helpers that the renamed code gathers under SummaryBuilder.
+ * runMerged is kotlinx.coroutines' start of a flow scope's block: the block runs with the
+ * receiver and, when it finishes, resumes the scope's continuation.
+ * throwMissingFields (also A, missingField, throwMissingFieldException) is kotlinx.serialization's
+ * check in a generated constructor: the elements whose bits are in the required mask but not in
+ * the seen mask are reported in kotlinx's MissingFieldException. create and inlineOf make the
+ * descriptor of an inline class that wraps a primitive (see si1).
+ */
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public abstract class SummaryBuilder {
+    @SuppressWarnings("unchecked")
+    public static Object runMerged(MergeScope scope, boolean undispatched, Object receiver, Object block) {
+        IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                receiver, scope.getContinuation()).resumeWith(kotlin.Unit.INSTANCE);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void A(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void missingField(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static InlineDescriptor create(kotlinx.serialization.KSerializer primitive, String serialName) {
+        return new InlineDescriptor(serialName, primitive);
+    }
+
+    public static InlineDescriptor inlineOf(kotlinx.serialization.KSerializer primitive, String serialName) {
+        return new InlineDescriptor(serialName, primitive);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a merged holder of androidx.compose.foundation.layout window-insets modifiers and a
+ * runtime helper under a shortened name: M is statusBarsPadding, D navigationBarsPadding and b0
+ * imePadding (elements kept on the node; no insets are applied); w is rememberCoroutineScope (as
+ * Effects.rememberCoroutineScope).
+ */
+package unnamed;
+
+public class cd0 {
+    public static ModifierChain M(s62 modifier) {
+        return s62.Element.on(modifier, "statusBarsPadding");
+    }
+
+    public static ModifierChain D(s62 modifier) {
+        return s62.Element.on(modifier, "navigationBarsPadding");
+    }
+
+    public static ModifierChain b0(s62 modifier) {
+        return s62.Element.on(modifier, "imePadding");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope w(d91 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

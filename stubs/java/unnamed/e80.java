@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a merged holder of statics under a shortened name. a(checked, onCheckedChange,
+ * enabled, colors) is the material3 Switch: a Switch node showing whether it is checked and taking
+ * onCheckedChange (none when it only shows a state that its row toggles); defaults bit 2 leaves
+ * enabled at true.
+ */
+package unnamed;
+
+public class e80 {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object colors,
+            d91 composer, int changed, int defaults) {
+        yq1 node = composer.emitNode("Switch", null);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.q(true);
+    }
+}

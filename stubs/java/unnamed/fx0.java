@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a merged holder of Kotlin throw helpers under a shortened name. b is what a `when`
+ * with no matching branch does: it throws kotlin.NoWhenBranchMatchedException. d is what a
+ * generated serializer does with an element index it does not know: it throws kotlinx's
+ * UnknownFieldException.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class fx0 {
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

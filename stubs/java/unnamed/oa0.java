@@ -1,0 +1,47 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name: a
+ * composable lambda made from a key, a tracked flag and its block. Calling it (f with composer and
+ * changed flags, e with one argument before them) opens a restart group under the key, runs the
+ * block with the same arguments and closes the group; a remembered one takes the block of each new
+ * pass. ComposableLambda is the readable name.
+ */
+package unnamed;
+
+public class oa0 implements d81, e81 {
+    final int key;
+    final boolean tracked;
+    Object block;
+
+    public oa0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda gives the block of the newest pass). */
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object composer, Object changed) {
+        d91 c = (d91) composer;
+        c.d0(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object e(Object p1, Object composer, Object changed) {
+        d91 c = (d91) composer;
+        c.d0(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.u();
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a merged holder of androidx.compose.material3 Text functions under a shortened
+ * name. b is Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a Text node
+ * that shows the text (nothing is measured or drawn, so the looks are kept only as given).
+ */
+package unnamed;
+
+public class pq3 {
+    public static void b(String text, s62 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, d91 composer, int changed, int changed1, int defaults) {
+        yq1 node = composer.emitNode("Text", modifier);
+        node.text = text;
+        node.value = style;
+        composer.q(true);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlin.SynchronizedLazyImpl under its shortened name: a value made by the
+ * initializer on the first getValue, once, whatever thread asks. It hands on to Kotlin's own lazy.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class tl3 implements Lazy<Object>, Serializable {
+    private final Lazy<Object> lazy;
+
+    public tl3(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

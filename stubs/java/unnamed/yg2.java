@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a merged holder of helpers that the compiler outlined from Compose calls, under a
+ * shortened name. q(hash, composer, setter, composer) sets the compound key hash on the current node
+ * when the composer is inserting or the hash changed (the inlined SetCompositeKeyHash step, then
+ * ag1.z). h(modifier, height, composer, base, fraction) emits a spacer of that height and gives
+ * base.fillMaxWidth(fraction). s(composer, key, modifier, height, composer) opens a replace group
+ * with the key and emits a spacer of that height in it.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class yg2 {
+    public static void q(int hash, d91 composer, va0 setter, d91 same) {
+        if (composer.insertingNow() || !Objects.equals(composer.Q(), hash)) {
+            composer.l0(hash);
+            composer.applyToNode(setter, hash);
+        }
+        ag1.z(composer);
+    }
+
+    public static ModifierChain h(s62 modifier, float height, d91 composer, s62 base, float fraction) {
+        yg1.a(composer, wb3.f(modifier, height));
+        return wb3.d(base, fraction);
+    }
+
+    public static void s(d91 composer, int key, s62 modifier, float height, d91 same) {
+        composer.c0(key);
+        yg1.a(composer, wb3.f(modifier, height));
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a merged holder of library static helpers under a shortened name. r0, X and n0 are
+ * what a kotlin.coroutines.CoroutineContext.Element does by default for plus, get and minusKey: X
+ * gives the element when the key is its own, n0 gives the empty context for its own key and the
+ * element otherwise, and r0 adds a context to the element (handed on to Kotlin's own plus, so
+ * later elements replace those under the same key and the interceptor stays last). m0 is
+ * androidx.compose.ui's materializeModifier: the modifier a node keeps, made from the one a call
+ * passes in composition (its elements as they are; the stand-in's modifiers need no composing).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class yl1 {
+    public static Scope r0(jg0 element, Scope context) {
+        CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, context);
+        return sum instanceof Scope ? (Scope) sum : lg0.of(sum);
+    }
+
+    public static jg0 X(jg0 element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Scope n0(jg0 element, ContextKey key) {
+        return element.getKey() == key ? sv0.e : element;
+    }
+
+    public static ModifierChain m0(d91 composer, s62 modifier) {
+        return modifier.then(p62.b);
+    }
+}

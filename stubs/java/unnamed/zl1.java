@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a merged holder of Kotlin static helpers under the name zl1. r is Kotlin's ==
+ * on objects (handed on to kotlin.jvm.internal.Intrinsics.areEqual): both null, or a equals b.
+ * v is androidx.compose.foundation's clickable(modifier, enabled, onClickLabel, role, onClick):
+ * a clickable element that gives the node its onClick (mask bit 1 leaves enabled at true). j(red,
+ * green, blue) is androidx.compose.ui.graphics.Color(red, green, blue): an opaque sRGB colour packed
+ * as Compose packs it (ARGB in the high 32 bits).
+ */
+package unnamed;
+
+public class zl1 {
+    public static boolean r(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static ModifierChain v(s62 modifier, boolean enabled, String onClickLabel, Object role, o71 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return (modifier != null ? modifier : p62.b).then(new s62.Clickable(onClick, null, on, onClickLabel));
+    }
+
+    public static long j(int red, int green, int blue) {
+        long argb = 0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
+        return argb << 32;
+    }
+}
