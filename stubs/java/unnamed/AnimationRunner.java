@@ -5,6 +5,8 @@
  * Continuation.intercepted (the same continuation wrapped by its context's dispatcher), both
  * handed on to Kotlin's intrinsics. create and createSerializer are Kotlin's lazy(mode, initializer)
  * (see LazyBox).
+ * updateChangedFlags and updateFlags are androidx.compose.runtime's updateChangedFlags (as yg1.V):
+ * the changed bits a restarted call passes on.
  */
 package unnamed;
 
@@ -28,5 +30,13 @@ public class AnimationRunner {
 
     public static LazyBox createSerializer(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyBox(mode, initializer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return yg1.V(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return yg1.V(flags);
     }
 }

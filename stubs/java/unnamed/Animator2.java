@@ -2,6 +2,11 @@
  * Stand-in for a merged holder of static helpers; the one here is Kotlin's Char.isWhitespace
  * (handed on to Kotlin's own), which counts Java whitespace and space separators such as the
  * no-break space as whitespace.
+ * toBigDecimal is Kotlin's Double.toBigDecimal (BigDecimal of the number's text).
+ * roundToInt is Kotlin's Float.roundToInt (handed on to kotlin.math.MathKt): the nearest int, halves
+ * up; it throws for NaN.
+ * defaultShape is androidx.compose.ui.graphics' RectangleShape (u32.l), a graphics layer's shape
+ * until one is set.
  */
 package unnamed;
 
@@ -11,4 +16,15 @@ public class Animator2 {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Kotlin's Double.toBigDecimal: BigDecimal of the double's text. */
+    public static java.math.BigDecimal toBigDecimal(double value) {
+        return new java.math.BigDecimal(String.valueOf(value));
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static final LayerShape defaultShape = u32.l;
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged holder of Kotlin standard library collection helpers. finish is the end of
  * buildList: it seals the builder (Kotlin's own build) and returns it as a read-only list.
+ * join is joinToString under another name.
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ import kotlin.collections.CollectionsKt;
 public class CollectionOps {
     public static List finish(PartsBuilder builder) {
         return CollectionsKt.build(builder.builder);
+    }
+
+    /** joinToString under the name join (ListUtils.joinToString does the work). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -3,6 +3,7 @@
  * Kotlin's own: collectionSizeOr is the size of a Collection, or the given default for any other
  * Iterable (what Kotlin presizes its result lists with); throwIndexOverflow throws the
  * ArithmeticException that an indexed loop raises when its index passes Int.MAX_VALUE.
+ * getOrNull is List.getOrNull; joinToString is ListUtils.joinToString under this name.
  */
 package unnamed;
 
@@ -15,5 +16,28 @@ public class CollectionUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Kotlin's collectionSizeOrDefault under its own name (see collectionSizeOr). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOr(items, defaultSize);
+    }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

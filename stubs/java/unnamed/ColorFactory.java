@@ -3,6 +3,7 @@
  * class of small value holders (IndexedValue, NamedCount). As a base it adds no state or behaviour:
  * those holders keep their own fields, equality and hash.
  * toIntArray gives the ints of an IntList as an array.
+ * sp(n) is androidx.compose.ui.unit's n.sp: the packed text unit of n sp (as pg1.z).
  */
 package unnamed;
 
@@ -10,5 +11,23 @@ public class ColorFactory {
 
     public static int[] toIntArray(IntList list) {
         return list.toIntArray();
+    }
+
+    // androidx.lifecycle.ViewTreeViewModelStoreOwner.get: the view-model store owner set on a view
+    // or its nearest ancestor.
+    public static Object findViewTreeViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.zalrorio.muchtoman.R.id.view_tree_view_model_store_owner);
+    }
+
+    // androidx.core.view.KeyEventDispatcher.dispatchKeyEvent: from API 28 the component's own
+    // framework dispatch handles the key (reached past its override).
+    public static boolean dispatchKeyEvent(KeyEventDispatcher component, android.view.View root,
+            android.view.Window.Callback callback, android.view.KeyEvent event) {
+        if (component == null) return false;
+        return component.dispatchKeyEventSuper(event);
+    }
+
+    public static long sp(int value) {
+        return pg1.z(value);
     }
 }

@@ -3,6 +3,7 @@
  * step of joinTo (handed on to Kotlin's own): it appends transform(element) when a transform is
  * given, else a CharSequence (or null, as "null") as it is, a Character as that char, and anything
  * else through toString.
+ * coerceIn(value, min, max) is Kotlin's Double.coerceIn (handed on to kotlin.ranges.RangesKt).
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ import kotlin.text.StringsKt;
 public class CommonUtils {
     public static void appendElement(Appendable buffer, Object element, Function1 transform) {
         StringsKt.appendElement(buffer, element, transform);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -7,6 +7,11 @@
  * androidx.compose.ui.unit.Dp's toString: the value followed by ".dp", or "Dp.Unspecified" for NaN.
  * mixHash(value, hash, multiplier) is a data class hash step for a float field:
  * (hash + Float.hashCode(value)) * multiplier. openBuilder starts a builder with five pieces.
+ * newBuilder starts a builder with five pieces; concatWithComma joins four texts and
+ * concatWithSeparator three.
+ * appendLabeled(builder, a, value, b) is one data class toString step: appends a, value and b.
+ * concat3 and concat4 are string templates of three and four texts: the texts joined in order.
+ * concat of three texts is the same template of three.
  */
 package unnamed;
 
@@ -45,5 +50,33 @@ public class ComponentCalls {
 
     public static StringBuilder openBuilder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concatWithComma(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concatWithSeparator(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder appendLabeled(StringBuilder builder, String a, long value, String b) {
+        return builder.append(a).append(value).append(b);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

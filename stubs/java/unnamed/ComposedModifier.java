@@ -3,6 +3,7 @@
  * kotlinx.coroutines' event-loop marker for a delayed task that was disposed: a DelayedTask's heap
  * link takes it, and a task holding it is never queued again. create is CoroutineContext.plus: the
  * first context with the second's elements added (handed on to Kotlin's plus).
+ * materialize is androidx.compose.ui's materializeModifier (as yl1.m0): the modifier a node keeps.
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public class ComposedModifier {
     public static kotlin.coroutines.CoroutineContext create(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static ModifierChain materialize(d91 composer, s62 modifier) {
+        return yl1.m0(composer, modifier);
     }
 }

@@ -3,6 +3,9 @@
  * toBlendMode is the Android BlendMode of a Compose blend mode id: the ids 0 (Clear) to 28
  * (Luminosity) run in the same order as android.graphics.BlendMode's values; any other id is
  * SrcOver.
+ * toPorterDuffMode is the PorterDuff mode of a Compose blend mode id for devices before API 29: the
+ * Porter-Duff modes by their names (Plus is ADD, Modulate MULTIPLY); a mode PorterDuff lacks is
+ * SRC_OVER.
  */
 package unnamed;
 
@@ -12,5 +15,20 @@ public class Composition {
     public static BlendMode toBlendMode(int id) {
         BlendMode[] modes = BlendMode.values();
         return id >= 0 && id < modes.length ? modes[id] : BlendMode.SRC_OVER;
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int id) {
+        android.graphics.PorterDuff.Mode[] modes = {
+            android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+            android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER,
+            android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+            android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+            android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP,
+            android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+            android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+            android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY,
+            android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+        };
+        return id >= 0 && id < modes.length ? modes[id] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for a merged library class under the name ContextSwitcher, which the first-commit
  * ModifierBase extends; its static helpers are added by their users. withTransaction is
- * androidx.room's withTransaction seen from Java (f03.u does it).
+ * androidx.room's withTransaction seen from Java (f03.u does it). defaultAlignment is
+ * androidx.compose.ui.layout's DefaultLayerBlock: the layer block a placement gets when the caller
+ * gives none, which leaves the layer as it is.
  */
 package unnamed;
 
@@ -10,4 +12,11 @@ public class ContextSwitcher {
     public static Object withTransaction(e03 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return f03.u(database, block, continuation);
     }
+
+    public static final Function1 defaultAlignment = new Function1() {
+        @Override
+        public Object invoke(Object layer) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

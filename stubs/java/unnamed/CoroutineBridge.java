@@ -15,4 +15,9 @@ public abstract class CoroutineBridge {
             kotlin.jvm.functions.Function1 block) {
         return RoomDatabaseKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    /** The app's warning log line (android.util.Log.w under the app's tag), with the exception. */
+    public static void warn(String message, Throwable error) {
+        android.util.Log.w("muchtoman", message, error);
+    }
 }

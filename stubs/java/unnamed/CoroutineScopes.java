@@ -31,4 +31,7 @@ public class CoroutineScopes {
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
+    // androidx.activity.EdgeToEdge's chosen implementation for this device, made on first use.
+    public static EdgeToEdgeImpl edgeToEdgeImpl;
 }

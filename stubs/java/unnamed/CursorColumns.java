@@ -34,4 +34,10 @@ public abstract class CursorColumns {
     public static int getColumnIndex(SqlStatement statement, String name) {
         return StatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // androidx.lifecycle.ViewTreeLifecycleOwner.get: the lifecycle owner set on a view or its
+    // nearest ancestor.
+    public static Object findViewTreeLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.zalrorio.muchtoman.R.id.view_tree_lifecycle_owner);
+    }
 }

@@ -10,4 +10,9 @@ public class ErrorThrower {
     public static void throwNoElement() {
         throw new NoSuchElementException();
     }
+
+    // A state the library code does not expect to reach (a loader still held when it is dumped).
+    public static void throwError() {
+        throw new IllegalStateException();
+    }
 }

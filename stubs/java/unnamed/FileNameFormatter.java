@@ -41,4 +41,9 @@ public class FileNameFormatter {
     public static String joinPair(String a, int first, String b, int second, String c) {
         return a + first + b + second + c;
     }
+
+    /** One data-class hashCode step under another name: (hash + text's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String text) {
+        return mixString(hash, multiplier, text);
+    }
 }

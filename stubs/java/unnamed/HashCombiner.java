@@ -5,6 +5,7 @@
  * is ((a * 31 + b) * 31) + c. appendParts appends the last pieces of a toString and gives the text.
  * wrapInt(value, prefix, suffix) is the text of an int between a prefix and a suffix. combine(hash,
  * multiplier, value) is the hash step for a long field.
+ * concat of five texts is a toString template: the texts joined in order.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ import java.util.Map;
 public class HashCombiner {
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
     }
 
     public static int mixHash(int hash, int multiplier, String text) {
@@ -46,5 +51,9 @@ public class HashCombiner {
 
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

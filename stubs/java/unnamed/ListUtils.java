@@ -6,6 +6,8 @@
  * truncated ("..."), 32 transform (none). joinTo: bit 4 prefix, 8 postfix, 16 limit, 32 truncated,
  * 64 transform. minOrNull is the smallest element by compareTo (the first of equal ones), or null
  * for no elements.
+ * listOf is Kotlin's listOf(vararg); throwCountOverflow throws the ArithmeticException of a count
+ * that passes Int.MAX_VALUE.
  */
 package unnamed;
 
@@ -39,5 +41,14 @@ public class ListUtils {
             if (min.compareTo(next) > 0) min = next;
         }
         return min;
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** What count() raises when the count passes Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

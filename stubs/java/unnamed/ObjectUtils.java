@@ -6,6 +6,8 @@
  * or a equals b.
  * equal is the same ==. matches is the same ==. createHandler is HandlerCompat.createAsync: a Handler
  * on the looper whose messages are asynchronous (not held back by sync barriers).
+ * toArgb is androidx.compose.ui.graphics.Color.toArgb: the ARGB int of a packed colour (handed on to
+ * android.graphics.Color.toArgb, whose colour longs pack sRGB the same way).
  */
 package unnamed;
 
@@ -38,5 +40,14 @@ public class ObjectUtils {
 
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
+    /** Kotlin's == on two references (equals, null-safe), as a data class compares a view field. */
+    public static boolean safeEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -30,4 +30,14 @@ public class ResourceStrings {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** One data-class hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** Appends a value, the next label, another value and the label after that. */
+    public static StringBuilder appendFields(StringBuilder builder, String a, String label, String b, String next) {
+        return builder.append(a).append(label).append(b).append(next);
+    }
 }

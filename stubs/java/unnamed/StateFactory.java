@@ -3,6 +3,7 @@
  * mutableStateOf is androidx.compose.runtime.mutableStateOf: a new state holding the value, whose
  * writes of a different value (by equals, the structural policy) schedule a recomposition of every
  * composition on the main looper.
+ * createState is mutableStateOf giving a BooleanState.
  */
 package unnamed;
 
@@ -40,6 +41,35 @@ public class StateFactory {
         @Override
         public String toString() {
             return "MutableState(value=" + getValue() + ")";
+        }
+    }
+
+    /** mutableStateOf under the name createState, for the states the code types BooleanState. */
+    public static BooleanState createState(Object value) {
+        return new BooleanCell(value);
+    }
+
+    /** A Cell seen as a BooleanState: reads and writes go to the cell. */
+    static final class BooleanCell implements BooleanState {
+        private final Cell cell;
+
+        BooleanCell(Object value) {
+            this.cell = new Cell(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return cell.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            cell.setValue(value);
+        }
+
+        @Override
+        public String toString() {
+            return cell.toString();
         }
     }
 }

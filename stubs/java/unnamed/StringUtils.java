@@ -6,6 +6,10 @@
  * contains and containsChar are contains (ignoring case when asked); takeFirst and takeLast are take
  * and takeLast; firstChar is firstOrNull; isEmptyOrBlank is isBlank; takeBefore is substringBefore
  * (the whole text when the delimiter is absent).
+ * indexOf, trimEnd, contains(char), take and split are Kotlin's (split and indexOf taking Kotlin's
+ * default-argument mask).
+ * trim is Kotlin's CharSequence.trim (handed on to kotlin.text.StringsKt): the text without the
+ * leading and trailing chars Kotlin counts as whitespace.
  */
 package unnamed;
 
@@ -52,5 +56,33 @@ public class StringUtils {
 
     public static String takeBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** indexOf(char, startIndex) with Kotlin's default mask: bit 2 set means start at 0. */
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        return text.indexOf(ch, startIndex);
+    }
+
+    public static String trimEnd(String text, char ch) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{ch});
+    }
+
+    public static boolean contains(String text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** split(vararg delimiters, limit) with Kotlin's default mask: bit 4 set means no limit (0). */
+    public static java.util.List<String> split(String text, char[] delimiters, int limit, int mask) {
+        if ((mask & 4) != 0) limit = 0;
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -43,4 +43,20 @@ public abstract class SummaryBuilder {
     public static InlineDescriptor inlineOf(kotlinx.serialization.KSerializer primitive, String serialName) {
         return new InlineDescriptor(serialName, primitive);
     }
+
+    // The app's own check, merged here: this build of the app can read SMS, i.e. its manifest
+    // asks for RECEIVE_SMS (a build without the SMS permissions never asks the user for them).
+    public static boolean canReadSms(android.content.Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(
+                    context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions == null) return false;
+            for (String p : info.requestedPermissions) {
+                if (android.Manifest.permission.RECEIVE_SMS.equals(p)) return true;
+            }
+            return false;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

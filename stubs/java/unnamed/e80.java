@@ -3,6 +3,7 @@
  * enabled, colors) is the material3 Switch: a Switch node showing whether it is checked and taking
  * onCheckedChange (none when it only shows a state that its row toggles); defaults bit 2 leaves
  * enabled at true.
+ * D is listOf(element).
  */
 package unnamed;
 
@@ -14,5 +15,10 @@ public class e80 {
         node.onValueChange = onCheckedChange;
         node.enabled = (defaults & 4) != 0 || enabled;
         composer.q(true);
+    }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -3,6 +3,7 @@
  * with no matching branch does: it throws kotlin.NoWhenBranchMatchedException. d is what a
  * generated serializer does with an element index it does not know: it throws kotlinx's
  * UnknownFieldException.
+ * p is what a failed Kotlin require does: it throws IllegalArgumentException with the message.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public class fx0 {
 
     public static void d(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

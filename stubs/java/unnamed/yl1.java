@@ -6,6 +6,8 @@
  * later elements replace those under the same key and the interceptor stays last). m0 is
  * androidx.compose.ui's materializeModifier: the modifier a node keeps, made from the one a call
  * passes in composition (its elements as they are; the stand-in's modifiers need no composing).
+ * z0 is androidx.work.Data's toByteArrayInternalV1, which Data.Builder.build runs to check a data
+ * object: it serializes the entries and fails when they exceed Data's 10 240-byte limit.
  */
 package unnamed;
 
@@ -27,5 +29,23 @@ public class yl1 {
 
     public static ModifierChain m0(d91 composer, s62 modifier) {
         return modifier.then(p62.b);
+    }
+
+    public static byte[] z0(DataBundle data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.entries.size());
+            for (Object e : data.entries.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                out.writeUTF((String) entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
     }
 }

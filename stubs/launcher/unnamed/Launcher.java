@@ -31,6 +31,8 @@ public final class Launcher {
 
     @Test
     public void run() throws Exception {
+        RemoteServer server = RemoteServer.start();
+        System.out.println("== stand-in server for the remote services at " + server.origin());
         Application app = RuntimeEnvironment.getApplication();
         show(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

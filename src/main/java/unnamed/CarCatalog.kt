@@ -8,8 +8,10 @@
  */
 package unnamed
 
+import kotlin.Pair
 import java.text.Normalizer
 import java.util.Locale
+import kotlin.Result
 
 val json: JsonFormat =
     SummaryBuilder.build(

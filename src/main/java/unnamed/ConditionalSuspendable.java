@@ -20,7 +20,7 @@ public final class ConditionalSuspendable extends NodeState implements FocusAwar
     }
 
     @Override
-    public final void onLayoutChanged(DataBuilder focusState) {
+    public final void onLayoutChanged(SqlStatementBinder focusState) {
         // The handler runs on every call, with no check for whether the state actually changed.
         this.onFocusChanged.invoke(focusState);
     }

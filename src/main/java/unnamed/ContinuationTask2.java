@@ -74,7 +74,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
    public final Object invoke(Object scopeArg, Object continuationArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ActionHandler scope = (ActionHandler)scopeArg;
+      vg0 scope = (vg0)scopeArg;
       Continuation continuation = (Continuation)continuationArg;
       switch (kind) {
          case 0:
@@ -128,7 +128,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
       Object context = this.context;
       switch (kind) {
          case 0: {
-            ActionHandler scope = (ActionHandler)this.field;
+            vg0 scope = (vg0)this.field;
             CursorUtil.throwOnFailure(result);
             Context app = (Application)context;
             Uri uri = (Uri)code;
@@ -147,7 +147,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
             return unit;
          }
          case 1: {
-            ActionHandler scope = (ActionHandler)this.field;
+            vg0 scope = (vg0)this.field;
             CursorUtil.throwOnFailure(result);
             String baseUrl = (String)context;
             Iterable segments = (List)code;
@@ -208,7 +208,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
             return new Result(outcome);
          }
          case 2: {
-            ActionHandler scope = (ActionHandler)this.field;
+            vg0 scope = (vg0)this.field;
             CursorUtil.throwOnFailure(result);
             WalletQuery query = (WalletQuery)context;
             String baseUrl = (String)code;
@@ -326,7 +326,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
             return new Result(outcome);
          }
          case 3: {
-            ActionHandler scope = (ActionHandler)this.field;
+            vg0 scope = (vg0)this.field;
             CursorUtil.throwOnFailure(result);
             RemoteSource remote;
             LocalSource local;

@@ -24,7 +24,7 @@ public final class GraphicsLayerState implements ScrollConfig {
     public long pivot = ChangeCounter.packFloats(0.5f, 0.5f);
     public LayerShape shape = Animator2.defaultShape;
     public boolean clip = false;
-    public LedgerUtils renderEffect;
+    public Object renderEffect;
     public long size = 9205357640488583168L;
     public LayerColorFilter colorFilter = LayerColorFilter.DEFAULT;
     public byte compositingStrategy = 3;

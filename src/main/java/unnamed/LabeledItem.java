@@ -5,7 +5,6 @@
 package unnamed;
 
 public final class LabeledItem extends ListEntry {
-    public final String key;
     public final String label;
 
     public LabeledItem(String key, String label) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LayoutProvider {
-    LifecycleHandle getLayout();
+    LifecycleRegistry getLayout();
 }

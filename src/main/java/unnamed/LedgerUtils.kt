@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.net.NetworkRequest
 import android.os.Build
 import android.os.Trace
@@ -2359,5 +2360,15 @@ abstract class LedgerUtils {
             }
             return EmptyElementState.instance
         }
+
+        // androidx.activity's ComponentActivity.defaultViewModelProviderFactory and
+        // defaultViewModelCreationExtras, which the renamed code reaches through this holder.
+        @JvmStatic
+        fun defaultViewModelFactory(activity: ComponentActivity): ViewModelFactory =
+            activity.defaultViewModelProviderFactory
+
+        @JvmStatic
+        fun defaultCreationExtras(activity: ComponentActivity): CreationExtras =
+            activity.defaultViewModelCreationExtras
     }
 }

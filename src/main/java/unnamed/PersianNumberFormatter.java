@@ -377,6 +377,17 @@ public abstract class PersianNumberFormatter {
         return null;
     }
 
+    /** The text with its ASCII and Arabic-Indic digits written as Persian digits. */
+    public static final String format(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            Character digit = toPersianDigit(ch);
+            out.append(digit != null ? digit.charValue() : ch);
+        }
+        return out.toString();
+    }
+
     public static final Character toPersianDigit(char ch) {
         if ('0' <= ch && ch < ':') {
             return Character.valueOf((char) (ch + 1728));

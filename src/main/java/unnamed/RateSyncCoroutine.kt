@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.app.Application
 import android.util.Log
 
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 internal object RateSyncCoroutine {
     // refreshes the tse price table into the shared screen state.

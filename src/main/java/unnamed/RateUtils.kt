@@ -10,7 +10,11 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
+import com.zalrorio.muchtoman.BackupPref as PrefsSnapshot
+import com.zalrorio.muchtoman.Coin as CoinEntry
+import com.zalrorio.muchtoman.TseSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -23,6 +27,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.TreeMap
 import kotlin.math.abs
+import kotlin.Result
 
 object RateUtils {
 

@@ -1,0 +1,72 @@
+/*
+ * The ledger watch: the work that AppUtilsKt.runLedgerWatchNow queues when a bank SMS arrives
+ * (ledger-watch-now, through SmsReceiver and BackgroundJob kind 4) and that scheduleWatchers runs
+ * every few hours (ledger-watch). It reads the SMS inbox from a day before the last scan on
+ * (messages may carry a time a little before they arrive; the ones stored already are not stored
+ * again), stores the bank messages and, when one was new or the ledger was derived by another
+ * parser version, derives the ledger again (LedgerIntake). The scan's time is kept in durable_meta
+ * under source_scanned_to, and moves on only when the app may read SMS. A failure is logged and
+ * the run reports failure, so the next run tries again.
+ */
+package com.zalrorio.muchtoman;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import unnamed.BankSmsParser;
+import unnamed.LedgerDerivation;
+import unnamed.LedgerIntake;
+import unnamed.MigrationKeyB;
+import unnamed.SmsReader;
+
+public final class LedgerWatchWorker extends ListenableWorker {
+    public LedgerWatchWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    @Override
+    public CompletableFuture<Result> startWork() {
+        return CompletableFuture.supplyAsync(this::watch);
+    }
+
+    private Result watch() {
+        Context context = getApplicationContext();
+        try {
+            DurableDb durable = DurableDb.getInstance(context);
+            DerivedDb derived = DerivedDb.getInstance(context);
+            Map<String, String> banks = BankSmsParser.buildBankMap(Collections.emptyMap());
+            long now = System.currentTimeMillis();
+            String scanned = LedgerIntake.await(continuation -> durable.getMetaDao().get("source_scanned_to", continuation));
+            long scannedTo = scanned == null ? 0L : parseOr(scanned, 0L);
+            int added = 0;
+            if (SmsReader.hasPermission(context)) {
+                added = LedgerIntake.rescan(context, durable, banks, Math.max(0L, scannedTo - 86400000L), now);
+                LedgerIntake.await(continuation -> durable.getMetaDao().put(new MigrationKeyB("source_scanned_to", Long.toString(now)),
+                        continuation));
+            }
+            String version = LedgerIntake.await(continuation -> derived.metaDao().get("parser_ver", continuation));
+            if (added > 0 || !Integer.toString(LedgerDerivation.PARSER_VERSION).equals(version)) {
+                LedgerIntake.rebuild(durable, derived, banks, now);
+            }
+            return Result.success();
+        } catch (RuntimeException e) {
+            Log.e("LedgerWatchWorker", "ledger watch failed", e);
+            return Result.failure();
+        }
+    }
+
+    private static long parseOr(String text, long fallback) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}

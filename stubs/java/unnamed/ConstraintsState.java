@@ -1,0 +1,12 @@
+/* Stand-in for androidx.work.impl.constraints.ConstraintsState: MET when a work's constraints hold,
+ * otherwise a ConstraintsNotMet with the stop reason. */
+package unnamed;
+
+public abstract class ConstraintsState {
+    public static final ConstraintsState MET = new ConstraintsState() {
+        @Override
+        public String toString() {
+            return "ConstraintsMet";
+        }
+    };
+}

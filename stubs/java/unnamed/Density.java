@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.Density under its readable name: the same density as
+ * ScrollConfig (pixels per dp and the font scale); toPx turns dp into pixels.
+ */
+package unnamed;
+
+public interface Density extends ScrollConfig {
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a merged holder of R8-outlined throw helpers under the name ErrorReporter. report
+ * throws an IllegalStateException with the message (the check that a call must never happen). */
+package unnamed;
+
+public class ErrorReporter {
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

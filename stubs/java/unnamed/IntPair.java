@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a library pair of ints under the name IntPair (a value restored from a saved list
+ * of two numbers): first and second, equal to another pair with the same two ints.
+ */
+package unnamed;
+
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntPair && ((IntPair) other).first == first && ((IntPair) other).second == second;
+    }
+
+    @Override
+    public int hashCode() {
+        return first * 31 + second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

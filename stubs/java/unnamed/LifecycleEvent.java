@@ -1,0 +1,52 @@
+/*
+ * Stand-in for androidx.lifecycle.Lifecycle.Event under the name LifecycleEvent. getTargetState is
+ * the state a registry is in right after the event; upFrom and downFrom give the event that leaves
+ * a state upwards or downwards (null where there is none).
+ */
+package unnamed;
+
+public enum LifecycleEvent implements ProviderEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    @Override
+    public LifecycleState getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            case ON_DESTROY:
+                return LifecycleState.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+
+    public static LifecycleEvent upFrom(LifecycleState state) {
+        switch (state) {
+            case INITIALIZED: return ON_CREATE;
+            case CREATED: return ON_START;
+            case STARTED: return ON_RESUME;
+            default: return null;
+        }
+    }
+
+    public static LifecycleEvent downFrom(LifecycleState state) {
+        switch (state) {
+            case CREATED: return ON_DESTROY;
+            case STARTED: return ON_STOP;
+            case RESUMED: return ON_PAUSE;
+            default: return null;
+        }
+    }
+}

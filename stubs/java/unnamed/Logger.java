@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a merged holder of library statics under the name Logger. whitePoint, rgbMatrix and
+ * currentLuminance are the colour-science constants of Material's dynamic colour (its
+ * ViewingConditions default): the D65 white point in XYZ (Y = 100), the CAM16 matrix from XYZ to
+ * cone responses (rows R, G, B), and the luminance Y of the mid-grey L* = 50 (CIE L* inverted:
+ * ((50 + 16) / 116)^3 * 100).
+ */
+package unnamed;
+
+public class Logger {
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    public static final float[][] rgbMatrix = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f},
+    };
+
+    public static float currentLuminance() {
+        double fraction = (50.0 + 16.0) / 116.0;
+        return (float) (fraction * fraction * fraction * 100.0);
+    }
+}

@@ -1,0 +1,55 @@
+/* Stand-in for a merged set of library suspend lambdas under the name SnapshotCollector, run by
+ * produce in a producer scope; kind picks which. Kind 18 is androidx.work's network constraint
+ * tracking (the callbackFlow body that NetworkRequestConstraintController.track builds over the
+ * constraints and the controller): it registers a network callback for the constraints' request on
+ * the controller's ConnectivityManager, sends ConstraintsState.MET while a network satisfies the
+ * request and ConstraintsNotMet(7) when it does not or is lost, and unregisters the callback when
+ * the collector stops. */
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class SnapshotCollector(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) {
+    suspend fun produce(scope: ProducerScope<Any?>) {
+        when (kind.toInt()) {
+            18 -> trackNetwork(scope, first as WorkConstraints, second as NetworkConnectivityController)
+            else -> throw UnsupportedOperationException("SnapshotCollector kind $kind")
+        }
+    }
+
+    private suspend fun trackNetwork(
+        scope: ProducerScope<Any?>,
+        constraints: WorkConstraints,
+        controller: NetworkConnectivityController,
+    ) {
+        val request = constraints.networkRequestHolder.request
+        if (request == null) {
+            // Constraints without a network request always hold.
+            scope.trySend(ConstraintsState.MET)
+            scope.awaitClose { }
+            return
+        }
+        val manager = controller.connectivityManager
+        val notMet = ConstraintsNotMet(ConstraintsNotMet.STOP_REASON_CONSTRAINT_CONNECTIVITY)
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                scope.trySend(if (request.canBeSatisfiedBy(capabilities)) ConstraintsState.MET else notMet)
+            }
+
+            override fun onLost(network: Network) {
+                scope.trySend(notMet)
+            }
+        }
+        manager.registerNetworkCallback(request, callback)
+        scope.awaitClose { manager.unregisterNetworkCallback(callback) }
+    }
+}

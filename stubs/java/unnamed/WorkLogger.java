@@ -1,0 +1,16 @@
+/* Stand-in for androidx.work.Logger's tag helper under the renamed name WorkLogger: tagWithPrefix
+ * gives the log tag "WM-" + tag, cut to the 23 characters a log tag may have. */
+package unnamed;
+
+public final class WorkLogger {
+    private static final int MAX_TAG_LENGTH = 23;
+    private static final String PREFIX = "WM-";
+
+    private WorkLogger() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        String full = PREFIX + tag;
+        return full.length() <= MAX_TAG_LENGTH ? full : full.substring(0, MAX_TAG_LENGTH);
+    }
+}

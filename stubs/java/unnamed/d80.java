@@ -1,0 +1,16 @@
+/* Stand-in for a merged holder of Kotlin's CollectionsKt helpers under the shortened name d80. E0 is
+ * joinToString(iterable, separator, prefix, postfix, transform) with Kotlin's default-argument mask
+ * (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bits 3 and 4 no limit, bit 5 no
+ * transform); handed on to kotlin.collections.CollectionsKt.joinToString. */
+package unnamed;
+
+public class d80 {
+    public static String E0(Iterable iterable, CharSequence separator, CharSequence prefix,
+                            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        kotlin.jvm.functions.Function1 map = (mask & 32) != 0 ? null : transform;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", map);
+    }
+}
