@@ -4,6 +4,8 @@
  * given, else a CharSequence (or null, as "null") as it is, a Character as that char, and anything
  * else through toString.
  * coerceIn(value, min, max) is Kotlin's Double.coerceIn (handed on to kotlin.ranges.RangesKt).
+ * dateFromEpochDay is the app's own day-to-Persian-date split (DateParts.ofDay), merged into this
+ * holder.
  */
 package unnamed;
 
@@ -18,5 +20,9 @@ public class CommonUtils {
 
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static DateParts dateFromEpochDay(long epochDay) {
+        return DateParts.ofDay(epochDay);
     }
 }

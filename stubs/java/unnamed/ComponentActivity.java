@@ -6,7 +6,8 @@
  * cleared when the activity is destroyed for good), the context-available and
  * configuration-changed listeners, and an OnBackPressedDispatcher that back presses go to (with the
  * framework's back handling as its fallback). It also gives the default view-model factory and
- * creation extras.
+ * creation extras. As androidx.activity's, it is the ActivityResultRegistryOwner of its screens:
+ * results of the calls its registry started go to the registry's callbacks.
  */
 package unnamed;
 
@@ -17,7 +18,9 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ComponentActivity extends BaseComponentActivity {
+public class ComponentActivity extends BaseComponentActivity implements RegistryOwner {
+    /** The activity-result registry (RegistryOwner); onActivityResult hands results to it. */
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final SavedStateController savedStateRegistryController = new SavedStateController(this);
     public final CopyOnWriteArraySet<ActivityListener> onContextAvailableListeners = new CopyOnWriteArraySet<>();
     public final CopyOnWriteArrayList<ActivityListener> onConfigurationChangedListeners = new CopyOnWriteArrayList<>();
@@ -120,5 +123,17 @@ public class ComponentActivity extends BaseComponentActivity {
             extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    @Override
+    public ResultRegistry activityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -79,4 +79,27 @@ public class ComponentCalls {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** combineBoolean under the names hashWithBoolean and hashBoolean. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** The last toString step: appends the last field's value and the closing text, gives the text. */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return finishToString(builder, value, suffix);
+    }
+
+    /** A toString builder started with five pieces, as newBuilder. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -4,7 +4,8 @@
  * it launches the suspend block in the composition's coroutine scope (on the main looper) when it
  * enters the composition, and cancels that job when it leaves or the key changes.
  * rememberCoroutineScope gives a scope, child of the composition's, that is cancelled when the
- * call leaves the composition.
+ * call leaves the composition. border(modifier, width, color, shape) is androidx.compose.foundation's
+ * border, an element keeping its width, colour and shape (nothing is drawn).
  */
 package unnamed;
 
@@ -81,5 +82,9 @@ public class Effects {
         public void forgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    public static ModifierChain border(s62 modifier, float width, long color, Shape shape) {
+        return s62.Element.on(modifier, "border", width, color, shape);
     }
 }

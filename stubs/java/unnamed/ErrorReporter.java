@@ -1,9 +1,14 @@
 /* Stand-in for a merged holder of R8-outlined throw helpers under the name ErrorReporter. report
- * throws an IllegalStateException with the message (the check that a call must never happen). */
+ * throws an IllegalStateException with the message (the check that a call must never happen); fail
+ * is the same throw under another name (Kotlin's error(message)). */
 package unnamed;
 
 public class ErrorReporter {
     public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -11,6 +11,12 @@ public class ErrorThrower {
         throw new NoSuchElementException();
     }
 
+    // A failed argument check (Kotlin's require): a polynomial with no coefficients, or two
+    // polynomials over different fields.
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     // A state the library code does not expect to reach (a loader still held when it is dumped).
     public static void throwError() {
         throw new IllegalStateException();

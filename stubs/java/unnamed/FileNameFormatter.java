@@ -30,6 +30,11 @@ public class FileNameFormatter {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** mixObject with the value first (a list field). */
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return mixObject(hash, multiplier, value);
+    }
+
     public static String closeWith(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
@@ -45,5 +50,15 @@ public class FileNameFormatter {
     /** One data-class hashCode step under another name: (hash + text's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String text) {
         return mixString(hash, multiplier, text);
+    }
+
+    /** mixDouble under another name: (hash + Double.hashCode(value)) * multiplier. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return mixDouble(value, hash, multiplier);
+    }
+
+    /** The same step for an int field: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -4,7 +4,8 @@
  * (hash + field's hash) * multiplier (a null field counts 0), e.g. hashString(a * 31, 31, b) + c
  * is ((a * 31 + b) * 31) + c. appendParts appends the last pieces of a toString and gives the text.
  * wrapInt(value, prefix, suffix) is the text of an int between a prefix and a suffix. combine(hash,
- * multiplier, value) is the hash step for a long field.
+ * multiplier, value) is the hash step for a long field; combineInt(value, hash, multiplier) for an
+ * int field.
  * concat of five texts is a toString template: the texts joined in order.
  */
 package unnamed;
@@ -37,6 +38,10 @@ public class HashCombiner {
         return (hash + (map == null ? 0 : map.hashCode())) * multiplier;
     }
 
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int combineList(List list, int hash, int multiplier) {
         return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
     }
@@ -51,6 +56,11 @@ public class HashCombiner {
 
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The hash step for a double field: (hash + Double.hashCode(value)) * multiplier. */
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

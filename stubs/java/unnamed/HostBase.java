@@ -2,6 +2,8 @@
  * Stand-in for a merged holder of static helpers. areEqual is Kotlin's == on objects (handed on to
  * kotlin.jvm.internal.Intrinsics): both null, or a equals b.
  * r and sameValue are the same == under other names.
+ * toDateParts is the app's own day-to-Persian-date split (DateParts.ofDay), merged into this holder.
+ * containsText is Kotlin's CharSequence.contains(other, ignoreCase) (handed on to kotlin.text).
  */
 package unnamed;
 
@@ -23,5 +25,13 @@ public class HostBase {
 
     public static boolean sameValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static DateParts toDateParts(long epochDay) {
+        return DateParts.ofDay(epochDay);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -7,7 +7,8 @@
  * 64 transform. minOrNull is the smallest element by compareTo (the first of equal ones), or null
  * for no elements.
  * listOf is Kotlin's listOf(vararg); throwCountOverflow throws the ArithmeticException of a count
- * that passes Int.MAX_VALUE.
+ * that passes Int.MAX_VALUE. average is Kotlin's Iterable<Double>.average(): the mean of the
+ * numbers, NaN for none.
  */
 package unnamed;
 
@@ -50,5 +51,15 @@ public class ListUtils {
     /** What count() raises when the count passes Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object n : numbers) {
+            sum += ((Number) n).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends Modifier, UiModifier {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder {
+public interface MutableStateHolder extends StateHolder, MutableValue {
 }

@@ -2,11 +2,28 @@
  * Stand-in for androidx.compose.ui.Modifier.Node under the name NodeState: the long-lived state
  * object of one modifier element, which a layout node keeps (see DESIGN 4). shouldAutoInvalidate
  * tells whether the node is invalidated whenever its element is updated (true unless a node says
- * otherwise). It is r62, the node's shortened name.
+ * otherwise). It is r62, the node's shortened name. A node sits in its layout node's chain:
+ * parent and child are its neighbours there, kindSet says what kinds of node it is (bit 0x400 a
+ * focus target) and aggregateChildKindSet what kinds it and the nodes after it are.
  */
 package unnamed;
 
 public abstract class NodeState extends r62 {
+    /** The kinds of node this is (bit 0x400: a focus target), and those of the nodes after it in the chain. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    /** The node before this one in its layout node's chain (toward the head) and the one after it. */
+    public NodeState parent;
+    public NodeState child;
+    /** The layout node whose chain holds this node; isAttached while it is there. */
+    public LayoutTreeNode layoutNode;
+    public boolean isAttached;
+
+    /** The node itself (Modifier.Node.node): a delegating node's delegates answer their owner here. */
+    public NodeState getSelfNode() {
+        return this;
+    }
+
     public boolean shouldAutoInvalidate() {
         return true;
     }

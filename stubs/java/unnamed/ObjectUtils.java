@@ -8,12 +8,31 @@
  * on the looper whose messages are asynchronous (not held back by sync barriers).
  * toArgb is androidx.compose.ui.graphics.Color.toArgb: the ARGB int of a packed colour (handed on to
  * android.graphics.Color.toArgb, whose colour longs pack sRGB the same way).
+ * toYearMonthDay, toEpochDay, daysInMonth and addMonths are the app's own Persian-calendar day
+ * helpers (PersianDates).
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
+    /** The app's Persian-calendar day helpers merged here (PersianDates). */
+    public static YearMonthDay toYearMonthDay(long epochDay) {
+        return PersianDates.toYearMonthDay(epochDay);
+    }
+
+    public static long toEpochDay(int year, int month, int day) {
+        return PersianDates.toEpochDay(year, month, day);
+    }
+
+    public static int daysInMonth(int year, int month) {
+        return PersianDates.daysInMonth(year, month);
+    }
+
+    public static long addMonths(int months, long epochDay) {
+        return PersianDates.addMonths(months, epochDay);
+    }
+
     public static int compareInts(int a, int b) {
         return Intrinsics.compare(a, b);
     }

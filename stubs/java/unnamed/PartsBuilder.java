@@ -2,6 +2,7 @@
  * Stand-in for kotlin.collections.builders.ListBuilder under the name the renamed code gives it: the
  * list that Kotlin's buildList fills and then seals. It works on Kotlin's own builder list (made
  * with the given initial capacity); CollectionOps.finish seals it and returns the read-only list.
+ * CollectionBuilder, the same class under another name, extends it.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PartsBuilder extends AbstractList<Object> implements RandomAccess {
+public class PartsBuilder extends AbstractList<Object> implements RandomAccess {
     /** Kotlin's builder list that holds the items. */
     public final List<Object> builder;
 

@@ -79,6 +79,7 @@ public final class RemoteServer implements AutoCloseable {
         route("/cars", get(this::cars));
         route("/wallet-balance", this::walletBalance);
         route("/download", get(this::download));
+        FamilySyncService.install(this);
     }
 
     /** Starts a server on a free loopback port over the data folder and points the app at it. */

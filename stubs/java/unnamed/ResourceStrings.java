@@ -5,6 +5,8 @@
  * label. mixBoolean is one step of a data class hashCode: (hash + Boolean.hashCode(value)) *
  * multiplier.
  * builderOf starts a builder with five pieces.
+ * concat3 and concat4 join three or four texts; appendAndBuild is build under another name; v is
+ * appendLong under a short name, and e is mixBoolean under a short name.
  */
 package unnamed;
 
@@ -39,5 +41,30 @@ public class ResourceStrings {
     /** Appends a value, the next label, another value and the label after that. */
     public static StringBuilder appendFields(StringBuilder builder, String a, String label, String b, String next) {
         return builder.append(a).append(label).append(b).append(next);
+    }
+
+    /** appendFields under another name. */
+    public static StringBuilder appendStrings(StringBuilder builder, String a, String label, String b, String next) {
+        return appendFields(builder, a, label, b, next);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return build(builder, first, second);
+    }
+
+    public static StringBuilder v(StringBuilder builder, String label, long value, String next) {
+        return appendLong(builder, label, value, next);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
     }
 }

@@ -3,6 +3,10 @@
  * base of the rounded shapes (a rounded shape is one), which the first-commit AbstractTaskBase and
  * GenericBase extend. Nothing is drawn, so a shape is kept only as given.
  * rememberScroll is rememberScrollState (as wa4.P): a remembered state of the scroll position.
+ * R8 merged androidx.compose.foundation.layout.SizeKt into the same name: FILL_MAX_SIZE,
+ * fillMaxWidth, height, width, size and sizeOf(width, height) are as wb3; minHeight(modifier, min,
+ * mask) is heightIn(min) and wrapContent wrapContentSize, elements kept on the node (nothing is
+ * measured).
  */
 package unnamed;
 
@@ -10,5 +14,35 @@ public abstract class SizeModifiers implements Shape {
 
     public static MutableStateHolder rememberScroll(d91 composer) {
         return wa4.P(composer);
+    }
+
+    public static final ModifierChain FILL_MAX_SIZE = wb3.c;
+
+    public static ModifierChain fillMaxWidth(s62 modifier, float fraction) {
+        return wb3.d(modifier, fraction);
+    }
+
+    public static ModifierChain height(s62 modifier, float height) {
+        return wb3.f(modifier, height);
+    }
+
+    public static ModifierChain width(s62 modifier, float width) {
+        return wb3.m(modifier, width);
+    }
+
+    public static ModifierChain size(s62 modifier, float size) {
+        return wb3.j(modifier, size);
+    }
+
+    public static ModifierChain sizeOf(s62 modifier, float width, float height) {
+        return wb3.f(wb3.m(modifier, width), height);
+    }
+
+    public static ModifierChain minHeight(s62 modifier, float min, int mask) {
+        return s62.Element.on(modifier, "heightIn", min);
+    }
+
+    public static ModifierChain wrapContent(s62 modifier) {
+        return s62.Element.on(modifier, "wrapContentSize");
     }
 }

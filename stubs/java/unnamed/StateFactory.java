@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged holder of androidx.compose.runtime statics under the name StateFactory.
- * mutableStateOf is androidx.compose.runtime.mutableStateOf: a new state holding the value, whose
+ * mutableStateOf (also s) is androidx.compose.runtime.mutableStateOf: a new state holding the value, whose
  * writes of a different value (by equals, the structural policy) schedule a recomposition of every
  * composition on the main looper.
  * createState is mutableStateOf giving a BooleanState.
@@ -10,6 +10,11 @@ package unnamed;
 import java.util.Objects;
 
 public class StateFactory {
+    /** mutableStateOf under its shortened name s. */
+    public static MutableStateHolder s(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return new Cell(value);
     }

@@ -1,12 +1,23 @@
 /* Stand-in for androidx.work.Logger's tag helper under the renamed name WorkLogger: tagWithPrefix
- * gives the log tag "WM-" + tag, cut to the 23 characters a log tag may have. */
+ * gives the log tag "WM-" + tag, cut to the 23 characters a log tag may have. get gives the
+ * logger in use, and debug writes a debug line with its throwable to the platform log. */
 package unnamed;
 
 public final class WorkLogger {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String PREFIX = "WM-";
 
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
     private WorkLogger() {
+    }
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message, Throwable throwable) {
+        android.util.Log.d(tag, message, throwable);
     }
 
     public static String tagWithPrefix(String tag) {

@@ -37,7 +37,7 @@ public class qs0 {
     }
 
     /** androidx.compose.runtime.ProvidedValue: one local and the value provided for it. */
-    public static final class Provided {
+    public static final class Provided implements ProvidedLocal {
         final qs0 local;
         final Object value;
 

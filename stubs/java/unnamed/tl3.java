@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.SynchronizedLazyImpl under its shortened name: a value made by the
  * initializer on the first getValue, once, whatever thread asks. It hands on to Kotlin's own lazy.
+ * LazyValue is its readable name.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class tl3 implements Lazy<Object>, Serializable {
+public class tl3 implements Lazy<Object>, Serializable {
     private final Lazy<Object> lazy;
 
     public tl3(Function0<?> initializer) {

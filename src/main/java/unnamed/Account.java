@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Account {
+public final class Account implements InstallmentPlan {
     /** Column id. */
     public final String id;
     /** Column name_fa. */

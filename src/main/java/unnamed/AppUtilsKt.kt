@@ -39,7 +39,9 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.Result
 import kotlin.coroutines.Continuation
+import kotlin.ranges.IntRange
 import sun.misc.Unsafe
 
 /**

@@ -47,6 +47,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
+import kotlin.Unit
 
 /**
  * Subclasses supply handleError and handleValue. Nothing in the companion calls either of them, so

@@ -23,4 +23,9 @@ public final class CryptoObjectHolder {
         this.mac = null;
         this.credential = null;
     }
+
+    /** The identity credential (API 30), read by ComposeHelpers.toCryptoObject under this name. */
+    public IdentityCredential getIdentityCredential() {
+        return credential;
+    }
 }

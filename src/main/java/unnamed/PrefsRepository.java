@@ -1,6 +1,6 @@
 /*
  * The app's settings store: the "muchtoman" shared preferences (the file the backup's preference
- * snapshot reads and writes). isSmsEnabled is the user's choice to have bank SMS read into the
+ * snapshot reads and writes); AppPrefs is its other name. isSmsEnabled is the user's choice to have bank SMS read into the
  * ledger; it is off until the user turns it on.
  */
 package unnamed;
@@ -8,15 +8,18 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PrefsRepository {
-    public static final String FILE = "muchtoman";
-
-    public final SharedPreferences prefs;
+public final class PrefsRepository extends AppPrefs {
+    /** The same settings file as prefs, under the name other callers read it by. */
+    public final SharedPreferences store;
 
     public PrefsRepository(Context context) {
-        this.prefs = context.getApplicationContext() != null
-                ? context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE)
-                : context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        super(context);
+        this.store = prefs;
+    }
+
+    /** The user's name as entered in the settings; empty until set. */
+    public String getName() {
+        return prefs.getString("name", "");
     }
 
     public boolean isSmsEnabled() {

@@ -257,4 +257,8 @@ public final class TxnQueries implements z71 {
         }
     }
 
+    /** The entries one ledger entry stands for: one per split part, or the entry itself. */
+    public static java.util.List<LedgerEntry> expand(LedgerEntry entry) {
+        return ReportNamesKt.expandSplits(entry);
+    }
 }

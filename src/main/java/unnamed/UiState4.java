@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.TseSnapshot;
+import com.zalrorio.muchtoman.LoanMove;
 
 public final class UiState4 {
     public static final byte STABLE;

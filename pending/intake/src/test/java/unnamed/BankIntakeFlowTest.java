@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.content.ContentResolver;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.zalrorio.muchtoman.BankNotificationListener;
 import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
 import com.zalrorio.muchtoman.LedgerWatchWorker;
@@ -22,6 +26,7 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +37,13 @@ import org.robolectric.Shadows;
 /** From the phone's inbox and a bank app's notification to the derived ledger, and a rescan. */
 @RunWith(RobolectricTestRunner.class)
 public class BankIntakeFlowTest {
+    /** Each test opens the databases of its own app (Robolectric gives each test new files). */
+    @Before
+    public void forgetOpenDatabases() {
+        DurableDb.instance = null;
+        DerivedDb.instance = null;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void inboxAndNoticeBecomeLedgerEntriesOnceAndATransferIsLinked() throws Exception {
@@ -80,5 +92,34 @@ public class BankIntakeFlowTest {
         TxnClassification transfer = (TxnClassification) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> derived.txnDao().classOf(links.get(0).aRef, continuation));
         assertEquals("cat_transfer", transfer.categoryId);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void postedBankAppNotificationIsReadLikeAnSmsAndOtherAppsAreIgnored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BankNotificationListener listener = Robolectric.setupService(BankNotificationListener.class);
+        long now = System.currentTimeMillis();
+        Notification bank = new Notification.Builder(app, "c").setContentTitle("واریز")
+                .setContentText("مبلغ 1,000,000 ریال به حساب 0101234567 واریز شد. موجودی: 5,000,000 ریال").build();
+        Notification chat = new Notification.Builder(app, "c").setContentText("واریز 1,000,000").build();
+        listener.onNotificationPosted(new StatusBarNotification("com.example.chat", "com.example.chat", 2, null,
+                Process.myUid(), 0, chat, Process.myUserHandle(), null, now - 1000L));
+        listener.onNotificationPosted(new StatusBarNotification("com.samanpr.blu", "com.samanpr.blu", 1, null,
+                Process.myUid(), 0, bank, Process.myUserHandle(), null, now - 1000L));
+        DerivedDb derived = DerivedDb.getInstance(app);
+        // The listener launches the store and the rebuild on Dispatchers.IO; wait for the entry.
+        List<Transaction2> ledger = Collections.emptyList();
+        for (int i = 0; i < 100 && ledger.isEmpty(); i++) {
+            Thread.sleep(50);
+            ledger = (List<Transaction2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> derived.ledgerDao().latestEntries(10, continuation));
+        }
+
+        assertEquals(1, ledger.size());
+        assertEquals("in", ledger.get(0).direction);
+        assertEquals(Long.valueOf(1000000L), ledger.get(0).amountRial);
+        assertEquals("BLU:0101234567", ledger.get(0).accountId);
+        assertEquals(Long.valueOf(5000000L), ledger.get(0).balanceRial);
     }
 }

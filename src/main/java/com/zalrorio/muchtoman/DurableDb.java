@@ -94,6 +94,8 @@ extends e03 {
     public final DurableMetaDao settingsDao() { return getMetaDao(); }
     public final DurableMetaDao settingDao() { return getMetaDao(); }
     public final DurableMetaDao getKeyValueDao() { return getMetaDao(); }
+    /** The stored bank messages read as posted notifications (sms_source, see NotificationDao). */
+    public final unnamed.NotificationDao notificationDao() { return new unnamed.NotificationDao(this); }
     public final BalanceDao balanceDao() { return getBalanceDao(); }
     public final BalanceDao anchorDao() { return getBalanceDao(); }
     public final CategoryDao categoryDao() { return getCategoryDao(); }

@@ -1,0 +1,53 @@
+/*
+ * The app's number formatting under the second name that part of the code uses for it: the same
+ * helpers, each handing on to PersianNumberFormatter, and the names that only this side calls. formatPercent is the share text of
+ * formatRatio; currencyUnit is the unit shown after amounts; parse reads a typed number with
+ * Persian, Arabic or ASCII digits (null when it isn't one); convert turns a typed amount into the
+ * stored unit (scaleForLocale); formatGrouped is the grouped, scaled amount text of formatScaled.
+ */
+package unnamed;
+
+public final class NumberFormatter {
+    private NumberFormatter() {
+    }
+
+    public static String formatInteger(int value) {
+        return PersianNumberFormatter.formatInteger((double) value);
+    }
+
+    public static String formatInteger(long value) {
+        return PersianNumberFormatter.formatInteger((double) value);
+    }
+
+    public static String formatInteger(double value) {
+        return PersianNumberFormatter.formatInteger(value);
+    }
+
+    public static String formatDecimal(double value, int maxDecimals) {
+        return PersianNumberFormatter.formatDecimal(value, maxDecimals);
+    }
+
+    public static String formatNumber(double value, int decimals) {
+        return PersianNumberFormatter.formatNumber(value, decimals);
+    }
+
+    public static String formatPercent(double ratio, Integer percent) {
+        return PersianNumberFormatter.formatRatio(ratio, percent);
+    }
+
+    public static String currencyUnit() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    public static Double parse(String text) {
+        return PersianNumberFormatter.parseLocalizedDouble(text);
+    }
+
+    public static double convert(double value) {
+        return PersianNumberFormatter.scaleForLocale(value);
+    }
+
+    public static String formatGrouped(double value, int maxDecimals, boolean trimTrailingZeros) {
+        return PersianNumberFormatter.formatScaled(value, maxDecimals, trimTrailingZeros);
+    }
+}

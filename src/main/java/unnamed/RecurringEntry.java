@@ -1,0 +1,21 @@
+/*
+ * A recurring payment plan as the monthly due summary sees it (AppUtilsKt.buildSummary): the plan
+ * row (item, a goal-table Account whose startDate is the first due day), how many payments it has
+ * in all (totalCount; null for an open-ended bill), how many of them are paid (the first paidCount
+ * occurrences) and the amount of one payment in rials (null when not given).
+ */
+package unnamed;
+
+public final class RecurringEntry {
+    public final Account item;
+    public final Integer totalCount;
+    public final int paidCount;
+    public final Long amount;
+
+    public RecurringEntry(Account item, Integer totalCount, int paidCount, Long amount) {
+        this.item = item;
+        this.totalCount = totalCount;
+        this.paidCount = paidCount;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt under the readable name ColumnLayout:
+ * measurePolicy(arrangement, horizontalAlignment, composer, changed) is the policy a column node
+ * keeps (as w80.a).
+ */
+package unnamed;
+
+public class ColumnLayout {
+    public static y80 measurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return w80.a(arrangement, horizontalAlignment, composer, changed);
+    }
+}

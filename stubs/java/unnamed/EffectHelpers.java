@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's effect functions under the readable holder name EffectHelpers:
+ * createScope is rememberCoroutineScope and launchedEffect(block, composer, key) LaunchedEffect
+ * (as Effects).
+ */
+package unnamed;
+
+public class EffectHelpers {
+    public static kotlinx.coroutines.CoroutineScope createScope(d91 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, d91 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a merged holder of androidx.compose.ui constants under the readable name
+ * LayoutNodes: the ComposeUiNode setters (setModifier, setLocalMap, setMeasurePolicy,
+ * setCompositeHash; p3.E..H) and the alignments centerVertically and topStart.
+ */
+package unnamed;
+
+public class LayoutNodes {
+    public static final va0 setModifier = p3.E;
+    public static final va0 setLocalMap = p3.F;
+    public static final va0 setMeasurePolicy = p3.G;
+    public static final va0 setCompositeHash = p3.H;
+    public static final ot centerVertically = p3.q;
+    public static final Alignment topStart = p3.g;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowKt under the readable name RowPolicies:
+ * row(arrangement, verticalAlignment, composer, changed) is the policy a row node keeps (as s03.a).
+ */
+package unnamed;
+
+public class RowPolicies {
+    public static t03 row(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return s03.a(arrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the readable name
+ * Semantics: semantics(modifier, mergeDescendants, properties), a semantics element keeping its block (as w63.b does).
+ */
+package unnamed;
+
+public class Semantics {
+    public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, Object properties) {
+        return s62.Element.on(modifier, "semantics", mergeDescendants, properties);
+    }
+}

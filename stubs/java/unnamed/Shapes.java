@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.foundation.shape's RoundedCornerShape factories under the readable
+ * name Shapes (as n03): rounded(radius) rounds every corner by the radius in dp, CIRCLE is
+ * CircleShape (also circle), topRounded(topStart, topEnd, mask) rounds only the top corners.
+ */
+package unnamed;
+
+public class Shapes {
+    public static final m03 CIRCLE = n03.a;
+    public static final m03 circle = n03.a;
+
+    public static m03 rounded(float radius) {
+        return n03.a(radius);
+    }
+
+    public static m03 topRounded(float topStart, float topEnd, int mask) {
+        return n03.b(topStart, topEnd, mask);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a merged holder of Compose helpers under the readable name SharedOps:
+ * background(modifier, color, shape), an element keeping the colour and shape (nothing is drawn);
+ * drawCanvas(modifier, onDraw, composer, changed) is Canvas(modifier, onDraw): a Spacer whose
+ * modifier keeps the draw block.
+ */
+package unnamed;
+
+public class SharedOps {
+    public static ModifierChain background(s62 modifier, long color, Shape shape) {
+        return s62.Element.on(modifier, "background", color, shape);
+    }
+
+    public static void drawCanvas(s62 modifier, Object onDraw, d91 composer, int changed) {
+        yg1.a(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+}

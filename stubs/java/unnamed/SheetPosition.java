@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.material3.SheetValue under the readable name SheetPosition: where a
+ * bottom sheet rests: Hidden, Expanded or PartiallyExpanded.
+ */
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

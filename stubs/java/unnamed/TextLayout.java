@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult under the name TextLayout: the laid-out
+ * text's lines (paragraphs) and each line's horizontal extent. Nothing is measured in this build
+ * (DESIGN 4), so lefts and rights are given with the lines.
+ */
+package unnamed;
+
+public final class TextLayout {
+    public final TextLines paragraphs;
+    public final float[] lefts;
+    public final float[] rights;
+
+    public TextLayout(TextLines paragraphs, float[] lefts, float[] rights) {
+        this.paragraphs = paragraphs;
+        this.lefts = lefts;
+        this.rights = rights;
+    }
+
+    public int lineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    public float lineLeft(int line) {
+        return lefts[line];
+    }
+
+    public float lineRight(int line) {
+        return rights[line];
+    }
+}

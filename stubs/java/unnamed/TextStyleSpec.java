@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextStyle under the readable name TextStyleSpec: the same
+ * looks as TextStyle. merge(other) is TextStyle.merge: other's specified values over this one's
+ * (a null other gives this style). DEFAULT is TextStyle.Default, LocalTextStyle's default.
+ */
+package unnamed;
+
+public final class TextStyleSpec extends TextStyle {
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(TextStyle.DEFAULT);
+
+    TextStyleSpec(TextStyle style) {
+        super(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textDecoration,
+                style.textAlign, style.lineHeight, style.platformStyle, style.lineHeightStyle);
+    }
+
+    public TextStyleSpec merge(TextStyle other) {
+        if (other == null || other.equals(TextStyle.DEFAULT)) {
+            return this;
+        }
+        return new TextStyleSpec(new TextStyle(
+                other.color != UNSPECIFIED_COLOR ? other.color : color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.textAlign != UNSPECIFIED_ALIGN ? other.textAlign : textAlign,
+                other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight,
+                other.platformStyle != null ? other.platformStyle : platformStyle,
+                other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle));
+    }
+}

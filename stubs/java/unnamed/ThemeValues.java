@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the theme values that the Material theme provides (androidx.compose.material3's
+ * MaterialTheme colour scheme as the callers read it) under the readable name ThemeValues: colors
+ * holds the colours, packed as Compose colours (ARGB in the high 32 bits). DEFAULT is the value of
+ * the theme local where no theme is provided: the Material 3 baseline light scheme.
+ */
+package unnamed;
+
+public final class ThemeValues {
+    public static final ThemeValues DEFAULT = new ThemeValues(new Colors(
+            0xFF6750A4, 0xFF7D5260, 0xFFFEF7FF, 0xFFB3261E, 0xFF1D1B20, 0xFF49454F, 0xFFF7F2FA, 0xFFF3EDF7,
+            0xFFE7E0EC, 0xFFCAC4D0));
+
+    public final Colors colors;
+
+    public ThemeValues(Colors colors) {
+        this.colors = colors;
+    }
+
+    /** The colours: primary, accent (tertiary), background, error, onSurface, onSurfaceVariant, sheetContainer,
+     * surfaceContainer, surfaceVariant and divider (outlineVariant). */
+    public static final class Colors {
+        public final long primary;
+        public final long accent;
+        public final long background;
+        public final long error;
+        public final long onSurface;
+        public final long onSurfaceVariant;
+        public final long sheetContainer;
+        public final long surfaceContainer;
+        public final long surfaceVariant;
+        public final long divider;
+
+        public Colors(long primary, long accent, long background, long error, long onSurface, long onSurfaceVariant,
+                long sheetContainer, long surfaceContainer, long surfaceVariant, long divider) {
+            this.primary = pack(primary);
+            this.accent = pack(accent);
+            this.background = pack(background);
+            this.error = pack(error);
+            this.onSurface = pack(onSurface);
+            this.onSurfaceVariant = pack(onSurfaceVariant);
+            this.sheetContainer = pack(sheetContainer);
+            this.surfaceContainer = pack(surfaceContainer);
+            this.surfaceVariant = pack(surfaceVariant);
+            this.divider = pack(divider);
+        }
+
+        /** An sRGB ARGB int as a Compose colour. */
+        private static long pack(long argb) {
+            return (argb & 0xFFFFFFFFL) << 32;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a merged holder of Compose helpers under the readable name UiHelpers: setProperty
+ * is Updater.set (as ag1.A) and syncCompositeHash the step after the key hash (as ag1.z);
+ * packRange(start, end) is TextRange(start, end), packed as start in the high 32 bits and end in
+ * the low; parentOf is a View's parent (View.getParent).
+ */
+package unnamed;
+
+public class UiHelpers {
+    public static void setProperty(Object setter, d91 composer, Object value) {
+        ag1.A(setter, composer, value);
+    }
+
+    public static void syncCompositeHash(d91 composer) {
+        ag1.z(composer);
+    }
+
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+}
