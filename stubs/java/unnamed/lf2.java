@@ -7,6 +7,9 @@
  * value's place in the ascending table from, carried to the same place in to by straight lines
  * between the table points, starting from (0, 0); past the last point the last line goes on. A
  * negative value maps as its magnitude does, with its sign.
+ * l0(map, local) is androidx.compose.runtime's read of a CompositionLocalMap (a CompositionLocal
+ * consumer's currentValueOf): the value provided for the local in that map, else the local's
+ * default.
  */
 package unnamed;
 
@@ -56,5 +59,9 @@ public class lf2 {
         }
         float fraction = (magnitude - startFrom) / (endFrom - startFrom);
         return sign * (startTo + fraction * (endTo - startTo));
+    }
+
+    public static Object l0(ll2 map, qs0 local) {
+        return map.has(local) ? map.get(local) : local.defaultValue();
     }
 }

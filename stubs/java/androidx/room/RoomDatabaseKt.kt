@@ -34,6 +34,13 @@ internal class TransactionElement(
     companion object Key : CoroutineContext.Key<TransactionElement>
 }
 
+/**
+ * The context a transaction block of db runs in on the transaction thread whose loop is
+ * interceptor: that loop, marked as db's transaction, so that nested calls come back to it.
+ */
+fun transactionContext(db: RoomDatabase, interceptor: ContinuationInterceptor): CoroutineContext =
+    interceptor + TransactionElement(db, interceptor)
+
 /** Runs block in one transaction of this database; a nested call joins the outer transaction. */
 suspend fun <R> e03.withTransaction(block: suspend () -> R): R {
     val db: RoomDatabase = this
