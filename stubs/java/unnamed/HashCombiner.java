@@ -6,7 +6,8 @@
  * wrapInt(value, prefix, suffix) is the text of an int between a prefix and a suffix. combine(hash,
  * multiplier, value) is the hash step for a long field; combineInt(value, hash, multiplier) for an
  * int field.
- * concat of five texts is a toString template: the texts joined in order.
+ * concat of five texts is a toString template: the texts joined in order; appendAndBuild of five
+ * texts is the same join, and combine(hash, multiplier, text) is hashString.
  */
 package unnamed;
 
@@ -61,6 +62,16 @@ public class HashCombiner {
     /** The hash step for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int combineDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** The hash step for a String field (as hashString): (hash + text's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
+    /** The end of a toString template: the started text and four more pieces, joined in order. */
+    public static String appendAndBuild(String start, String a, String b, String c, String d) {
+        return concat(start, a, b, c, d);
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

@@ -1846,6 +1846,11 @@ public abstract class ChartPanelsKt {
      * Otherwise the first day must be at most today - days + 3: with today 20000 and days 30 the
      * limit is 19973, so 19972 passes and 19974 does not.
      */
+    /** hasHistoryFor under the name that the asset report's availability filter calls. */
+    public static final boolean isWithinWindow(SortedMap history, long today, Integer days) {
+        return hasHistoryFor(history, today, days);
+    }
+
     public static final boolean hasHistoryFor(SortedMap history, long today, Integer days) {
         if (history.isEmpty()) {
             return days == null;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableFloatState under the readable name FloatStateHolder:
+ * a float kept in a snapshot state cell (StateFactory.mutableStateOf), so that setValue is a state
+ * write that recomposes what read it.
+ */
+package unnamed;
+
+public final class FloatStateHolder {
+    private final MutableStateHolder cell;
+
+    public FloatStateHolder(float value) {
+        cell = StateFactory.mutableStateOf(value);
+    }
+
+    public void setValue(float value) {
+        cell.setValue(value);
+    }
+}
