@@ -10,6 +10,13 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
 
 public class ComposeUtils {
+    /** The kind a merged subclass passes to its base (FontLoader passes 0). */
+    protected final int kind;
+
+    public ComposeUtils(int kind) {
+        this.kind = kind;
+    }
+
     public static void cancelJob(Looper2 context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }

@@ -22,6 +22,11 @@ public class FileNameFormatter {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** mixLong under another name: (hash + Long.hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

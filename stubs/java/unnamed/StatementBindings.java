@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name the renamed code
  * gives it: the setters a semantics { } block calls on its receiver. setText, bindText and
- * bindLabel set the content description; setIntAttribute, setIntOption, bindIndex and bindInt set
+ * bindLabel set the content description; setIntAttribute, setIntOption, bindIndex, bindInt and bind set
  * the role (Role's int: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image); bindNone
  * marks a heading, bindDefaults disables, bindEmpty makes a selectable group. properties is the
  * file's delegated-property table.
@@ -44,6 +44,10 @@ public final class StatementBindings {
     }
 
     public static void bindInt(SqlStatementBinder receiver, int role) {
+        receiver.set(ColumnKeys.role, role);
+    }
+
+    public static void bind(SqlStatementBinder receiver, int role) {
         receiver.set(ColumnKeys.role, role);
     }
 

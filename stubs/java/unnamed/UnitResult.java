@@ -1,11 +1,11 @@
 /*
- * Stand-in for kotlin.Unit under the holder name UnitResult: INSTANCE is Kotlin's own Unit, what a
- * callback with nothing to give returns.
+ * Stand-in for kotlin.Unit under the holder name UnitResult: INSTANCE is the one
+ * value of a callback with nothing to give.
  */
 package unnamed;
 
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
     }

@@ -31,8 +31,13 @@ public final class Launcher {
 
     @Test
     public void run() throws Exception {
-        RemoteServer server = RemoteServer.start();
-        System.out.println("== stand-in server for the remote services at " + server.origin());
+        // A second instance passes the first one's server as -Dmuchtoman.server=ORIGIN and shares it.
+        String shared = System.getProperty(Endpoints.PROPERTY, "");
+        if (shared.isEmpty()) {
+            System.clearProperty(Endpoints.PROPERTY);
+            shared = RemoteServer.start().origin();
+        }
+        System.out.println("== stand-in server for the remote services at " + shared);
         Application app = RuntimeEnvironment.getApplication();
         show(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

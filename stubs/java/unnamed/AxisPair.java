@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an R8-merged library class under the name AxisPair, told apart by a kind byte.
+ * Kind 28 is androidx.compose.material.ripple's RippleHostMap: two maps that pair each ripple
+ * owner with the host view drawing it and each host view with its owner, kept in step.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class AxisPair {
+    public final byte kind;
+    public final LinkedHashMap<Object, Object> ownerToHost;
+    public final LinkedHashMap<Object, Object> hostToOwner;
+
+    public AxisPair(byte kind) {
+        this.kind = kind;
+        this.ownerToHost = new LinkedHashMap<>();
+        this.hostToOwner = new LinkedHashMap<>();
+    }
+}
