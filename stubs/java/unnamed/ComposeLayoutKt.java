@@ -4,6 +4,8 @@
  * androidx.room's transaction runnable (TaskRunnable kind 1) takes the caller's context without
  * it, so that runBlocking runs the transaction in an event loop on the transaction thread instead
  * of sending it back to the caller's dispatcher.
+ * defaultAlignment is androidx.compose.ui.Alignment.TopStart (both biases -1), the alignment a
+ * layout element uses when none is given.
  */
 package unnamed;
 
@@ -11,6 +13,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public class ComposeLayoutKt {
+    public static final AlignmentType defaultAlignment = new BiasAlignment(-1f, -1f);
+
     public static final ContextKey.Alias contextKey = new ContextKey.Alias() {
         @Override
         public CoroutineContext.Key<?> kotlinKey() {

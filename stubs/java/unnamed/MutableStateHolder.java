@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder, MutableValue {
+public interface MutableStateHolder extends StateHolder, MutableValue, q92 {
 }
