@@ -7,6 +7,11 @@
  * (see LazyBox).
  * updateChangedFlags and updateFlags are androidx.compose.runtime's updateChangedFlags (as yg1.V):
  * the changed bits a restarted call passes on.
+ * animate is AnimationState.animateDecay and animateTo AnimationState.animateTo (both Float): the
+ * block runs once a frame (16 ms of play time, run at once, nothing waits for a frame here) with
+ * the scope's value and velocity, until the animation ends or the block cancels it, and the state
+ * is left at the last frame. A decay follows the spec from the state's value and velocity to its
+ * rest value; animateTo's frame is the target itself (its spec is not timed here).
  */
 package unnamed;
 
@@ -38,5 +43,39 @@ public class AnimationRunner {
 
     public static int updateFlags(int flags) {
         return yg1.V(flags);
+    }
+
+    private static final long FRAME_NANOS = 16_000_000L;
+
+    public static void animate(AnimatedFloat state, AnimationSpec spec, boolean sequentialAnimation, Function1 block) {
+        float startValue = state.current;
+        float startVelocity = state.velocity;
+        long duration = spec.durationNanos(startValue, startVelocity);
+        AnimationScope scope = new AnimationScope(startValue, startVelocity);
+        state.isRunning = true;
+        for (long playTime = FRAME_NANOS; ; playTime += FRAME_NANOS) {
+            boolean last = playTime >= duration;
+            scope.value = last ? spec.targetValue(startValue, startVelocity) : spec.valueAt(playTime, startValue, startVelocity);
+            scope.velocity = last ? 0f : spec.velocityAt(playTime, startValue, startVelocity);
+            block.invoke(scope);
+            if (last || scope.cancelled) {
+                break;
+            }
+        }
+        finish(state, scope);
+    }
+
+    public static void animateTo(AnimatedFloat state, float targetValue, RequestFactory spec, boolean sequentialAnimation,
+                                 Function1 block) {
+        AnimationScope scope = new AnimationScope(targetValue, 0f);
+        state.isRunning = true;
+        block.invoke(scope);
+        finish(state, scope);
+    }
+
+    private static void finish(AnimatedFloat state, AnimationScope scope) {
+        state.current = scope.value;
+        state.velocity = scope.velocity;
+        state.isRunning = false;
     }
 }

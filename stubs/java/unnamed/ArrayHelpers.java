@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's array functions (kotlin.collections.ArraysKt) under a merged holder name:
- * contains tells whether an int array holds the value (handed on to Kotlin's own).
+ * contains tells whether an int array holds the value (handed on to Kotlin's own); toSet is the
+ * set of an array's elements in their order (ArraysKt.toSet).
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class ArrayHelpers {
 
     public static boolean contains(int[] values, int value) {
         return ArraysKt.contains(values, value);
+    }
+
+    public static java.util.Set toSet(Object[] values) {
+        return ArraysKt.toSet(values);
     }
 }

@@ -1,8 +1,15 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under the name Callback, which some callers give a
- * no-argument callback: the same as Function0 (invoke).
+ * no-argument callback: the same as Function0 (invoke). Others (ComposeHelpers.kt's drag, toggle
+ * and semantics callbacks) give it one argument, so it is also a Function1 (invoke(p1)); each
+ * callback class writes the form its callers use.
  */
 package unnamed;
 
-public interface Callback extends Function0 {
+public interface Callback extends Function0, Function1 {
+    /** The no-argument form, for a callback class that writes only the one-argument form: it needs its argument. */
+    @Override
+    default Object invoke() {
+        throw new UnsupportedOperationException("this Callback takes one argument");
+    }
 }

@@ -80,4 +80,7 @@ public class ChangeCounter {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** The locals in force where a change counter reads them (ComposeHelpers.findValue reads values.map). */
+    public ll2 values;
 }

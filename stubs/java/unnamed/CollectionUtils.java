@@ -40,4 +40,14 @@ public class CollectionUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Kotlin's listOf(vararg elements): a read-only list of the elements. */
+    public static <T> java.util.List<T> listOfArgs(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element): a read-only list of one element. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

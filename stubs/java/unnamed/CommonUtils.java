@@ -5,7 +5,10 @@
  * else through toString.
  * coerceIn(value, min, max) is Kotlin's Double.coerceIn (handed on to kotlin.ranges.RangesKt).
  * dateFromEpochDay is the app's own day-to-Persian-date split (DateParts.ofDay), merged into this
- * holder.
+ * holder. defaultDragHandle is androidx.compose.material3's default drag handle of a modal bottom
+ * sheet (the composable lambda showing BottomSheetDefaults.DragHandle). containsInclusive is
+ * Rect.containsInclusive, visibleBounds a laid-out element's bounds in its own coordinates (no clips
+ * apply here), arrayAsList Kotlin's asList (handed on to ArraysKt).
  */
 package unnamed;
 
@@ -25,4 +28,28 @@ public class CommonUtils {
     public static DateParts dateFromEpochDay(long epochDay) {
         return DateParts.ofDay(epochDay);
     }
+
+    /** containsInclusive(rect, offset): Rect.containsInclusive, edges included (offset x high 32 bits, y low). */
+    public static boolean containsInclusive(Bounds rect, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    /** visibleBounds(coordinates): the element's bounds in its own coordinates, from (0, 0) to its size. */
+    public static Bounds visibleBounds(LayoutCoords coordinates) {
+        long size = coordinates.getSize();
+        return new Bounds(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** arrayAsList(array): Kotlin's listOf(vararg), a list view of the array (ArraysKt.asList). */
+    public static <T> java.util.List<T> arrayAsList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static final ComposableLambda defaultDragHandle = new ComposableLambda(-1707286946, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                BottomSheetDefaults.INSTANCE.Placeholder(null, 0f, 0f, null, 0L, (d91) composer, 0);
+                return Unit.INSTANCE;
+            });
 }

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ComponentActivity extends BaseComponentActivity implements RegistryOwner {
+public class ComponentActivity extends BaseComponentActivity implements RegistryOwner, ElementSource, ElementHolder {
     /** The activity-result registry (RegistryOwner); onActivityResult hands results to it. */
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final SavedStateController savedStateRegistryController = new SavedStateController(this);
@@ -108,6 +108,17 @@ public class ComponentActivity extends BaseComponentActivity implements Registry
             if (viewModelStore == null) viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The default factory and extras under the names ElementHolder gives them. */
+    @Override
+    public ViewModelFactory context() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras state() {
+        return getDefaultViewModelCreationExtras();
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {

@@ -102,4 +102,9 @@ public class ComponentCalls {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }
+
+    /** A string template of three pieces: a + b + c. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewRef {
     private final FocusOwnerState focusOwner = new FocusOwnerState();
 
     public ComposeHostView(Context context) {

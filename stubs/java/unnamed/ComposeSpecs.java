@@ -4,7 +4,8 @@
  * tween(durationMillis, mask, easing) is tween(durationMillis, easing = easing) with the defaults
  * mask (mx3, no delay; bit 4 leaves the easing at FastOutSlowIn, us0.b); spring(dampingRatio,
  * stiffness, visibilityThreshold, mask) is spring(...) with the defaults mask (bit 1 ratio 1, bit 2
- * stiffness 1500, bit 4 no threshold).
+ * stiffness 1500, bit 4 no threshold). HOLDER_SPEC is the spec of the default text context menu
+ * dropdown provider (ScopeHolder).
  */
 package unnamed;
 
@@ -21,4 +22,7 @@ public class ComposeSpecs {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The spec of the default text context menu dropdown provider. */
+    public static final Object HOLDER_SPEC = ScopeHolder.Kind.DROPDOWN;
 }

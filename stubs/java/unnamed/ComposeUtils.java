@@ -3,6 +3,8 @@
  * kotlinx.coroutines' CoroutineContext.cancel(cause): it cancels the Job of the context, if the
  * context has one, handing on to the library. materializeModifier is androidx.compose.ui's
  * materializeModifier: the modifier a node keeps, made from the one the call passes (as yl1.m0).
+ * keyboardArrowLeftIcon is material-icons' Icons.AutoMirrored.Rounded.KeyboardArrowLeft, built
+ * once: the mirror image of the right arrow UiUtils.keyboardArrowRightIcon builds.
  */
 package unnamed;
 
@@ -23,5 +25,51 @@ public class ComposeUtils {
 
     public static ModifierChain materializeModifier(d91 composer, s62 modifier) {
         return yl1.m0(composer, modifier);
+    }
+
+    private static VectorIcon keyboardArrowLeft;
+
+    public static VectorIcon keyboardArrowLeftIcon() {
+        if (keyboardArrowLeft != null) {
+            return keyboardArrowLeft;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f,
+                0L, 0, true, 96);
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(14.71f, 15.88f);
+        path.lineTo(10.83f, 12.0f);
+        path.lineTo(14.71f, 8.12f);
+        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        path.lineToRelative(-4.59f, 4.59f);
+        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        path.lineTo(13.3f, 17.3f);
+        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+        path.curveToRelative(0.38f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, new SolidBrush(-72057594037927936L));
+        keyboardArrowLeft = builder.build();
+        return keyboardArrowLeft;
+    }
+
+    /**
+     * androidx.collection's ContainerHelpers.binarySearch: the index of value among the first size
+     * entries of the sorted array, or the bitwise complement of where it would go.
+     */
+    public static int binarySearch(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }

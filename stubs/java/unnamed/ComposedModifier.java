@@ -4,6 +4,7 @@
  * link takes it, and a task holding it is never queued again. create is CoroutineContext.plus: the
  * first context with the second's elements added (handed on to Kotlin's plus).
  * materialize is androidx.compose.ui's materializeModifier (as yl1.m0): the modifier a node keeps.
+ * serialize is androidx.work.Data's toByteArrayInternalV1 (as yl1.z0): the bytes of a data object.
  */
 package unnamed;
 
@@ -22,5 +23,9 @@ public class ComposedModifier {
 
     public static ModifierChain materialize(d91 composer, s62 modifier) {
         return yl1.m0(composer, modifier);
+    }
+
+    public static byte[] serialize(DataBundle data) {
+        return yl1.z0(data);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class CreationExtrasEmpty extends CreationExtras {
     public static final CreationExtrasEmpty INSTANCE = new CreationExtrasEmpty();
+    /** INSTANCE under the name LedgerUtils.kt reads it by (as EmptyElementState). */
+    public static final CreationExtrasEmpty instance = INSTANCE;
 
     private CreationExtrasEmpty() {
     }

@@ -35,4 +35,13 @@ public class DrawModifiers {
         return (modifier != null ? modifier : p62.b).then(new s62.Clickable(null, onValueChange, on, null))
                 .then(new s62.Element("toggleable", value));
     }
+
+    /** requireLayoutNode: the layout node whose chain holds the modifier node; a node not attached fails. */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        LayoutTreeNode layoutNode = ((ModifierNode) node).getNode().layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for a merged holder of R8-outlined throw helpers under the name ErrorReporter. report
  * throws an IllegalStateException with the message (the check that a call must never happen); fail
- * is the same throw under another name (Kotlin's error(message)). */
+ * is the same throw under another name (Kotlin's error(message)); unreachable is the throw of a
+ * when over an enum that matched no branch (kotlin.NoWhenBranchMatchedException). */
 package unnamed;
 
 public class ErrorReporter {
@@ -10,5 +11,9 @@ public class ErrorReporter {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -77,4 +77,9 @@ public class HashCombiner {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A string template of a text and a number: text + number. */
+    public static String concatLong(String text, long number) {
+        return text + number;
+    }
 }

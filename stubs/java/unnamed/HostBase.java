@@ -4,6 +4,8 @@
  * r and sameValue are the same == under other names.
  * toDateParts is the app's own day-to-Persian-date split (DateParts.ofDay), merged into this holder.
  * containsText is Kotlin's CharSequence.contains(other, ignoreCase) (handed on to kotlin.text).
+ * canLock is the app's own check, merged here: the app lock needs a secure lock screen
+ * (KeyguardManager.isDeviceSecure).
  */
 package unnamed;
 
@@ -33,5 +35,9 @@ public class HostBase {
 
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean canLock(android.content.Context context) {
+        return context.getSystemService(android.app.KeyguardManager.class).isDeviceSecure();
     }
 }

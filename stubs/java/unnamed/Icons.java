@@ -2,11 +2,13 @@
  * Stand-in for a merged holder of androidx.compose.ui statics under the readable name Icons: the
  * node setters of ComposeUiNode under the names the callers read (the same objects as p3.E, p3.F,
  * p3.G and p3.H: SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
- * SetCompositeKeyHash), and CENTER_VERTICAL, Alignment.CenterVertically (p3.q).
+ * SetCompositeKeyHash), and CENTER_VERTICAL, Alignment.CenterVertically (p3.q). placeholder is
+ * material3's BottomSheetDefaults object (its DragHandle is called Placeholder).
  */
 package unnamed;
 
 public class Icons {
+    public static final BottomSheetDefaults placeholder = BottomSheetDefaults.INSTANCE;
     public static final NodeSetter E = (NodeSetter) p3.E;
     public static final NodeSetter F = (NodeSetter) p3.F;
     public static final NodeSetter G = (NodeSetter) p3.G;

@@ -62,4 +62,10 @@ public class ListUtils {
         }
         return count == 0 ? Double.NaN : sum / count;
     }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of the elements of both, in order. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(first, second);
+    }
 }

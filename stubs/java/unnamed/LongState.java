@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under the readable
  * name LongState: a long held in a snapshot state (a StateFactory.mutableStateOf cell), so that a
- * write of a different value recomposes what read it. longValue reads it, setLongValue writes it.
+ * write of a different value recomposes what read it. longValue (or currentLong) reads it,
+ * setLongValue writes it.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class LongState {
 
     public long longValue() {
         return (Long) cell.getValue();
+    }
+
+    public long currentLong() {
+        return longValue();
     }
 
     public void setLongValue(long value) {

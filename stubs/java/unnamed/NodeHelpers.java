@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui's materializeModifier under the readable holder name
  * NodeHelpers: materialize and materializeModifier give the modifier a node keeps (as yl1.m0).
- * activeChild is focus's: the focus target inside a node that holds focus.
+ * activeChild is focus's: the focus target inside a node that holds focus. isTransparent is a
+ * semantics node's: whether its layout is drawn fully transparent.
  */
 package unnamed;
 
@@ -25,5 +26,9 @@ public class NodeHelpers {
             }
         }
         return null;
+    }
+
+    public static boolean isTransparent(SemanticsNode node) {
+        return node.transparent;
     }
 }

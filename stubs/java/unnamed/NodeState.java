@@ -27,4 +27,18 @@ public abstract class NodeState extends r62 {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** isAttached under the name the .kt callers read (node.attached). */
+    public boolean getAttached() {
+        return isAttached;
+    }
+
+    /**
+     * androidx.collection.SparseArrayCompat's arrays under the same merged name (ComposeHelpers.getOrNull
+     * reads them): the sorted keys, their values (a removed one holds ComposeHelpers.REMOVED) and how
+     * many of them are in use.
+     */
+    public int[] keys;
+    public Object[] values;
+    public int size;
 }

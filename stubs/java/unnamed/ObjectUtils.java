@@ -4,7 +4,7 @@
  * a is less than, equal to or greater than b.
  * areEqual, equalsSafe and sameText are Kotlin's == on objects (Intrinsics.areEqual): both null,
  * or a equals b.
- * equal is the same ==. matches is the same ==. createHandler is HandlerCompat.createAsync: a Handler
+ * equal, matches and equalsValue are the same ==. createHandler is HandlerCompat.createAsync: a Handler
  * on the looper whose messages are asynchronous (not held back by sync barriers).
  * toArgb is androidx.compose.ui.graphics.Color.toArgb: the ARGB int of a packed colour (handed on to
  * android.graphics.Color.toArgb, whose colour longs pack sRGB the same way).
@@ -57,6 +57,10 @@ public class ObjectUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
@@ -68,5 +72,20 @@ public class ObjectUtils {
     /** Kotlin's == on two references (equals, null-safe), as a data class compares a view field. */
     public static boolean safeEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** The app's day of a time (CommonHelpers.dayOf). */
+    public static long toDay(long at) {
+        return CommonHelpers.dayOf(at);
+    }
+
+    /** The time the app's day starts at (CommonHelpers.dayStartMillis). */
+    public static long dayStartMillis(long day) {
+        return CommonHelpers.dayStartMillis(day);
+    }
+
+    /** A day's Persian year, month and day of month (DateParts.ofDay). */
+    public static DateParts toDateParts(long day) {
+        return DateParts.ofDay(day);
     }
 }

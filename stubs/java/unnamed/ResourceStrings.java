@@ -6,7 +6,8 @@
  * multiplier.
  * builderOf starts a builder with five pieces.
  * concat3 and concat4 join three or four texts; appendAndBuild is build under another name; v is
- * appendLong under a short name, and e is mixBoolean under a short name.
+ * appendLong under a short name, and e is mixBoolean under a short name. format is concat3 under
+ * another name.
  */
 package unnamed;
 
@@ -66,5 +67,9 @@ public class ResourceStrings {
 
     public static int e(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -4,6 +4,7 @@
  * (installing a coroutine's thread-local elements around a resume, and the marker for "there were
  * none"); readOnlyMap is Kotlin's map wrapped read-only (an empty map gives the shared empty one).
  * background(modifier, color, shape) is androidx.compose.foundation's background (as SharedOps).
+ * refresh(node) is the outlined refresh of a tracked node: it hands on to TrackedNode.refresh.
  */
 package unnamed;
 
@@ -29,6 +30,10 @@ public final class RuntimeHelpers {
 
     public static <K, V> Map<K, V> readOnlyMap(Map<K, V> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    }
+
+    public static void refresh(TrackedNode node) {
+        node.refresh();
     }
 
     public static ModifierChain background(s62 modifier, long color, Shape shape) {

@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: the named key of one semantics
- * property (a ColumnKey in the renamed code). Keys are equal by name.
+ * property (a ColumnKey in the renamed code, a SemanticsKey in the .kt files). Keys are equal by
+ * name.
  */
 package unnamed;
 
-public final class SemanticsPropertyKey implements ColumnKey {
+public final class SemanticsPropertyKey implements ColumnKey, SemanticsKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

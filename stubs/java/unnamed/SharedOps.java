@@ -2,7 +2,8 @@
  * Stand-in for a merged holder of Compose helpers under the readable name SharedOps:
  * background(modifier, color, shape), an element keeping the colour and shape (nothing is drawn);
  * drawCanvas(modifier, onDraw, composer, changed) is Canvas(modifier, onDraw): a Spacer whose
- * modifier keeps the draw block.
+ * modifier keeps the draw block. checkFunctionArity is Kotlin's
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity (handed on to it).
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public class SharedOps {
 
     public static void drawCanvas(s62 modifier, Object onDraw, d91 composer, int changed) {
         yg1.a(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** checkFunctionArity(arity, function): Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,11 +1,16 @@
 /*
  * Stand-in for a merged holder of Kotlin string-template steps under the name StringConcat: concat
- * joins its pieces in order.
+ * joins its pieces in order, withSuffix a prefix and a number.
  */
 package unnamed;
 
 public class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** withSuffix(prefix, n): the prefix followed by the number. */
+    public static String withSuffix(String prefix, int suffix) {
+        return prefix + suffix;
     }
 }

@@ -9,7 +9,7 @@
  * indexOf, trimEnd, contains(char), take and split are Kotlin's (split and indexOf taking Kotlin's
  * default-argument mask).
  * trim is Kotlin's CharSequence.trim (handed on to kotlin.text.StringsKt): the text without the
- * leading and trailing chars Kotlin counts as whitespace.
+ * leading and trailing chars Kotlin counts as whitespace. truncate is take under another name.
  */
 package unnamed;
 
@@ -84,5 +84,14 @@ public class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String truncate(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** Kotlin's padStart with '0' (the outlined call of two-digit times and dates). */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

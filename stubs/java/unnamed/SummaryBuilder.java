@@ -6,6 +6,8 @@
  * check in a generated constructor: the elements whose bits are in the required mask but not in
  * the seen mask are reported in kotlinx's MissingFieldException. create and inlineOf make the
  * descriptor of an inline class that wraps a primitive (see si1).
+ * build is kotlinx.serialization.json.Json(builderAction) as the car catalogue makes its Json: the
+ * action sets the builder's one flag it uses, ignoreUnknownKeys (held in a BooleanHolder).
  */
 package unnamed;
 
@@ -58,5 +60,14 @@ public abstract class SummaryBuilder {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static JsonFormat build(z71 action) {
+        BooleanHolder ignoreUnknownKeys = new BooleanHolder();
+        action.h(ignoreUnknownKeys);
+        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(ignoreUnknownKeys.value);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

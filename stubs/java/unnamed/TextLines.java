@@ -3,7 +3,9 @@
  * laid-out text, each with its start and end offsets (end exclusive, visibleEnd without trailing
  * spaces or the line break) and its top and bottom. Nothing is measured in this build (DESIGN 4),
  * so the lines are given to it. lineForOffset finds the line holding an offset (an offset at or
- * past the end belongs to the last line).
+ * past the end belongs to the last line). paragraphInfos are its paragraphs (a text laid out here
+ * is one paragraph, which TextLayout gives it), maxLinesLimit the most lines it may show and
+ * checkLine the check that a line index is one of its lines.
  */
 package unnamed;
 
@@ -13,6 +15,8 @@ public final class TextLines {
     public final int[] visibleEnds;
     public final float[] tops;
     public final float[] bottoms;
+    public final java.util.List<ParagraphEntry> paragraphInfos = new java.util.ArrayList<>();
+    public int maxLinesLimit = Integer.MAX_VALUE;
 
     public TextLines(int[] starts, int[] ends, int[] visibleEnds, float[] tops, float[] bottoms) {
         this.starts = starts;
@@ -49,5 +53,11 @@ public final class TextLines {
 
     public float lineBottom(int line) {
         return bottoms[line];
+    }
+
+    public void checkLine(int line) {
+        if (line < 0 || line >= starts.length) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + starts.length + ")");
+        }
     }
 }

@@ -30,6 +30,19 @@ public final class ThemeValues {
         public final long surfaceContainer;
         public final long surfaceVariant;
         public final long divider;
+        /** Further tokens that ColorTokens.fromToken gives (onPrimary, onPrimaryContainer, outline, surface,
+         * surfaceContainerHighest), at the baseline light values: the one scheme made here is the baseline. */
+        public final long onPrimary = pack(0xFFFFFFFFL);
+        public final long onPrimaryContainer = pack(0xFF4F378BL);
+        public final long outline = pack(0xFF79747EL);
+        public final long surface = pack(0xFFFEF7FFL);
+        public final long surfaceContainerHighest = pack(0xFFE6E0E9L);
+        /** The scrim behind a modal sheet or dialog (black in the baseline scheme). */
+        public final long scrim = pack(0xFF000000L);
+        /** The card colours built from this scheme on first use (ColorScheme.defaultCardColorsCached). */
+        public CardColorSet cachedCardColors;
+        /** The switch colours built from this scheme on first use (ColorScheme.defaultSwitchColorsCached). */
+        public SwitchPalette switchPalette;
 
         public Colors(long primary, long accent, long background, long error, long onSurface, long onSurfaceVariant,
                 long sheetContainer, long surfaceContainer, long surfaceVariant, long divider) {
@@ -43,6 +56,11 @@ public final class ThemeValues {
             this.surfaceContainer = pack(surfaceContainer);
             this.surfaceVariant = pack(surfaceVariant);
             this.divider = pack(divider);
+        }
+
+        /** The surface colour, under the name the switch reads it by. */
+        public long getSurfaceColor() {
+            return surface;
         }
 
         /** An sRGB ARGB int as a Compose colour. */

@@ -6,7 +6,8 @@
  * carrying onClick onto the node (a set mask bit 0 leaves enabled at its default, true);
  * luminance, as ColorMath; crossfade(targetState, modifier, animationSpec, contentAlignment, label,
  * contentKey, content) is Crossfade: a Box node whose content composes for the target state (no
- * frame is animated, so the old state is not shown fading out).
+ * frame is animated, so the old state is not shown fading out). matchesTrimmed(text, expected) is
+ * Kotlin's == on the two strings (Intrinsics.areEqual), as Room's default-value check uses it.
  */
 package unnamed;
 
@@ -35,5 +36,9 @@ public class UiFunctions {
         composer.emitNode("Box", modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
         composer.q(true);
+    }
+
+    public static boolean matchesTrimmed(String text, String expected) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(text, expected);
     }
 }

@@ -2,7 +2,10 @@
  * Stand-in for a merged holder of Compose helpers under the readable name UiHelpers: setProperty
  * is Updater.set (as ag1.A) and syncCompositeHash the step after the key hash (as ag1.z);
  * packRange(start, end) is TextRange(start, end), packed as start in the high 32 bits and end in
- * the low; parentOf is a View's parent (View.getParent).
+ * the low; parentOf is a View's parent (View.getParent). keyOf(values) is the app's check of an
+ * editing sheet's fields: whether the values differ from those it was first composed with
+ * (remembered once); sectionTitle is the app's section title (ScreenComposables.sectionTitle) and
+ * rowPosition the shape of a row by its place in a group of rows (ScreenComposables.position).
  */
 package unnamed;
 
@@ -24,5 +27,22 @@ public class UiHelpers {
 
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
+    }
+
+    public static boolean keyOf(Object[] values, d91 composer) {
+        Object first = composer.Q();
+        if (first == EmptyMarker.INSTANCE) {
+            first = values.clone();
+            composer.l0(first);
+        }
+        return !java.util.Arrays.equals((Object[]) first, values);
+    }
+
+    public static void sectionTitle(String text, float topPadding, d91 composer, int changed, int defaults) {
+        ScreenComposables.sectionTitle(text, topPadding, composer, changed, defaults);
+    }
+
+    public static m03 rowPosition(int index, int count) {
+        return ScreenComposables.position(index, count);
     }
 }

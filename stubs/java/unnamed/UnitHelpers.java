@@ -3,7 +3,7 @@
  * name UnitHelpers: sp(n) is n.sp and packTextUnit(value, type) packs a text unit (as pg1);
  * checkTextUnit is the check that a text unit is specified before arithmetic on it (TextUnit's
  * checkArithmetic); painterResource(id, composer) is the painter of a drawable resource, kept as
- * its id (nothing is drawn).
+ * its id (nothing is drawn). findParagraphIndex is androidx.compose.ui.text's findParagraphByLineIndex.
  */
 package unnamed;
 
@@ -48,5 +48,23 @@ public class UnitHelpers {
         public String toString() {
             return "painterResource(" + id + ")";
         }
+    }
+
+    /** androidx.compose.ui.text's findParagraphByLineIndex: the index of the paragraph holding a line. */
+    public static int findParagraphIndex(int lineIndex, java.util.List infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphEntry info = (ParagraphEntry) infos.get(mid);
+            if (info.lastLine < lineIndex) {
+                low = mid + 1;
+            } else if (info.firstLine > lineIndex) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 }

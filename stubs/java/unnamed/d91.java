@@ -327,6 +327,7 @@ public class d91 {
         startGroup(key, null, false);
         if (cur.group.scope == null) {
             cur.group.scope = new RestartScope();
+            cur.group.scope.owner = this;
         }
         return this;
     }
@@ -567,5 +568,15 @@ public class d91 {
         public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
             new Handler(Looper.getMainLooper()).post(block);
         }
+    }
+
+    /** The restart scope of the innermost restart group open now (Composer.recomposeScope). */
+    final RestartScope currentRestartScope() {
+        return cur.group.scope;
+    }
+
+    /** invalidate(scope, instance): a scope read something that changed; the tree recomposes (as a state write does). */
+    public final void invalidate(Object scope, Object instance) {
+        schedule();
     }
 }

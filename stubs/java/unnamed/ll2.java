@@ -41,4 +41,9 @@ public class ll2 {
     public String toString() {
         return "CompositionLocalMap" + values;
     }
+
+    /** The provided values as a map (the .kt callers read it as map). */
+    public final Map<Object, Object> getMap() {
+        return values;
+    }
 }

@@ -3,7 +3,8 @@
  * composable lambda made from a key, a tracked flag and its block. Calling it (f with composer and
  * changed flags, e with one argument before them) opens a restart group under the key, runs the
  * block with the same arguments and closes the group; a remembered one takes the block of each new
- * pass. ComposableLambda is the readable name.
+ * pass. ComposableLambda is the readable name; invokeWith and invokeContent are e and f under the
+ * names the .kt composables call.
  */
 package unnamed;
 
@@ -11,6 +12,9 @@ public class oa0 implements d81, e81 {
     final int key;
     final boolean tracked;
     Object block;
+    /** The restart scopes that called this lambda (tracked ones record them): the first, and any further ones. */
+    public RestartScope scope;
+    public java.util.ArrayList<Object> scopes;
 
     public oa0(int key, boolean tracked, Object block) {
         this.key = key;
@@ -29,6 +33,7 @@ public class oa0 implements d81, e81 {
     public final Object f(Object composer, Object changed) {
         d91 c = (d91) composer;
         c.d0(key);
+        trackRead(c);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.u();
         return result;
@@ -40,8 +45,40 @@ public class oa0 implements d81, e81 {
     public final Object e(Object p1, Object composer, Object changed) {
         d91 c = (d91) composer;
         c.d0(key);
+        trackRead(c);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.u();
         return result;
+    }
+
+    /** invoke(p1, composer, changed) under the name the .kt composables call (invokeWith). */
+    public final Object invokeWith(Object p1, Object composer, int changed) {
+        return e(p1, composer, changed);
+    }
+
+    /** invoke(composer, changed) under the name the .kt composables call (invokeContent). */
+    public final Object invokeContent(Object composer, int changed) {
+        return f(composer, changed);
+    }
+
+    /** ComposableLambdaImpl.trackRead: a tracked lambda records the restart scope that calls it. */
+    private void trackRead(d91 composer) {
+        if (!tracked) {
+            return;
+        }
+        RestartScope current = composer.currentRestartScope();
+        if (current == null || current == scope) {
+            return;
+        }
+        if (scope == null) {
+            scope = current;
+            return;
+        }
+        if (scopes == null) {
+            scopes = new java.util.ArrayList<>();
+        }
+        if (!scopes.contains(current)) {
+            scopes.add(current);
+        }
     }
 }

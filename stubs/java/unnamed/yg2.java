@@ -4,7 +4,8 @@
  * when the composer is inserting or the hash changed (the inlined SetCompositeKeyHash step, then
  * ag1.z). h(modifier, height, composer, base, fraction) emits a spacer of that height and gives
  * base.fillMaxWidth(fraction). s(composer, key, modifier, height, composer) opens a replace group
- * with the key and emits a spacer of that height in it.
+ * with the key and emits a spacer of that height in it. v(builder, a, number, b) is an outlined
+ * toString step: appends a, the number and b.
  */
 package unnamed;
 
@@ -27,5 +28,11 @@ public class yg2 {
     public static void s(d91 composer, int key, s62 modifier, float height, d91 same) {
         composer.c0(key);
         yg1.a(composer, wb3.f(modifier, height));
+    }
+
+    public static void v(StringBuilder builder, String before, long number, String after) {
+        builder.append(before);
+        builder.append(number);
+        builder.append(after);
     }
 }

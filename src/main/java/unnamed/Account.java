@@ -63,6 +63,8 @@ public final class Account implements InstallmentPlan {
     public final String currency;
     /** The same value as ratePerDay, under the name other callers read. */
     public final double monthlyAmount;
+    /** The same value as startDate, under the name the due-date calendar reads. */
+    public final long date;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
@@ -91,6 +93,7 @@ public final class Account implements InstallmentPlan {
         this.ownerId = memo;
         this.currency = settlementAccountId;
         this.monthlyAmount = ratePerDay;
+        this.date = startDate;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,

@@ -129,7 +129,7 @@ public final class ActionHandler implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
                         // The note icon is drawn at a fixed size of 24.0F. No colour is read from
                         // the composition here.
-                        ComposeHelpers.renderNoteIcon(24.0F, composer, 6);
+                        ComposeHelpers.noteIcon(24.0F, (UiComposer) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -287,7 +287,7 @@ public final class ActionHandler implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
                         // The bank icon gets the fixed code "BLU" at size 44.0F. Nothing from the
                         // palette is read.
-                        ComposeHelpers.renderBankIcon("BLU", 44.0F, composer, 48);
+                        ComposeHelpers.bankLogo("BLU", 44.0F, (UiComposer) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,8 @@
  * smsScannedTo and notifyScannedTo preference watermarks, while primaryCache and secondaryCache
  * are mutable slots shared by the whole process.
  */
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -43,6 +45,8 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.ranges.IntRange
 import sun.misc.Unsafe
+import unnamed.ComposableLambda as ComposableBlock
+import unnamed.EntryRecord as AccountEntry
 
 /**
  * Process-wide mutable slot that starts out null. It belongs to no object, so every caller in the
@@ -88,6 +92,7 @@ val sixthContentBlock: ComposableBlock = ComposableBlock(-1_233_477_524, false, 
  * findSegment compares a segment's next link against this instance by identity (===) and returns
  * it when the list is closed. It must therefore stay one shared object.
  */
+@JvmField
 val closedToken = SentinelToken("CLOSED", 1)
 
 val emptyHolder: NoOpTrigger = NoOpTrigger(false)
@@ -900,8 +905,8 @@ suspend fun collectSmsNotifications(
         }
     }
     val folds = FoldHelpers.mergeFolds(prefs.primaryFold(), prefs.foldOverrides(), prefs.secondaryFold())
-    val primaryEntries = prefs.primaryFold().entries
-    val secondaryEntries = prefs.secondaryFold().entries
+    val primaryEntries = prefs.primaryFold().coins
+    val secondaryEntries = prefs.secondaryFold().stocks
     val smsEnabled = prefs.isSmsEnabled()
     val rules = prefs.rules()
     val dismissed = prefs.dismissedKeys()
@@ -1487,11 +1492,11 @@ suspend fun countSmsCandidates(
     prefs: PrefsRepository,
     derivedDb: DerivedDb,
     durableDb: DurableDb,
-): Any? {
+): Dashboard {
     // Queries ledger entries with an Int.MAX_VALUE limit. The inputs are the stored ledger mode,
     // ledgerStartsOn (0 when unset), the exclusions, the same merged folds collectSmsNotifications
     // uses, the rounding rule and the category order. The raw result is returned unchanged.
-    return LedgerSync.queryEntries(
+    return DerivationSync.buildDashboard(
         derivedDb,
         durableDb,
         Int.MAX_VALUE,

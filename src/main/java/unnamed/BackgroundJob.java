@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
+import com.zalrorio.muchtoman.BackupPayload;
 import com.zalrorio.muchtoman.MainActivity;
 
 import java.io.InputStream;

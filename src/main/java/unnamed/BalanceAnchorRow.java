@@ -35,6 +35,11 @@ public class BalanceAnchorRow {
         this.deleted = deleted;
     }
 
+    // The names the Kotlin side also reads these columns by (DatabaseRestore.kt).
+    public final String getKey() { return accountId; }
+    public final long getRecordedAt() { return at; }
+    public final long getBalanceTenths() { return balanceRial; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

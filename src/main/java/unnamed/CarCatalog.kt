@@ -9,6 +9,11 @@
 package unnamed
 
 import kotlin.Pair
+import com.zalrorio.muchtoman.CarBrand
+import com.zalrorio.muchtoman.CarCatalog as CarCatalogCache
+import com.zalrorio.muchtoman.CarOption as CarModel
+import com.zalrorio.muchtoman.CarYear as CarPriceEntry
+import com.zalrorio.muchtoman.CarYears as CarPrices
 import java.text.Normalizer
 import java.util.Locale
 import kotlin.Result
@@ -128,7 +133,7 @@ fun findCarEntry(car: CarLinkData, prices: Map<String, CarPrices>): Pair<CarLink
     val b = car.brand
     val m = car.model
     val entries = prices[b + "/" + m] ?: return null
-    val e = entries.entries.firstOrNull { it.id == car.year } ?: return null
+    val e = entries.entries.firstOrNull { it.id == car.year.toString() } ?: return null
     return Pair(CarLinkData(car.year, entries.timestamp, b, m, car.name, e.text), e.price.toDouble())
 }
 
@@ -162,7 +167,7 @@ suspend fun fetchCatalog(url: String): Result<List<CarBrand>> =
     queryRemote(url, singletonListOf("catalog")).mapCatching { parseCatalog(it) }
 
 suspend fun fetchCarPrices(url: String, brand: String, model: String): Result<CarPrices> =
-    queryRemote(url, listOfArgs(arrayOf(brand, model))).map { body ->
+    queryRemote(url, listOfArgs(*arrayOf(brand, model))).map { body ->
         val prices = json.decodeFromString<CarPrices>(body)
         // A timestamp of zero or less makes the decode throw an IllegalStateException.
         if (prices.timestamp <= 0L) {
@@ -182,7 +187,7 @@ suspend fun fetchCarPrices(url: String, brand: String, model: String): Result<Ca
         CarPrices(prices.timestamp, entries)
     }
 
-suspend fun queryRemote(url: String, path: List<String>): Result<String> =
+suspend fun queryRemote(url: String, path: List<Any?>): Result<String> =
     InstallmentMessages.withContext(DispatcherContexts.IO) {
         GpuFamily.instance.queryRemote(url, path)
     }

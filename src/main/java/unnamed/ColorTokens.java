@@ -92,4 +92,84 @@ public abstract class ColorTokens {
         }
         return bodyLarge;
     }
+
+    /**
+     * ColorScheme.fromToken: the colour of a ColorSchemeKeyTokens entry, by its ordinal (0
+     * Background, 1 Error, 9 OnPrimary, 10 OnPrimaryContainer, 17 OnSurface, 18 OnSurfaceVariant, 23
+     * Outline, 24 OutlineVariant, 25 Primary, 34 Surface, 36 SurfaceContainer, 38
+     * SurfaceContainerHighest, 39 SurfaceContainerLow, 43 SurfaceVariant, 44 Tertiary); a token the
+     * scheme does not hold gives Color.Unspecified (16).
+     */
+    public static long fromToken(ThemeValues.Colors scheme, int token) {
+        switch (token) {
+            case 0:
+                return scheme.background;
+            case 1:
+                return scheme.error;
+            case 9:
+                return scheme.onPrimary;
+            case 10:
+                return scheme.onPrimaryContainer;
+            case 17:
+                return scheme.onSurface;
+            case 18:
+                return scheme.onSurfaceVariant;
+            case 23:
+                return scheme.outline;
+            case 24:
+                return scheme.divider;
+            case 25:
+                return scheme.primary;
+            case 34:
+                return scheme.surface;
+            case 36:
+                return scheme.surfaceContainer;
+            case 38:
+                return scheme.surfaceContainerHighest;
+            case 39:
+                return scheme.sheetContainer;
+            case 43:
+                return scheme.surfaceVariant;
+            case 44:
+                return scheme.accent;
+            default:
+                return 16L;
+        }
+    }
+
+    /** The same lookup under the name other callers give it. */
+    public static long resolve(ThemeValues.Colors scheme, int token) {
+        return fromToken(scheme, token);
+    }
+
+    /**
+     * ColorScheme.contentColorFor: the "on" colour of one of the scheme's container colours (onPrimary
+     * on primary; onSurface on the background and the surfaces; onSurfaceVariant on surfaceVariant),
+     * else Color.Unspecified (16).
+     */
+    public static long contentFor(ThemeValues.Colors scheme, long color) {
+        if (color == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if (color == scheme.background || color == scheme.surface || color == scheme.surfaceContainer
+                || color == scheme.surfaceContainerHighest || color == scheme.sheetContainer) {
+            return scheme.onSurface;
+        }
+        if (color == scheme.surfaceVariant) {
+            return scheme.onSurfaceVariant;
+        }
+        return 16L;
+    }
+
+    /**
+     * contentColorFor(backgroundColor): the theme's content colour for it, else the LocalContentColor
+     * in force.
+     */
+    public static long contentColorFor(long color, d91 composer) {
+        long content = contentFor(((ThemeValues) composer.k(ThemeLocals.LocalTypography)).colors, color);
+        if (content != 16L) {
+            return content;
+        }
+        return ((ContentColorHolder) composer.k(ContentLocals.LocalContentColor)).color;
+    }
 }

@@ -702,7 +702,7 @@ abstract class ComposeHelpers {
         // block arrives for a tracked lambda, every restart scope that read the old block is
         // invalidated, so those scopes recompose with the new one.
         @JvmStatic
-        fun rememberComposableLambda(key: Int, block: ComposableBlock, composer: UiComposer): ComposableLambda {
+        fun rememberComposableLambda(key: Int, block: Action2, composer: UiComposer): ComposableLambda {
             var value = composer.rememberedValue()
             // ComposerMarkers.EMPTY marks a slot that was never written. Only then is a new lambda
             // created with tracking on and stored.
@@ -1117,6 +1117,13 @@ abstract class ComposeHelpers {
             val delay = if ((mask and 2) != 0) 0 else 90
             val curve = if ((mask and 4) != 0) Easings.DEFAULT else easing
             return TweenSpec(duration, delay, curve)
+        }
+
+        // The tween under the name DatabaseOperation's transitions call it, with the same defaults
+        // mask as tweenSpec; a defaulted easing may come as null.
+        @JvmStatic
+        fun createSpringSpec(durationMillis: Int, mask: Int, easing: us0?): TweenSpec {
+            return tweenSpec(durationMillis, mask, (easing ?: Easings.DEFAULT) as EasingCurve)
         }
 
         // Draws a circular bank logo of the given size. A known bank shows its drawable, padded in

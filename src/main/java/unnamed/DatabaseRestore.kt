@@ -12,6 +12,7 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.withTransaction
+import com.zalrorio.muchtoman.BankAccount
 import com.zalrorio.muchtoman.DurableDb
 import java.io.File
 import java.io.FileInputStream

@@ -1,7 +1,7 @@
 /*
  * The app's date texts under the name part of the code uses: twelveLabels (also monthNames) are the
  * Persian month names, Farvardin first, so month m is at m - 1; toLocalDigits writes a text's digits
- * as Persian digits.
+ * as Persian digits, and toPersianDigits is the same under the name the car catalogue uses.
  */
 package unnamed;
 
@@ -22,5 +22,23 @@ public final class DateFormatter {
 
     public static String toLocalDigits(String text) {
         return PersianNumberFormatter.format(text);
+    }
+
+    public static String toPersianDigits(String text) {
+        return PersianNumberFormatter.format(text);
+    }
+
+    public static String describe(Transaction2 transaction) {
+        if (!TextHelpers.isBlank(transaction.counterparty)) {
+            return transaction.counterparty;
+        }
+        if (!TextHelpers.isBlank(transaction.merchant)) {
+            return transaction.merchant;
+        }
+        return transaction.bank;
+    }
+
+    public static long currentDay(UiComposer composer) {
+        return CalendarData.today(composer);
     }
 }

@@ -51,4 +51,24 @@ public final class DrawParams {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * DrawScope.drawRect with Kotlin's defaults mask: bit 1 leaves topLeft at the origin, bit 2 the
+     * size at the rest of the drawing area past topLeft, bit 3 alpha at 1; the rectangle goes to
+     * the canvas.
+     */
+    public static void update(DrawParams params, long color, long topLeft, long size, float alpha, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            float width = Float.intBitsToFloat((int) (params.size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+            float height = Float.intBitsToFloat((int) (params.size & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+            size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        params.canvas.drawRect(color, topLeft, size, alpha);
+    }
 }

@@ -31,7 +31,7 @@ typealias DueChip = DueStatus
 /**
  * One payment due on a day of the calendar: an installment, a loan payment or a cheque. amount is
  * in rials (shown divided by ten, in toman); a null amount shows the note instead. source names
- * where the item comes from.
+ * where the item comes from, id which plan or entry.
  */
 data class DueItem(
     val day: Long,
@@ -40,15 +40,43 @@ data class DueItem(
     val amount: Long?,
     val note: String?,
     val source: String?,
+    /** The id of the plan or entry the item comes from (what the calendar's sheets open). */
+    val id: String? = null,
 ) {
     constructor(day: Long, today: Long, title: String, amount: Long?, note: String?, source: String?) :
         this(day, title, CalendarBuilders.chipOf(day, today), amount, note, source)
 }
 
+/** A payment on a fixed date (a one-off cost or a cheque) that the calendar shows on its day. */
+data class ScheduleEntry(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val date: Long,
+    @JvmField val amount: Long?,
+    @JvmField val note: String?,
+)
+
 /** One month of the calendar with its due items, in day order. */
 data class MonthData(val month: MonthValue, val items: List<DueItem>)
 
 object DateAndSheetUtils {
+    /**
+     * rememberModalBottomSheetState(confirmValueChange): the sheet state remembered at this call, made
+     * once with the positions it may rest at and the callback that confirms a change of position.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberSheetState(confirmValueChange: Callback, composer: UiComposer, changed: Int): SheetStateHolder {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerMarkers.EMPTY) {
+            remembered = SheetStateHolder(
+                setOf(SheetPosition.Hidden, SheetPosition.Expanded, SheetPosition.PartiallyExpanded), confirmValueChange,
+            )
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as SheetStateHolder
+    }
+
     /** The Persian month that holds the day (days since 1970-01-01). */
     @JvmStatic
     fun monthOf(day: Long): MonthValue {
@@ -117,6 +145,38 @@ object CalendarBuilders {
      * The calendar card's line: how many payments the month holds and how many of them are late,
      * or that nothing is due.
      */
+    /**
+     * The month's due items, in day order: each installment plan's payment that falls in the month
+     * (its occurrence there, while the plan runs) and each schedule entry dated in it. An item is
+     * SOON up to soonDays ahead.
+     */
+    @JvmStatic
+    fun buildMonth(month: MonthValue, items: List<ItemWrapper>, entries: List<ScheduleEntry>, today: Long, soonDays: Int): MonthData {
+        val first = month.firstDay()
+        val end = month.endDay()
+        val due = ArrayList<DueItem>()
+        for (item in items) {
+            val plan = item.entry
+            val index = Recurrence.occurrenceIndex(plan, first)
+            if (index < 0) {
+                continue
+            }
+            val day = Recurrence.occurrenceDate(plan, index)
+            val last = plan.endDate
+            if (day < first || day >= end || (last != null && day > last)) {
+                continue
+            }
+            due.add(DueItem(day, plan.name, chipOf(day, today, soonDays), plan.amount, plan.memo, "installment", plan.id))
+        }
+        for (entry in entries) {
+            if (entry.date >= first && entry.date < end) {
+                due.add(DueItem(entry.date, entry.title, chipOf(entry.date, today, soonDays), entry.amount, entry.note, "fixed", entry.id))
+            }
+        }
+        due.sortBy { it.day }
+        return MonthData(month, due)
+    }
+
     @JvmStatic
     fun sectionSubtitle(data: MonthData): String {
         if (data.items.isEmpty()) {

@@ -1,7 +1,8 @@
 /*
  * DurableDb's companion: getInstance opens the app's one DurableDb ("durable.db" in the database
  * folder, version 13, with every migration from version 1) on first use and keeps it in
- * DurableDb.instance; builder gives the same configuration for a file elsewhere.
+ * DurableDb.instance, installing a restore staged since the last open first (applyPendingRestore);
+ * builder gives the same configuration for a file elsewhere.
  */
 package unnamed;
 
@@ -23,7 +24,12 @@ public final class DurableDbCompanion {
         DurableDb db = DurableDb.instance;
         if (db != null) return db;
         synchronized (this) {
-            if (DurableDb.instance == null) DurableDb.instance = builder(context, NAME).build();
+            if (DurableDb.instance == null) {
+                // A restore staged since the last open is installed first (or an install cut short
+                // finished or rolled back), so the database opened is the restored one.
+                DatabaseRestoreKt.applyPendingRestore(context);
+                DurableDb.instance = builder(context, NAME).build();
+            }
             return DurableDb.instance;
         }
     }

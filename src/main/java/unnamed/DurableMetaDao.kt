@@ -25,4 +25,8 @@ interface DurableMetaDao {
     suspend fun save(entry: MigrationKeyB) = put(entry)
 
     suspend fun remove(key: String) = delete(key)
+
+    suspend fun read(key: String): String? = get(key)
+
+    suspend fun write(entry: MigrationKeyB) = put(entry)
 }

@@ -13,6 +13,8 @@
 package unnamed
 
 import kotlin.Pair
+import com.zalrorio.muchtoman.LoanPerson
+import com.zalrorio.muchtoman.LoanBook
 import android.net.NetworkRequest
 import android.os.Build
 import android.os.Trace
@@ -127,7 +129,7 @@ abstract class LedgerUtils {
          * clipped bounds. Otherwise the node is treated as the root and its rectangle starts at
          * the origin.
          */
-        fun getBounds(node: LayoutNode): PlaceInfo {
+        fun getBounds(node: LayoutCoords): PlaceInfo {
             val lookaheadDelegate = node.parentCoordinates()
             if (lookaheadDelegate != null) {
                 return lookaheadDelegate.boundsOf(node, true)
@@ -159,7 +161,7 @@ abstract class LedgerUtils {
          * even though the variable names mention categories. Entries whose categoryId is in
          * brokenTxIds are left out before grouping.
          */
-        fun groupByCategory(allTransactions: List<LedgerEntry>, dateSubset: ReportData, brokenTxIds: Set<String>): List<Totals> {
+        fun groupByCategory(allTransactions: List<LedgerEntry>, dateSubset: ReportData, brokenTxIds: Set<String>): List<MemberTotals> {
             val flatEntries = flattenTransactions(allTransactions)
 
             val subsetEntries = flatEntries.filter { it ->
@@ -181,7 +183,7 @@ abstract class LedgerUtils {
                 return emptyList()
             }
 
-            val finalTotals = mutableListOf<Totals>()
+            val finalTotals = mutableListOf<MemberTotals>()
             for ((catName, txs) in groupedCategories) {
                 var inAggregated = 0L
                 var outAggregated = 0L
@@ -211,9 +213,9 @@ abstract class LedgerUtils {
                 }
                 val metaInfo = txs.first().personTag
 
-                // Totals takes the out total first and the in total second, which is the reverse
+                // MemberTotals takes the out total first and the in total second, which is the reverse
                 // of the order the loop builds them in.
-                finalTotals.add(Totals(outAggregated, inAggregated, catName, catLabel, metaInfo))
+                finalTotals.add(MemberTotals(outAggregated, inAggregated, catName, catLabel, metaInfo))
             }
 
             // The final order comes from EntryComparator with selector 11, not from insertion
@@ -793,7 +795,7 @@ abstract class LedgerUtils {
          * consumed, together with state. isMoving is read before the run from whether the state's
          * value is non-zero.
          */
-        suspend fun animateValue(scope: ValueListener, velocity: Float, state: AnimatedFloat, spec: AnimationSpec, onConsumed: FloatSubtractAction): AnimationResult {
+        suspend fun animateValue(scope: ScrollScope, velocity: Float, state: AnimatedFloat, spec: AnimationSpec, onConsumed: FloatSubtractAction): AnimationResult {
             val consumed = FloatHolder()
             // An exact comparison with 0.0 means any tiny non-zero value counts as moving.
             val isMoving = !((state.value() as Number).toFloat() == 0.0f)
@@ -808,7 +810,7 @@ abstract class LedgerUtils {
          * Applies one scroll delta. If the listener is cancelled, or consumes less than the delta
          * by more than 0.5, the animation is cancelled.
          */
-        fun updateValue(animation: ValueProviderFactory, scope: ValueListener, onConsumed: FloatSubtractAction, f: Float) {
+        fun updateValue(animation: AnimationScope, scope: ScrollScope, onConsumed: FloatSubtractAction, f: Float) {
             val value = try {
                 scope.scrollBy(f)
             } catch (_: CancellationException) {
@@ -817,7 +819,7 @@ abstract class LedgerUtils {
                 0f
             }
             // The consumed amount is always reported before the stop check.
-            onConsumed.accept(value)
+            onConsumed.invoke(value)
             // For example, f 10 with 4 consumed leaves 6 unconsumed, so the animation stops. A
             // shortfall of 0.5 or less is tolerated.
             if (abs(f - value) > 0.5f) {
@@ -830,7 +832,7 @@ abstract class LedgerUtils {
          * targetValue minus what the step consumed and a copy of the state whose value is kept
          * from passing the starting value.
          */
-        suspend fun animateDecay(scope: ValueListener, targetValue: Float, offset: Float, state: AnimatedFloat, spec: RequestFactory, onConsumed: CapsuleHandler): AnimationResult {
+        suspend fun animateDecay(scope: ScrollScope, targetValue: Float, offset: Float, state: AnimatedFloat, spec: RequestFactory, onConsumed: CapsuleHandler): AnimationResult {
             val consumed = FloatHolder()
             // The value before the animation is captured so the final value can be limited against
             // it.
@@ -869,7 +871,7 @@ abstract class LedgerUtils {
          * Formats a value's magnitude with the account's decimals and adds the unit and account
          * name. The sign is always dropped.
          */
-        fun formatAmount(account: Account, value: Double): String {
+        fun formatAmount(account: UnitInfo, value: Double): String {
             val formatted = NumberFormatter.formatDecimal(abs(value), account.decimals)
             val unitSymbol = account.unit
             // The unit is left out when it equals the fixed literal shown here or already appears
@@ -1008,7 +1010,7 @@ abstract class LedgerUtils {
          */
         fun formatBalanceList(summary: RecordCategory, accountResolver: CapsuleHandler): String {
             val accountParts = summary.assetBalances.map { (accountId, amount) ->
-                val account = (accountResolver.invoke(accountId) as Account)
+                val account = (accountResolver.invoke(accountId) as UnitInfo)
                 formatAmount(account, amount.toDouble())
             }
             // A cash balance of 0 is left out instead of being shown as a zero amount.
@@ -1066,7 +1068,7 @@ abstract class LedgerUtils {
          * the currencies that could not be converted, a status, a sorted event list and the linked
          * amount with no ledger entry behind it.
          */
-        fun buildAccountSummary(fz: Account2, yy: LoanBook, map: Map<String, LoanLink>, list: List<LedgerEntry>, map1: Map<String, Double>): RecordCategory {
+        fun buildAccountSummary(fz: LoanPerson, yy: LoanBook, map: Map<String, LoanLink>, list: List<LedgerEntry>, map1: Map<String, Double>): RecordCategory {
             val accountId = fz.id
             // map is keyed by transaction id. Only the links belonging to this person are kept.
             val linkedLoans = map.filterValues { it.personId == accountId }
@@ -1195,7 +1197,7 @@ abstract class LedgerUtils {
             }
             // Cash uses a fixed label. A currency is formatted through the resolved account with
             // formatAmount, which drops the sign.
-            val assetName = if (TextHelpers.isBlank(amount)) "\u0646\u0642\u062f" else formatAmount(accountResolver.invoke(amount) as Account, whichA)
+            val assetName = if (TextHelpers.isBlank(amount)) "\u0646\u0642\u062f" else formatAmount(accountResolver.invoke(amount) as UnitInfo, whichA)
 
             return if (owedHim) assetName + " \u062f\u0627\u062f\u06cc" else assetName + " \u06af\u0631\u0641\u062a\u06cc"
         }
@@ -1204,7 +1206,7 @@ abstract class LedgerUtils {
          * Renders a descriptor as its name followed by its formatted elements in parentheses,
          * separated by commas. With no elements the result is the name followed by ().
          */
-        fun formatSignature(descriptor: Animation): String {
+        fun formatSignature(descriptor: SerialDescriptor): String {
             val formatter = ElementFormatter(descriptor, 7.toByte())
             return (0 until descriptor.elementCount()).joinToString(", ", descriptor.name() + "(", ")") {
                 formatter.invoke(it) as CharSequence
@@ -1216,7 +1218,7 @@ abstract class LedgerUtils {
          * kinds with the usual factor-31 hash steps. Int arithmetic wraps on overflow, which still
          * gives a valid hash.
          */
-        fun computeSignatureHash(descriptor: Animation, typeParameters: Array<Animation>): Int {
+        fun computeSignatureHash(descriptor: SerialDescriptor, typeParameters: Array<SerialDescriptor>): Int {
             // Arrays.hashCode hashes the type parameter array by content, so equal parameter
             // arrays give equal hashes.
             val h = descriptor.name().hashCode() * 31 + Arrays.hashCode(typeParameters)
@@ -1224,14 +1226,14 @@ abstract class LedgerUtils {
             val names = ElementIterator(descriptor)
             var namesHash = 1
             while (names.hasNext()) {
-                val name = (names.next() as Animation).name()
+                val name = (names.next() as SerialDescriptor).name()
                 // A null name adds 0. The same applies to a null kind in the next loop.
                 namesHash = namesHash * 31 + (name?.hashCode() ?: 0)
             }
             val kinds = ElementIterator(descriptor)
             var kindsHash = 1
             while (kinds.hasNext()) {
-                val kind = (kinds.next() as Animation).kind()
+                val kind = (kinds.next() as SerialDescriptor).kind()
                 kindsHash = kindsHash * 31 + (kind?.hashCode() ?: 0)
             }
 
@@ -1283,9 +1285,9 @@ abstract class LedgerUtils {
          * Climbs parentCoordinates to the topmost node. If that node is a NodeCoordinator, it then
          * follows outerWrapper to the outermost wrapper.
          */
-        fun getRootNode(node: LayoutNode): LayoutNode {
+        fun getRootNode(node: LayoutCoords): LayoutCoords {
             var parent = node.parentCoordinates()
-            var top: LayoutNode = node
+            var top: LayoutCoords = node
 
             while (parent != null) {
                 top = parent
@@ -1500,10 +1502,10 @@ abstract class LedgerUtils {
             containerColor: Long,
             contentColor: Long,
             scrimColor: Long,
-            dragHandle: ComposableBlock,
+            dragHandle: ComposableLambda,
             windowInsets: InsetsProvider,
             properties: SheetProperties,
-            content: ComposableBlock,
+            content: ComposableLambda,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1539,7 +1541,7 @@ abstract class LedgerUtils {
             if ((0x30000000 and changed) == 0) {
                 dirty3 = 0x16000000 or dirty2
             }
-            val resolvedDragHandle: ComposableBlock
+            val resolvedDragHandle: ComposableLambda
             val resolvedInsets: InsetsProvider
             val resolvedScrim: Long
             val resolvedWidth: Float
@@ -1763,7 +1765,7 @@ abstract class LedgerUtils {
          */
         fun AmountEditor(
             itemKey: String,
-            account: Account,
+            account: UnitInfo,
             item: WishItem?,
             price: Double?,
             prices: Map<*, *>,
@@ -2090,7 +2092,7 @@ abstract class LedgerUtils {
                     val due = entry.dueDate
                     // Each row gets its position from its index and the list size. A divider flag
                     // is set for every row except the last.
-                    ListRows.priceRow(
+                    AccountItemsKt.AccountRow(
                         account, name, amount, price, false, onClick, null,
                         if (due != null) DueDates.describe(due, System.currentTimeMillis()) else null,
                         null, false, null, UiHelpers.rowPosition(index, items.size), index < items.size - 1,
@@ -2205,7 +2207,7 @@ abstract class LedgerUtils {
             return result
         }
 
-        fun getBoundsInRoot(node: LayoutNode, clipBounds: Boolean): PlaceInfo {
+        fun getBoundsInRoot(node: LayoutCoords, clipBounds: Boolean): PlaceInfo {
             // Bounds are measured against the outermost wrapper, not the node's direct parent.
             val root = getRootNode(node)
             val rootWidth = (root.size() shr 32).toInt().toFloat()
@@ -2354,7 +2356,7 @@ abstract class LedgerUtils {
          * An ElementHolder supplies its own state. Any other source gets the shared empty state
          * instance.
          */
-        fun elementStateOf(source: ElementSource): ElementState {
+        fun elementStateOf(source: ElementSource): CreationExtras {
             if (source is ElementHolder) {
                 return source.state()
             }

@@ -3,7 +3,8 @@
  * helpers, each handing on to PersianNumberFormatter, and the names that only this side calls. formatPercent is the share text of
  * formatRatio; currencyUnit is the unit shown after amounts; parse reads a typed number with
  * Persian, Arabic or ASCII digits (null when it isn't one); convert turns a typed amount into the
- * stored unit (scaleForLocale); formatGrouped is the grouped, scaled amount text of formatScaled.
+ * stored unit (scaleForLocale); formatGrouped is the grouped, scaled amount text of formatScaled;
+ * formatTimeAgo and copyString are PersianNumberFormatter's under the same names.
  */
 package unnamed;
 
@@ -49,5 +50,13 @@ public final class NumberFormatter {
 
     public static String formatGrouped(double value, int maxDecimals, boolean trimTrailingZeros) {
         return PersianNumberFormatter.formatScaled(value, maxDecimals, trimTrailingZeros);
+    }
+
+    public static String formatTimeAgo(long epochMs, long nowMs) {
+        return PersianNumberFormatter.formatTimeAgo(epochMs, nowMs);
+    }
+
+    public static String copyString(String text) {
+        return PersianNumberFormatter.copyString(text);
     }
 }

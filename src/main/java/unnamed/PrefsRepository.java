@@ -1,12 +1,21 @@
 /*
  * The app's settings store: the "muchtoman" shared preferences (the file the backup's preference
  * snapshot reads and writes); AppPrefs is its other name. isSmsEnabled is the user's choice to have bank SMS read into the
- * ledger; it is off until the user turns it on.
+ * ledger; it is off until the user turns it on. Structured values (holdings, rates and stocks
+ * snapshots, bank accounts, sets and maps) are kept as JSON strings and read through PrefsJson.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.zalrorio.muchtoman.TseSnapshot;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public final class PrefsRepository extends AppPrefs {
     /** The same settings file as prefs, under the name other callers read it by. */
@@ -24,5 +33,86 @@ public final class PrefsRepository extends AppPrefs {
 
     public boolean isSmsEnabled() {
         return prefs.getBoolean("smsEnabled", false);
+    }
+
+    /** The hour of the daily summary notification; -1 (the default) when it is off. */
+    public int getDailySummary() {
+        return prefs.getInt("dailySummary", -1);
+    }
+
+    /** The numbers the user added to the banks' senders: bank name to numbers (PrefsJson). */
+    public Map<String, String> loadExtraBankNumbers() {
+        return PrefsJson.stringMap(prefs.getString("extraBankNumbers", null));
+    }
+
+    /** The holdings the user entered (PrefsJson.holdings). */
+    public List<EntryRecord> getHoldings() {
+        return PrefsJson.holdings(prefs.getString("holdings", null));
+    }
+
+    /** The last rates snapshot kept ("rates"); the empty snapshot until one is fetched. */
+    public RatesSnapshot getRates() {
+        return PrefsJson.rates(prefs.getString("rates", null));
+    }
+
+    /** getRates under the name the daily snapshot reads it by. */
+    public RatesSnapshot getCurrentRates() {
+        return getRates();
+    }
+
+    /** The user's own rates by code (toman), which win over fetched ones. */
+    public Map<String, Double> getCustomRates() {
+        return PrefsJson.doubleMap(prefs.getString("overrides", null));
+    }
+
+    /** The last stock snapshot kept; an empty one (never updated) until one is fetched. */
+    public TseSnapshot getCurrentStocks() {
+        TseSnapshot stocks = PrefsJson.stocks(prefs.getString("stocks", null));
+        return stocks != null ? stocks : new TseSnapshot(0L, Collections.emptyMap(), Collections.emptyList());
+    }
+
+    /** The bank accounts whose balances the bank messages keep. */
+    public ArrayList<BankAccountRecord> loadBankAccounts() {
+        return new ArrayList<>(PrefsJson.bankAccounts(prefs.getString("bankAccounts", null)));
+    }
+
+    /** The banks the user turned off. */
+    public Set<String> loadDisabledBanks() {
+        return PrefsJson.stringSet(prefs.getString("disabledBanks", null));
+    }
+
+    // The same settings under the names the scan of new messages (AppUtilsKt) reads them by.
+
+    public List<EntryRecord> accounts() {
+        return getHoldings();
+    }
+
+    public RatesSnapshot primaryFold() {
+        return getCurrentRates();
+    }
+
+    public Map<String, Double> foldOverrides() {
+        return getCustomRates();
+    }
+
+    public TseSnapshot secondaryFold() {
+        return getCurrentStocks();
+    }
+
+    public ArrayList<BankAccountRecord> rules() {
+        return loadBankAccounts();
+    }
+
+    /** The keys of the messages already seen or dismissed (SenderRules.messageKey and bodyKey). */
+    public Set<String> dismissedKeys() {
+        return PrefsJson.stringSet(prefs.getString("seenSms", null));
+    }
+
+    public Map<String, String> senderConfig() {
+        return loadExtraBankNumbers();
+    }
+
+    public Set<String> excludedItems() {
+        return loadDisabledBanks();
     }
 }

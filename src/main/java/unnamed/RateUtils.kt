@@ -28,6 +28,8 @@ import java.util.Locale
 import java.util.TreeMap
 import kotlin.math.abs
 import kotlin.Result
+import kotlinx.coroutines.sync.Mutex
+import unnamed.BalanceAnchorRow as Anchor
 
 object RateUtils {
 
@@ -39,10 +41,16 @@ object RateUtils {
         runCatching { RatesApi.body(url) }
     }
 
-    val sentinel = SyncMutex()
+    @JvmField val sentinel = SyncMutex()
     val refreshGate = newBatch(1, 5, null)
 
-    suspend fun fetchSnapshot(mirrorOrigin: String, lang: String, stored: RatesSnapshot): Result<RatesSnapshot> =
+    /**
+     * The workers' name for sentinel: the daily snapshot, the daily summary and the history
+     * refresh all write the portfolio history under this one lock.
+     */
+    val portfolioLock: Mutex get() = sentinel
+
+    suspend fun fetchSnapshot(mirrorOrigin: String, lang: String?, stored: RatesSnapshot): Result<RatesSnapshot> =
         withContext(Dispatchers.IO) {
             runCatching { RatesApi.snapshot(mirrorOrigin, stored, lang) }
         }
@@ -58,7 +66,7 @@ object RateUtils {
      * cap 10000 a second chunk that brings the total to 16384 throws. The stream is not closed
      * here, and the bytes are decoded as UTF-8.
      */
-    fun readBodyLimited(stream: InputStream, cap: Int): String {
+    @JvmStatic fun readBodyLimited(stream: InputStream, cap: Int): String {
         val out = ByteArrayOutputStream(minOf(cap, 8192))
         val buf = ByteArray(8192)
         var total = 0
@@ -149,7 +157,7 @@ object RateUtils {
      * Returns a copy of os in which every field that came from the network is bounded or dropped.
      * Invalid items are skipped one at a time instead of failing the whole snapshot.
      */
-    fun sanitizeSnapshot(os: RatesSnapshot, mirrorOrigin: String): RatesSnapshot {
+    @JvmStatic fun sanitizeSnapshot(os: RatesSnapshot, mirrorOrigin: String): RatesSnapshot {
         val now = System.currentTimeMillis()
 
         val toman = LinkedHashMap<String, Double>()
@@ -301,6 +309,15 @@ object RateUtils {
      */
     fun mergeRates(os: RatesSnapshot, cryptoById: Map<String, Double>, lx: TseSnapshot): Map<String, Double> =
         os.toman + lx.rates + cryptoById + FiatRates.DEFAULT
+
+    /**
+     * The workers' names: marketTotals is the merged rate map of mergeRates, and mergeRates with
+     * a fresh and a stored snapshot is mergeSnapshots.
+     */
+    fun marketTotals(os: RatesSnapshot, cryptoById: Map<String, Double>, lx: TseSnapshot): Map<String, Double> =
+        mergeRates(os, cryptoById, lx)
+
+    fun mergeRates(fresh: RatesSnapshot, current: RatesSnapshot): RatesSnapshot = mergeSnapshots(fresh, current)
 
     /**
      * Days after today and values that are not positive or not finite are dropped from usd. The
@@ -554,7 +571,7 @@ object RateUtils {
      * replaces the default title. Only anchored accounts that are neither disabled nor missing are
      * added, and the combined list is capped by capAmounts.
      */
-    fun collectAmounts(
+    @JvmStatic fun collectAmounts(
         entries: List<EntryRecord>, usdToman: Map<String, Double>, coinNames: List<String>, coinSymbols: List<String>, hideNames: Boolean,
         accounts: List<BankAccountRecord>, disabledBanks: Set<String>, missingBanks: Set<String>, includeBlu: Boolean,
     ): ArrayList<LabeledAmount> {
@@ -565,8 +582,8 @@ object RateUtils {
             LabeledAmount(e.amount * rate, label)
         }
         val fromAccounts = filterAccounts(accounts, hideNames, includeBlu)
-            .filter { it.anchored && it.sender !in disabledBanks && it.sender !in missingBanks }
-            .map { LabeledAmount(it.balance, BankNames.displayName(it.sender)) }
+            .filter { it.anchored && it.bank !in disabledBanks && it.bank !in missingBanks }
+            .map { LabeledAmount(it.balance, BankNames.displayName(it.bank)) }
         return capAmounts(fromEntries.plus(fromAccounts))
     }
 
@@ -660,7 +677,7 @@ object RateUtils {
         val current = accounts.map {
             // Accounts of this bank dated in the future are moved back to the event time, so the
             // time comparisons that follow stay meaningful.
-            if (it.sender == bank.name && it.updatedAt > now) it.copy(updatedAt = at) else it
+            if (it.bank == bank.name && it.updatedAt > now) it.copy(updatedAt = at) else it
         }
         val matched = AccountParser.findAccount(current, event)
         val matchedKey = AccountParser.accountKey(current, event)
@@ -741,7 +758,7 @@ object RateUtils {
      * Fields from newer win, except that an empty coin list or a null version or quip map falls
      * back to older.
      */
-    fun mergeSnapshots(newer: RatesSnapshot, older: RatesSnapshot) = newer.copy(
+    @JvmStatic fun mergeSnapshots(newer: RatesSnapshot, older: RatesSnapshot) = newer.copy(
         coins = newer.coins.ifEmpty { older.coins },
         latest = newer.latest ?: older.latest,
         quips = newer.quips ?: older.quips,
@@ -776,7 +793,7 @@ object RateUtils {
         when {
             hideNames -> accounts
             includeBlu -> accounts.filter {
-                it.sender == "BLU" || it.manual
+                it.bank == "BLU" || it.manual
             }
             else -> accounts.filter { it.manual }
         }
@@ -807,4 +824,46 @@ object RateUtils {
     fun computeComparisonDefault(
         toman: Map<Long, Double>, usdToman: Map<Long, Double>, todayDay: Long, todayFiatToman: Double, todayUsdFiat: Double?,
     ): ComparisonResult? = computeComparison(toman, usdToman, todayDay, todayFiatToman, todayUsdFiat)
+
+    /**
+     * persistHistorySnapshot is the workers' name for recordDailyHistory, with the stored state
+     * (totals), history (USD series) and baseline (asset rate series) in the same places.
+     */
+    fun persistHistorySnapshot(
+        totals: Map<Long, Double>, usdHistory: Map<Long, Double>, entries: List<EntryRecord>, rates: Map<String, Double>,
+        ratesAt: Long, now: Long, stocksAt: Long, assetRates: Map<String, Map<Long, Double>>,
+        todayRates: LinkedHashMap<String, Double>, codes: LinkedHashSet<String>,
+    ): HistoryUpdate? = recordDailyHistory(totals, usdHistory, entries, rates, ratesAt, now, stocksAt, assetRates, todayRates, codes)
+
+    // The stored account record (BankAccountRecord) under the names used above: the card or
+    // account title is its mask, the label its number, the group key its id, the account reference
+    // its sender, a held balance its pending balance and the recent delta keys its refs; a
+    // confirmed reading is one that was not inferred.
+    private val BankAccountRecord.title: String get() = mask
+    private val BankAccountRecord.label: String get() = number
+    private val BankAccountRecord.groupKey: String get() = accountId
+    private val BankAccountRecord.accountRef: String get() = sender
+    private val BankAccountRecord.confirmed: Boolean get() = !inferred
+    private val BankAccountRecord.heldBalance: Double? get() = pending
+    @Suppress("UNCHECKED_CAST")
+    private val BankAccountRecord.recentDeltas: Map<String, Long>? get() = refs as Map<String, Long>?
+
+    private fun BankAccountRecord.copy(
+        balance: Double = this.balance,
+        updatedAt: Long = this.updatedAt,
+        heldBalance: Double? = this.heldBalance,
+        recentDeltas: Map<String, Long>? = this.recentDeltas,
+    ): BankAccountRecord = BankAccountRecord(
+        bank, mask, balance, updatedAt, inferred, anchored, sender, heldBalance, recentDeltas, manual, number, accountId,
+    )
+
+    private fun BankAccountRecord(
+        bank: String, title: String, balance: Double, updatedAt: Long, confirmed: Boolean, anchored: Boolean,
+        accountRef: String, label: String, groupKey: String,
+    ): BankAccountRecord = BankAccountRecord(
+        bank, title, balance, updatedAt, !confirmed, anchored, accountRef, null, emptyMap<String, Long>(), false, label, groupKey,
+    )
+
+    // A balance anchor row's time (its balance in tenths of a toman is its balanceTenths).
+    private val Anchor.anchoredAt: Long get() = at
 }

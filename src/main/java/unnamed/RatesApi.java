@@ -5,9 +5,10 @@
  *
  * snapshot: GET of the rates snapshot, as BackgroundJob's rates body does it: Accept JSON, the
  * daily header X-MuchToman-Daily when given, If-None-Match with the stored ETag; 304 with a stored
- * ETag keeps the stored snapshot, any other non-2xx fails with "HTTP n"; the body (at most 2 MiB)
- * must hold rates and a positive timestamp, and a new ETag is kept when it has at most 128
- * characters and no control characters. body: GET of a text body, 2xx only, at most 64 KiB.
+ * ETag keeps the stored snapshot, any other non-2xx fails with "HTTP n"; the body (at most 2 MiB),
+ * after RateUtils.sanitizeSnapshot against the request URL, must hold rates and a positive
+ * timestamp, and a new ETag is kept when it has at most 128 characters and no control characters.
+ * body: GET of a text body, 2xx only, at most 64 KiB.
  * stockQuote: GET /stock?id=ID on the mirror's origin, giving the holding's new toman value (its
  * shares times the quoted price) with the quote and its time.
  */
@@ -56,7 +57,7 @@ public final class RatesApi {
             try (InputStream in = connection.getInputStream()) {
                 text = readLimited(in, 2097152);
             }
-            RatesSnapshot fresh = (RatesSnapshot) JSON.decodeFromString(RatesSnapshot.Companion.serializer(), text);
+            RatesSnapshot fresh = RateUtils.sanitizeSnapshot((RatesSnapshot) JSON.decodeFromString(RatesSnapshot.Companion.serializer(), text), url);
             if (fresh.toman.isEmpty()) {
                 throw new IllegalStateException("empty rates");
             }

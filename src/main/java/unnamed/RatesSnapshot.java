@@ -18,7 +18,7 @@ public final class RatesSnapshot {
 
     public final VersionInfo latest;
 
-    public final Map quips;
+    public final Map<String, List<String>> quips;
 
     public final String etag;
 
@@ -37,8 +37,8 @@ public final class RatesSnapshot {
             null};
 
     public final long updatedAt;
-    public final Map toman;
-    public final List coins;
+    public final Map<String, Double> toman;
+    public final List<com.zalrorio.muchtoman.Coin> coins;
 
     public RatesSnapshot(long updatedAt, Map toman, List coins, VersionInfo latest, Map quips, String etag) {
         this.updatedAt = updatedAt;
@@ -60,8 +60,8 @@ public final class RatesSnapshot {
         // Bit 1 is updatedAt, 2 is toman, 4 is coins, 8 is latest, 16 is quips and 32 is etag. For
         // example, mask 5 keeps j and list, gives toman vv0.e and leaves the last three null.
         this.updatedAt = (i & 1) == 0 ? 0L : j;
-        this.toman = (i & 2) == 0 ? vv0.e : map;
-        this.coins = (i & 4) == 0 ? uv0.e : list;
+        this.toman = (i & 2) == 0 ? (Map) vv0.e : map;
+        this.coins = (i & 4) == 0 ? (List) uv0.e : list;
         if ((i & 8) == 0) {
             this.latest = null;
         } else {

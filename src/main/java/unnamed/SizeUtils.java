@@ -28,4 +28,19 @@ public abstract class SizeUtils {
         String hint = ComponentCalls.concat3("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
         throw new IllegalArgumentException(ComponentCalls.concat4("Unsupported type: ", type, ". ", hint));
     }
+
+    /** Size equality: two packed sizes (width bits high, height bits low) are the same size. */
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString: "Size(w, h)" with one decimal, or "Size.Unspecified" for the packed NaN pair. */
+    public static String sizeToString(long packed) {
+        if (packed == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        float width = Float.intBitsToFloat((int) (packed >> 32));
+        float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return "Size(" + Math.round(width * 10.0f) / 10.0f + ", " + Math.round(height * 10.0f) / 10.0f + ")";
+    }
 }

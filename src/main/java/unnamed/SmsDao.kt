@@ -15,4 +15,10 @@ interface SmsDao {
 
     /** The date of the newest message; null when there is none. */
     suspend fun latestDate(): Long?
+
+    /** Every stored message, oldest first. */
+    suspend fun all(): List<SmsRecord>
+
+    /** Sets the sender key of one message. */
+    suspend fun setSenderKey(srcHash: String, key: String)
 }

@@ -33,4 +33,37 @@ public final class SmsDao_Impl implements SmsDao {
     public Object latestDate(Continuation $completion) {
         return CoroutineBridge.performQuery($completion, __db, true, false, new RefreshTask(null, null, (byte) 6));
     }
+
+    @Override
+    public Object all(Continuation $completion) {
+        return CoroutineBridge.performQuery($completion, __db, true, false, (kotlin.jvm.functions.Function1<DbConnection, java.util.List<SmsRecord>>) connection -> {
+            java.util.List<SmsRecord> records = new java.util.ArrayList<>();
+            SqlCursor cursor = connection.prepare(
+                    "SELECT src_hash, addr, addr_key, body, at, scanned_at, source_ver FROM sms_source ORDER BY at, src_hash");
+            try {
+                while (cursor.step()) {
+                    records.add(new SmsRecord(cursor.getText(0), cursor.getText(1), cursor.getText(2), cursor.getText(3),
+                            cursor.getLong(4), cursor.getLong(5), (int) cursor.getLong(6)));
+                }
+            } finally {
+                cursor.close();
+            }
+            return records;
+        });
+    }
+
+    @Override
+    public Object setSenderKey(String srcHash, String key, Continuation $completion) {
+        return CoroutineBridge.performQuery($completion, __db, false, true, (kotlin.jvm.functions.Function1<DbConnection, kotlin.Unit>) connection -> {
+            SqlCursor cursor = connection.prepare("UPDATE sms_source SET addr_key = ? WHERE src_hash = ?");
+            try {
+                cursor.bindString(key, 1);
+                cursor.bindString(srcHash, 2);
+                cursor.execute();
+            } finally {
+                cursor.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -56,7 +56,7 @@ internal suspend fun syncJob(
                 return@fold total
             }
             val ack = runCatching { syncJson.decodeFromString(PushAck.serializer(), resp) }.getOrNull()
-            val applied = ack?.clamped.orEmpty().associate { it.id to it.updatedAt }
+            val applied = ack?.clamped.orEmpty().associate { (it as ClampedStamp).id to it.updatedAt }
             // Each record is stored with the server's updatedAt as its version when the ack lists
             // its id; if the ack fails to decode, all records are stored unchanged.
             val sealed = rows.mapNotNull { row ->
@@ -75,7 +75,7 @@ internal suspend fun syncJob(
             total + rows.size
         }
 
-    val f = db.getFamilyDao()
+    val f = db.getMetaDao()
     // Unless the stored read marker is "2", the pull restarts from cursor 0, and the marker is
     // written only after the loop finishes.
     val resetCursor = f.read("sync_read") != "2"

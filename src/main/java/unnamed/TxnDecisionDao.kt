@@ -24,4 +24,7 @@ interface TxnDecisionDao {
     suspend fun getByType(kind: String): List<CategoryRecord> = byKind(kind)
 
     suspend fun listByKind(kind: String): List<CategoryRecord> = byKind(kind)
+
+    /** upsert under the name a job writing a new decision calls it by. */
+    suspend fun insert(decision: CategoryRecord) = upsert(decision)
 }

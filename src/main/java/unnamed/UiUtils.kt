@@ -483,7 +483,7 @@ fun PressableItem(
     onClick: ActionCallback,
     modifier: UiModifier,
     icon: VectorIcon?,
-    iconContent: ComposableBlock?,
+    iconContent: oa0?,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -508,7 +508,7 @@ fun PressableItem(
         flags = baseFlags or (if (composer.changed(icon)) 2048 else 1024)
     }
     val contentDefault = defaults and 0x10
-    var currentContent: ComposableBlock?
+    var currentContent: oa0?
     if (contentDefault != 0) {
         flags = flags or 0x6000
         currentContent = iconContent
@@ -563,7 +563,7 @@ fun PressableItem(
         val labelFlags = flags and 0xe
         var semanticsBlock = composer.rememberedValue()
         if (labelFlags == 4 || semanticsBlock === empty) {
-            semanticsBlock = StringArgLambda(label, 24.toByte())
+            semanticsBlock = DaoQueryTask(label, 24.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
         val columnModifier = Semantics.semantics(clickableModifier, false, semanticsBlock as UnaryFunction)
@@ -666,7 +666,7 @@ fun ColorSpacer(color: Long, composer: UiComposer, changed: Int) {
         var semanticsBlock = composer.rememberedValue()
         val empty = ComposeConstants.EMPTY
         if (semanticsBlock === empty) {
-            semanticsBlock = NoArgLambda(2.toByte())
+            semanticsBlock = DatabaseOperation(2.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
         val canvasModifier = Semantics.semantics(sized, false, semanticsBlock as UnaryFunction)
@@ -799,7 +799,7 @@ fun RateValueCard(change: RateChange, onClick: ActionCallback, composer: UiCompo
         val amountChanged = composer.changed(amountText)
         var amountSemantics = composer.rememberedValue()
         if (amountChanged || amountSemantics === ComposeConstants.EMPTY) {
-            amountSemantics = StringArgLambda(amountText, 25.toByte())
+            amountSemantics = DaoQueryTask(amountText, 25.toByte())
             composer.updateRememberedValue(amountSemantics)
         }
         TextViews.text(
@@ -1148,7 +1148,7 @@ fun ContentCard(
     modifier: UiModifier?,
     topPadding: Float,
     bottomPadding: Float,
-    content: ComposableBlock,
+    content: oa0,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -1285,7 +1285,7 @@ fun BooleanToggleRow(selected: Boolean, onChange: UnaryFunction, modifier: UiMod
         val options = CommonUtils.arrayAsList(arrayOf(false, true))
         var labelFor = composer.rememberedValue()
         if (labelFor === ComposeConstants.EMPTY) {
-            labelFor = SelectorLambda(29.toByte())
+            labelFor = DatabaseOperation(29.toByte())
             composer.updateRememberedValue(labelFor)
         }
         val labelBlock = labelFor as UnaryFunction
@@ -1324,7 +1324,7 @@ fun TotalAmountText(amount: Double, textColor: Long, accentColor: Long, modifier
         val formatted = Formatters.formatNumber(amount, 2, true)
         var contentKey = composer.rememberedValue()
         if (contentKey === ComposeConstants.EMPTY) {
-            contentKey = SelectorLambda(28.toByte())
+            contentKey = DatabaseOperation(28.toByte())
             composer.updateRememberedValue(contentKey)
         }
         val transitionKey = contentKey as UnaryFunction
@@ -1400,7 +1400,7 @@ fun GreetingHeader(name: String, onClick: ActionCallback, modifier: UiModifier, 
         val nameChanged = composer.changed(trimmedName)
         var semanticsBlock = composer.rememberedValue()
         if (nameChanged || semanticsBlock === ComposeConstants.EMPTY) {
-            semanticsBlock = StringArgLambda(trimmedName, 26.toByte())
+            semanticsBlock = DaoQueryTask(trimmedName, 26.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
         val mergedModifier = Semantics.semantics(rowModifier, true, semanticsBlock as UnaryFunction)
@@ -1498,7 +1498,7 @@ fun ObserveState(source: StateSource, modifier: UiModifier, style: ItemStyle, co
  * ScopeLocals before ProviderScopeContent runs with the modifier, the value holder, content, the
  * primary holder and the callback.
  */
-fun ProviderScope(modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
+fun ProviderScope(modifier: UiModifier, content: oa0, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(790527681)
     var flags = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1548,7 +1548,7 @@ fun ProviderScope(modifier: UiModifier, content: ComposableBlock, composer: UiCo
  * secondary, and with only the secondary present it provides the primary. With neither, it
  * delegates to ProviderScope, which creates both. Each case has its own replace-group key.
  */
-fun OptionalProviderScope(modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
+fun OptionalProviderScope(modifier: UiModifier, content: oa0, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(155925518)
     val flags = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {

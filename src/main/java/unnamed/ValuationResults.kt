@@ -19,7 +19,12 @@ data class HistoryUpdate(
     val totals: Map<Long, Double>,
     val usdHistory: Map<Long, Double>,
     val assetRates: Map<String, Map<Long, Double>>,
-)
+) {
+    /** The three series under the names DailySnapshotWorker saves them by (RateUtils.persistHistorySnapshot). */
+    val state: Map<Long, Double> get() = totals
+    val history: Map<Long, Double> get() = usdHistory
+    val baseline: Map<String, Map<Long, Double>> get() = assetRates
+}
 
 /** Percent changes since the comparison day: in toman, in dollars, and of their ratio. */
 data class ComparisonResult(val tomanChange: Double, val usdChange: Double, val ratioChange: Double, val at: Long)

@@ -16,7 +16,7 @@ public final class VersionInfo {
     public final String url;
     public final String downloadUrl;
     public final String liteUrl;
-    public final List assets;
+    public final List<String> assets;
 
     static {
         serializers = new qr1[]{null, null, null, null, Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(StringSerializer.INSTANCE))};
@@ -32,7 +32,7 @@ public final class VersionInfo {
         this.url = url;
         this.downloadUrl = (seen & 4) == 0 ? "" : downloadUrl;
         this.liteUrl = (seen & 8) == 0 ? "" : liteUrl;
-        this.assets = (seen & 16) == 0 ? EmptyList.INSTANCE : assets;
+        this.assets = (seen & 16) == 0 ? (List) EmptyList.INSTANCE : assets;
     }
 
     public VersionInfo(String version, String url, String downloadUrl, String liteUrl, List assets) {

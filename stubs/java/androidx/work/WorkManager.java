@@ -36,7 +36,7 @@ public class WorkManager {
     private static final Map<Context, WorkManager> INSTANCES = new WeakHashMap<>();
     private static ScheduledExecutorService timer;
 
-    public enum State {
+    public enum State implements unnamed.WorkState {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
         public boolean isFinished() {

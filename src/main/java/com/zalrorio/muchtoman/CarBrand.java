@@ -13,8 +13,8 @@ public final class CarBrand {
     public static final qr1[] serializers;
     public final String nameFa;
     public final String nameEn;
-    public final List aliases;
-    public final List models;
+    public final List<String> aliases;
+    public final List<CarOption> models;
 
     static {
         serializers = new qr1[]{null, null, Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(StringSerializer.INSTANCE)), Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(CarOptionSerializer.INSTANCE))};
@@ -28,8 +28,8 @@ public final class CarBrand {
         }
         this.nameFa = nameFa;
         this.nameEn = (seen & 2) == 0 ? "" : nameEn;
-        this.aliases = (seen & 4) == 0 ? EmptyList.INSTANCE : aliases;
-        this.models = (seen & 8) == 0 ? EmptyList.INSTANCE : models;
+        this.aliases = (seen & 4) == 0 ? (List) EmptyList.INSTANCE : aliases;
+        this.models = (seen & 8) == 0 ? (List) EmptyList.INSTANCE : models;
     }
 
     public CarBrand(String nameFa, String nameEn, List aliases, List models) {

@@ -12,7 +12,7 @@ public final class CarCatalog {
     /** Lazily made serializers of the list and map fields, by element index; the others are null. */
     public static final qr1[] serializers;
     public final long fetchedAt;
-    public final List brands;
+    public final List<CarBrand> brands;
 
     static {
         serializers = new qr1[]{null, Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(CarBrandSerializer.INSTANCE))};
@@ -21,7 +21,7 @@ public final class CarCatalog {
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public CarCatalog(int seen, long fetchedAt, List brands) {
         this.fetchedAt = (seen & 1) == 0 ? 0L : fetchedAt;
-        this.brands = (seen & 2) == 0 ? EmptyList.INSTANCE : brands;
+        this.brands = (seen & 2) == 0 ? (List) EmptyList.INSTANCE : brands;
     }
 
     public CarCatalog(long fetchedAt, List brands) {

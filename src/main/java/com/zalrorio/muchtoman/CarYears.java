@@ -12,7 +12,7 @@ public final class CarYears {
     /** Lazily made serializers of the list and map fields, by element index; the others are null. */
     public static final qr1[] serializers;
     public final long timestamp;
-    public final List entries;
+    public final List<CarYear> entries;
 
     static {
         serializers = new qr1[]{null, Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(CarYearSerializer.INSTANCE))};
@@ -25,7 +25,7 @@ public final class CarYears {
             throw null;
         }
         this.timestamp = timestamp;
-        this.entries = (seen & 2) == 0 ? EmptyList.INSTANCE : entries;
+        this.entries = (seen & 2) == 0 ? (List) EmptyList.INSTANCE : entries;
     }
 
     public CarYears(long timestamp, List entries) {

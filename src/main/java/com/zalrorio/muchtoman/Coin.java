@@ -15,7 +15,7 @@ public final class Coin {
     public final String symbol;
     public final String name;
     public final String iconUrl;
-    public final List tags;
+    public final List<String> tags;
 
     static {
         serializers = new qr1[]{null, null, null, null, Spacer.lazy(PublicationMode.PUBLICATION, () -> Serializers.list(StringSerializer.INSTANCE))};
@@ -31,7 +31,7 @@ public final class Coin {
         this.symbol = (seen & 2) == 0 ? "" : symbol;
         this.name = (seen & 4) == 0 ? "" : name;
         this.iconUrl = (seen & 8) == 0 ? "" : iconUrl;
-        this.tags = (seen & 16) == 0 ? EmptyList.INSTANCE : tags;
+        this.tags = (seen & 16) == 0 ? (List) EmptyList.INSTANCE : tags;
     }
 
     public Coin(String id, String symbol, String name, String iconUrl, List tags) {

@@ -1,0 +1,82 @@
+/*
+ * The JSON the settings file keeps its structured values in (each a string preference, so that a
+ * backup carries it as text): the holdings list, the rates and stocks snapshots, the bank accounts,
+ * string sets and code-to-number maps. A value never written, or one that does not read, gives the
+ * empty value of its kind.
+ */
+package unnamed
+
+import com.zalrorio.muchtoman.TseSnapshot
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+object PrefsJson {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun <T> read(text: String?, serializer: KSerializer<T>): T? =
+        if (text.isNullOrEmpty()) null else runCatching { json.decodeFromString(serializer, text) }.getOrNull()
+
+    @JvmStatic
+    fun stringSet(text: String?): Set<String> = read(text, SetSerializer(String.serializer())) ?: emptySet()
+
+    /** A map of names to texts (a text may be null), as the sender setting keeps bank numbers. */
+    @JvmStatic
+    fun stringMap(text: String?): Map<String, String?> =
+        read(text, MapSerializer(String.serializer(), String.serializer().nullable)) ?: emptyMap()
+
+    @JvmStatic
+    fun doubleMap(text: String?): Map<String, Double> =
+        read(text, MapSerializer(String.serializer(), Double.serializer())) ?: emptyMap()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rates(text: String?): RatesSnapshot =
+        read(text, RatesSnapshot.Companion.serializer() as KSerializer<RatesSnapshot>) ?: RatesSnapshot()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun stocks(text: String?): TseSnapshot? =
+        read(text, TseSnapshot.Companion.serializer() as KSerializer<TseSnapshot>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun bankAccounts(text: String?): List<BankAccountRecord> =
+        read(text, ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>)) ?: emptyList()
+
+    /** The holdings: a list of entries, each {id, amount, hidden, label, stock: {id, symbol, shares, price, quotedAt}}. */
+    @JvmStatic
+    fun holdings(text: String?): List<EntryRecord> {
+        if (text.isNullOrEmpty()) return emptyList()
+        val items = runCatching { json.parseToJsonElement(text).jsonArray }.getOrNull() ?: return emptyList()
+        return items.mapNotNull { item ->
+            val entry = item as? JsonObject ?: return@mapNotNull null
+            val id = entry["id"]?.jsonPrimitive?.content ?: return@mapNotNull null
+            val amount = entry["amount"]?.jsonPrimitive?.doubleOrNull ?: return@mapNotNull null
+            val stock = (entry["stock"] as? JsonObject)?.let { s ->
+                StockHolding(
+                    s["id"]?.jsonPrimitive?.content ?: "",
+                    s["symbol"]?.jsonPrimitive?.content ?: "",
+                    s["shares"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
+                    s["price"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
+                    s["quotedAt"]?.jsonPrimitive?.longOrNull ?: 0L,
+                )
+            }
+            EntryRecord(
+                id, amount, stock,
+                entry["hidden"]?.jsonPrimitive?.booleanOrNull ?: false,
+                entry["label"]?.jsonPrimitive?.content ?: "",
+            )
+        }
+    }
+}

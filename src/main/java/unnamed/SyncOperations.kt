@@ -1,0 +1,100 @@
+/*
+ * The steps of syncJob (SyncJob.kt) around its requests. planSyncOperations turns the local
+ * changes into the records to push: each change's text is sealed with the family key, and a change
+ * whose text was already published unchanged (same kind, id and hash in sync_publication) is left
+ * out. processPage applies one pulled page: the ledger entries (kind txn) that other members share
+ * are opened and stored in family_txn, every id of the page is noted as seen, and the cursor the
+ * pull reached is kept as sync_seq. finalizeSync drops what members flagged deleted had shared.
+ */
+package unnamed
+
+import com.zalrorio.muchtoman.DerivedDb
+import com.zalrorio.muchtoman.DurableDb
+import com.zalrorio.muchtoman.SyncEntry
+import java.security.MessageDigest
+import kotlin.Unit
+import kotlin.text.Charsets
+
+/**
+ * A local record to publish: its kind and id, when it last changed, its text (the payload as
+ * JSON), and what to do with the server's stamp when the server keeps another one for it.
+ */
+class ChangeRecord(
+    val kind: String,
+    val id: String,
+    val updatedAt: Long,
+    val text: String,
+    val onSynced: ((Long) -> Unit)? = null,
+)
+
+/** One record ready to push: the sealed item, its sync_publication row, and the change's callback. */
+class SyncOperation(val item: EncryptedItem, val record: MigrationKeyA, val onSynced: ((Long) -> Unit)?)
+
+/** The publication row with another version. */
+fun MigrationKeyA.copy(version: Long = this.version): MigrationKeyA = MigrationKeyA(kind, id, version, hash)
+
+/** The family key kept in the sync settings (sync_key). */
+private suspend fun familyKey(db: DurableDb): ByteArray = loadSyncRecord(db)?.key ?: ByteArray(0)
+
+private fun hashOf(text: String): String =
+    MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+/** The changes to push, sealed with the family key, without those published unchanged. */
+internal suspend fun planSyncOperations(
+    db: DurableDb,
+    @Suppress("UNUSED_PARAMETER") d: DerivedDb,
+    @Suppress("UNUSED_PARAMETER") srv: SyncSession,
+    @Suppress("UNUSED_PARAMETER") now: Long,
+    changes: List<ChangeRecord>,
+): List<SyncOperation> {
+    val key = familyKey(db)
+    val published = db.getSyncDao().all().associate { (it.kind to it.id) to it.hash }
+    return changes.mapNotNull { change ->
+        val hash = hashOf(change.text)
+        if (published[change.kind to change.id] == hash) return@mapNotNull null
+        SyncOperation(
+            FamilyCrypto.seal(key, change.id, change.kind, change.updatedAt, change.text),
+            MigrationKeyA(change.kind, change.id, change.updatedAt, hash),
+            change.onSynced,
+        )
+    }
+}
+
+/**
+ * Applies one pulled page and answers how many records it stored: the entries other members
+ * shared go to family_txn (an "in" keeps its amount, an "out" is stored negative). Every id of
+ * the page goes into seen, and last is kept as sync_seq.
+ */
+internal suspend fun processPage(
+    page: SyncPage,
+    @Suppress("UNUSED_PARAMETER") now: Long,
+    db: DurableDb,
+    srv: SyncSession,
+    seen: MutableSet<String>,
+    last: Long,
+): Int {
+    val key = familyKey(db)
+    val rows = ArrayList<FamilyTxnRow>()
+    for (item in page.items) {
+        seen.add(item.id)
+        if (item.kind != "txn") continue
+        val entry: SyncEntry = FamilyCrypto.openEntry(key, item)
+        if (entry.ownerMemberId == srv.memberId) continue
+        val amount = if (entry.direction == "in") entry.amountRial else -entry.amountRial
+        rows.add(
+            FamilyTxnRow(
+                item.id, entry.ownerMemberId, entry.sourceKind, entry.at, LedgerDerivation.dayOf(entry.at),
+                amount, entry.bank, entry.merchant, item.updatedAt, false, entry.transfer,
+            ),
+        )
+    }
+    if (rows.isNotEmpty()) db.getFamilyTxnDao().upsertAll(rows)
+    db.getMetaDao().put(SettingEntry("sync_seq", last.toString()))
+    return rows.size
+}
+
+/** After a sync: removes what members flagged deleted shared (transactions and assets), except this member's. */
+internal suspend fun finalizeSync(db: DurableDb, srv: SyncSession) {
+    db.getFamilyTxnDao().purgeDeletedMembers(srv.memberId)
+    db.getAssetDao().purgeDeletedMembers(srv.memberId)
+}

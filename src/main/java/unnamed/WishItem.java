@@ -1,0 +1,55 @@
+/*
+ * One item of the wish list: how much (amount) of which asset (accountId) is wanted, a short note
+ * that names it, its key in the list and, when it has one, its due date.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class WishItem {
+    public final String accountId;
+    public final double amount;
+    public final String note;
+    public final String key;
+    public final DueDate dueDate;
+
+    public WishItem(String accountId, double amount, String note, String key, DueDate dueDate) {
+        accountId.getClass();
+        note.getClass();
+        key.getClass();
+        this.accountId = accountId;
+        this.amount = amount;
+        this.note = note;
+        this.key = key;
+        this.dueDate = dueDate;
+    }
+
+    /** The item's name in the list: its note, or the given name (the asset's) when the note is blank. */
+    public String displayName(String fallback) {
+        return TextHelpers.isBlank(note) ? fallback : note;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WishItem)) {
+            return false;
+        }
+        WishItem other = (WishItem) obj;
+        return accountId.equals(other.accountId) && Double.compare(amount, other.amount) == 0
+                && note.equals(other.note) && key.equals(other.key) && Objects.equals(dueDate, other.dueDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accountId, amount, note, key, dueDate);
+    }
+
+    @Override
+    public String toString() {
+        return "WishItem(accountId=" + accountId + ", amount=" + amount + ", note=" + note + ", key=" + key
+                + ", dueDate=" + dueDate + ")";
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> under the
+ * readable name AnimatedFloat: the state of a float animation, its value (the State's value), its
+ * velocity (which the renamed code reads as value()) and whether it runs.
+ */
+package unnamed;
+
+public final class AnimatedFloat implements State {
+    public float current;
+    public float velocity;
+    public boolean isRunning;
+
+    public AnimatedFloat(float current, float velocity) {
+        this.current = current;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object getValue() {
+        return current;
+    }
+
+    public Object value() {
+        return velocity;
+    }
+}

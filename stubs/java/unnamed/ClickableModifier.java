@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics' Modifier.semantics(mergeDescendants, properties)
+ * under the holder name ClickableModifier: clickable(modifier, mergeDescendants, properties) is
+ * SemanticsModifiers.semanticsMerged, a semantics element keeping its block.
+ */
+package unnamed;
+
+public class ClickableModifier {
+    public static ModifierChain clickable(s62 modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument under the
+ * name CreateDocumentContract: the document picker's "create" call for one MIME type. Its input is
+ * the suggested file name; its answer is the picked document's Uri, or null when the user backed
+ * out.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public class CreateDocumentContract extends ResultContract {
+    public final String mimeType;
+
+    public CreateDocumentContract(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
+            return null;
+        }
+        return intent.getData();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.contextmenu's TextContextMenuProvider under the
+ * readable name ScopeHolder: the provider of a text context menu, a dropdown (made from its spec)
+ * or a toolbar (made around the callback that gives the coordinates it is placed against). No menu
+ * is shown here (nothing is drawn, DESIGN 4); the provider keeps its kind and callback.
+ */
+package unnamed;
+
+public final class ScopeHolder {
+    public enum Kind {
+        DROPDOWN, TOOLBAR
+    }
+
+    public final Kind kind;
+    public final ActionCallback coordinates;
+
+    public ScopeHolder(Kind kind, ActionCallback coordinates) {
+        this.kind = kind;
+        this.coordinates = coordinates;
+    }
+}

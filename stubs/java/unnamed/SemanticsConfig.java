@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the readable name
+ * SemanticsConfig: the semantics properties set on a node, by key; getOrNull gives a property's
+ * value, null when it is not set.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfig {
+    final Map<SemanticsKey, Object> props = new LinkedHashMap<>();
+
+    public Object getOrNull(SemanticsKey key) {
+        return props.get(key);
+    }
+}

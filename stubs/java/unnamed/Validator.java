@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.KeyboardActions under the name Validator: INSTANCE
+ * is KeyboardActions.Default, the actions of a field that has none of its own.
+ */
+package unnamed;
+
+public final class Validator implements UrlEncoding {
+    public static final Validator INSTANCE = new Validator();
+
+    private Validator() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontFamily under its shortened name: a family the
+ * text calls name; nothing is drawn here (DESIGN 4), so no font is loaded and the family keeps its
+ * name.
+ */
+package unnamed;
+
+public class o41 {
+    public final String name;
+
+    public o41(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
