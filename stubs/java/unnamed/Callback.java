@@ -7,9 +7,4 @@
 package unnamed;
 
 public interface Callback extends Function0, Function1 {
-    /** The no-argument form, for a callback class that writes only the one-argument form: it needs its argument. */
-    @Override
-    default Object invoke() {
-        throw new UnsupportedOperationException("this Callback takes one argument");
-    }
 }

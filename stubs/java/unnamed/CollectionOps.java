@@ -2,6 +2,7 @@
  * Stand-in for a merged holder of Kotlin standard library collection helpers. finish is the end of
  * buildList: it seals the builder (Kotlin's own build) and returns it as a read-only list.
  * join is joinToString under another name.
+ * joinToString is Kotlin's joinToString; sorted is sortedWith.
  */
 package unnamed;
 
@@ -17,5 +18,15 @@ public class CollectionOps {
     /** joinToString under the name join (ListUtils.joinToString does the work). */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** joinToString (ListUtils.joinToString does the work). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** sortedWith: a new list of the items in the comparator's order (stable). */
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColumnContentScope {
+public final class ColumnContentScope implements ColumnScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     private ColumnContentScope() {

@@ -12,6 +12,7 @@
  * appendLabeled(builder, a, value, b) is one data class toString step: appends a, value and b.
  * concat3 and concat4 are string templates of three and four texts: the texts joined in order.
  * concat of three texts is the same template of three.
+ * mixFloat and mixBoolean are mixHash and combineBoolean under other names; startBuilder is newBuilder; appendAndBuild(builder, a, b) appends two pieces and gives the text.
  */
 package unnamed;
 
@@ -106,5 +107,25 @@ public class ComponentCalls {
     /** A string template of three pieces: a + b + c. */
     public static String join3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier, as mixHash. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    /** A data class hash step for a boolean field, as combineBoolean. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** A string template started on a builder with five pieces, as newBuilder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** The end of a string template: appends a and b and gives the text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

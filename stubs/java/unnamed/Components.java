@@ -11,6 +11,11 @@
 package unnamed;
 
 public class Components {
+    // The window insets the app's rows and sheets keep clear (kept on the node by name; no insets
+    // are applied, nothing is laid out).
+    public static final WindowInsets SAFE_INSETS = new WindowInsets("safeInsets");
+    public static final InsetsSpec CONTENT_INSETS = new InsetsSpec("contentInsets");
+
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, s62 modifier, Object style,
             boolean enabled, boolean p5, Object icon, d91 composer, int changed, int defaults) {
         r14.J(label, onClick, modifier, style, enabled, p5, icon, composer, changed, defaults);

@@ -2,6 +2,7 @@
  * Stand-in for library static helpers that the renamed code gathers under CursorColumns.
  * throwOnFailure is kotlin's Result.throwOnFailure: a resumed value that holds a failure rethrows
  * it.
+ * clampInt, clampFloat and clampDouble are kotlin's coerceIn.
  */
 package unnamed;
 
@@ -39,5 +40,18 @@ public abstract class CursorColumns {
     // nearest ancestor.
     public static Object findViewTreeLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.zalrorio.muchtoman.R.id.view_tree_lifecycle_owner);
+    }
+
+    // kotlin's coerceIn (kotlin.ranges.RangesKt) on ints, floats and doubles: value kept within min..max.
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

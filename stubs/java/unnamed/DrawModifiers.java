@@ -44,4 +44,14 @@ public class DrawModifiers {
         }
         return layoutNode;
     }
+
+    /** verticalScroll(state): an element keeping the scroll state (nothing scrolls here). */
+    public static ModifierChain verticalScroll(s62 modifier, Object state) {
+        return s62.Element.on(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState (as SizeModifiers.rememberScroll). */
+    public static MutableStateHolder rememberScroll(d91 composer) {
+        return SizeModifiers.rememberScroll(composer);
+    }
 }

@@ -71,7 +71,7 @@ public class Effects {
 
         RememberedScope(CoroutineScope parent) {
             Job parentJob = JobKt.getJob(parent.getCoroutineContext());
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob)));
+            scope = new EffectScope.Of(parent.getCoroutineContext().plus(JobKt.Job(parentJob)));
         }
 
         @Override
@@ -86,5 +86,14 @@ public class Effects {
 
     public static ModifierChain border(s62 modifier, float width, long color, Shape shape) {
         return s62.Element.on(modifier, "border", width, color, shape);
+    }
+
+    /** androidx.compose.foundation.layout's imePadding and navigationBarsPadding: elements kept on the node (no insets applied). */
+    public static ModifierChain imePadding(s62 modifier) {
+        return s62.Element.on(modifier, "imePadding");
+    }
+
+    public static ModifierChain navigationBarsPadding(s62 modifier) {
+        return s62.Element.on(modifier, "navigationBarsPadding");
     }
 }

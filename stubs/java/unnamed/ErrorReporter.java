@@ -5,6 +5,17 @@
 package unnamed;
 
 public class ErrorReporter {
+    /**
+     * R8 merged small library lambdas into the same name, told apart by kind: kind 2 is the
+     * alignment function of Arrangement.spacedBy(space), which places the spaced children from
+     * the start (kept on the arrangement; nothing is laid out).
+     */
+    public final byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
@@ -14,6 +25,11 @@ public class ErrorReporter {
     }
 
     public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** unreachable under the name noWhenBranchMatched. */
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class FocusHolder {
+open class FocusHolder {
     @JvmField
     var requests: Int = 0
 

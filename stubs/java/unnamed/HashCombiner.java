@@ -8,6 +8,7 @@
  * int field.
  * concat of five texts is a toString template: the texts joined in order; appendAndBuild of five
  * texts is the same join, and combine(hash, multiplier, text) is hashString.
+ * mixInt is hashInt and mixObject is hashString under other names.
  */
 package unnamed;
 
@@ -47,6 +48,21 @@ public class HashCombiner {
         return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
     }
 
+    /** combineList under the name LedgerView's hashCode calls it by. */
+    public static int combine(List list, int hash, int multiplier) {
+        return combineList(list, hash, multiplier);
+    }
+
+    /** combineMap under the name LedgerView's hashCode calls it by. */
+    public static int mixMap(int hash, int multiplier, Map map) {
+        return combineMap(hash, multiplier, map);
+    }
+
+    /** hashString under the name LedgerView's hashCode calls it by. */
+    public static int mixString(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
     public static String appendParts(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
@@ -81,5 +97,15 @@ public class HashCombiner {
     /** A string template of a text and a number: text + number. */
     public static String concatLong(String text, long number) {
         return text + number;
+    }
+
+    /** The hash step for an int field (as hashInt): (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The hash step for a String field (as hashString): (hash + text's hash) * multiplier. */
+    public static int mixObject(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
     }
 }

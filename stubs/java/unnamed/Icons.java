@@ -31,4 +31,16 @@ public class Icons {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = H;
     public static final NodeSetter hashKey = H;
     public static final VerticalAlignment2 CENTER_VERTICAL = (VerticalAlignment2) p3.q;
+    // Alignment's Top, CenterVertically, Bottom, Start, CenterHorizontally, End and the box
+    // alignments Center, TopStart, BottomStart and BottomEnd under the readable names.
+    public static final VerticalAlignment2 top = new VerticalAlignment2(-1f, "Top");
+    public static final VerticalAlignment2 centerVertically = new VerticalAlignment2(0f, "CenterVertically");
+    public static final VerticalAlignment2 bottom = new VerticalAlignment2(1f, "Bottom");
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, "Start");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f, "CenterHorizontally");
+    public static final HorizontalAlignment end = new HorizontalAlignment(1f, "End");
+    public static final Alignment center = new Alignment(0f, 0f, "Center");
+    public static final Alignment topStart = new Alignment(-1f, -1f, "TopStart");
+    public static final Alignment bottomStart = new Alignment(-1f, 1f, "BottomStart");
+    public static final Alignment bottomEnd = new Alignment(1f, 1f, "BottomEnd");
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 public class LayoutNodes {
+    // LayoutNode.Constructor: each call makes a new empty node (as um0).
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final va0 setModifier = p3.E;
     public static final va0 setLocalMap = p3.F;
     public static final va0 setMeasurePolicy = p3.G;

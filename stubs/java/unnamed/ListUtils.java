@@ -68,4 +68,21 @@ public class ListUtils {
     public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return (java.util.ArrayList<T>) CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's take, chunked, distinct and sortedWith (CollectionsKt). */
+    public static java.util.List take(java.util.List items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static java.util.ArrayList chunked(java.util.List items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -10,6 +10,7 @@
  * android.graphics.Color.toArgb, whose colour longs pack sRGB the same way).
  * toYearMonthDay, toEpochDay, daysInMonth and addMonths are the app's own Persian-calendar day
  * helpers (PersianDates).
+ * addMonthsFrom is addMonths under another name; startOfDay is toDay (the app's day of a time).
  */
 package unnamed;
 
@@ -87,5 +88,15 @@ public class ObjectUtils {
     /** A day's Persian year, month and day of month (DateParts.ofDay). */
     public static DateParts toDateParts(long day) {
         return DateParts.ofDay(day);
+    }
+
+    /** The day a month count after epochDay (PersianDates.addMonths). */
+    public static long addMonthsFrom(int months, long epochDay) {
+        return PersianDates.addMonths(months, epochDay);
+    }
+
+    /** The app's day of a time (CommonHelpers.dayOf). */
+    public static long startOfDay(long at) {
+        return CommonHelpers.dayOf(at);
     }
 }

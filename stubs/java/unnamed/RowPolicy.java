@@ -8,4 +8,8 @@ public class RowPolicy extends t03 {
     public RowPolicy(Arrangement arrangement, VerticalAlignment2 alignment) {
         super(arrangement, alignment);
     }
+
+    RowPolicy(pk arrangement, ot alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -8,4 +8,14 @@ public class Semantics {
     public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, Object properties) {
         return s62.Element.on(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** semantics(properties) without merging the descendants. */
+    public static ModifierChain semantics(s62 modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
+
+    /** semantics(mergeDescendants, properties) under the second name (as SemanticsModifiers). */
+    public static ModifierChain semanticsMerged(s62 modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

@@ -21,4 +21,14 @@ public final class SheetStates {
         }
         return (SheetStateHolder) remembered;
     }
+
+    /** rememberModalBottomSheetState(confirmValueChange) with the defaults mask (bit 0 leaves no callback). */
+    public static SheetState rememberSheetState(Object confirmValueChange, d91 composer, int defaults) {
+        Object remembered = composer.Q();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new SheetState((defaults & 1) != 0 ? null : confirmValueChange);
+            composer.l0(remembered);
+        }
+        return (SheetState) remembered;
+    }
 }

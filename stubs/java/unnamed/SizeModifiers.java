@@ -45,4 +45,24 @@ public abstract class SizeModifiers implements Shape {
     public static ModifierChain wrapContent(s62 modifier) {
         return s62.Element.on(modifier, "wrapContentSize");
     }
+
+    /** fillMaxWidth() with its default fraction 1. */
+    public static ModifierChain fillMaxWidth(s62 modifier) {
+        return wb3.d(modifier, 1.0f);
+    }
+
+    /** fillMaxWidth(fraction) under the second name. */
+    public static ModifierChain fillMaxWidthFraction(s62 modifier, float fraction) {
+        return wb3.d(modifier, fraction);
+    }
+
+    /** widthIn(min, max) with the defaults mask (bit 1 leaves min unspecified); kept on the node. */
+    public static ModifierChain widthIn(s62 modifier, float min, float max, int mask) {
+        return s62.Element.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** heightIn(min) with the defaults mask (bit 2 leaves max unspecified); kept on the node. */
+    public static ModifierChain heightIn(s62 modifier, float min, int mask) {
+        return s62.Element.on(modifier, "heightIn", min, Float.NaN);
+    }
 }

@@ -13,4 +13,14 @@ public class StringConcat {
     public static String withSuffix(String prefix, int suffix) {
         return prefix + suffix;
     }
+
+    /** concat of five pieces. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** concat of two pieces. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

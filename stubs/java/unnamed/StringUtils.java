@@ -10,6 +10,7 @@
  * default-argument mask).
  * trim is Kotlin's CharSequence.trim (handed on to kotlin.text.StringsKt): the text without the
  * leading and trailing chars Kotlin counts as whitespace. truncate is take under another name.
+ * textBefore and textAfter are substringBefore and substringAfter with the text given when the delimiter is absent; trimText is trim.
  */
 package unnamed;
 
@@ -93,5 +94,40 @@ public class StringUtils {
     /** Kotlin's padStart with '0' (the outlined call of two-digit times and dates). */
     public static String padStart(String text, int length) {
         return StringsKt.padStart(text, length, '0');
+    }
+
+    /** substringBefore(delimiter, missing): the text before the first delimiter, else missing. */
+    public static String textBefore(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    /** substringAfter(delimiter, missing): the text after the first delimiter, else missing. */
+    public static String textAfter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** trim under another name. */
+    public static CharSequence trimText(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Kotlin's == of a double and a nullable Double (Intrinsics.areEqual(double, Double)). */
+    public static boolean equalsValue(double a, Double b) {
+        return b != null && a == b;
+    }
+
+    /** R8 merged Compose modifiers into this name too: Modifier.alpha (as UiFunctions.alpha). */
+    public static ModifierChain alpha(s62 modifier, float alpha) {
+        return UiFunctions.alpha(modifier, alpha);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (as UiFunctions.clickable). */
+    public static ModifierChain clickable(s62 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return UiFunctions.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

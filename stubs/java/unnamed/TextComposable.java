@@ -34,4 +34,13 @@ public class TextComposable {
         pq3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an annotated string (as TextComponents.annotatedText: the node shows its plain text). */
+    public static void annotatedText(AnnotatedText text, s62 modifier, long color, Object fontWeight, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, d91 composer, int changed,
+            int changed1, int defaults) {
+        TextComponents.annotatedText(text, modifier, color, fontWeight, fontSize, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -27,7 +27,7 @@ public class UnitHelpers {
     }
 
     /** androidx.compose.ui.graphics.painter.Painter of a drawable resource: its id. */
-    public static final class ResourcePainter {
+    public static final class ResourcePainter extends Painter {
         public final int id;
 
         ResourcePainter(int id) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class b42 {
+public class b42 implements MeasurePolicy {
     final Alignment alignment;
     final boolean propagateMinConstraints;
 

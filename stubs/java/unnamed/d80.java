@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder of Kotlin's CollectionsKt helpers under the shortened name d80. E0 is
  * joinToString(iterable, separator, prefix, postfix, transform) with Kotlin's default-argument mask
  * (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bits 3 and 4 no limit, bit 5 no
- * transform); handed on to kotlin.collections.CollectionsKt.joinToString. */
+ * transform); handed on to kotlin.collections.CollectionsKt.joinToString. S0 is sortedWith. */
 package unnamed;
 
 public class d80 {
@@ -12,5 +12,10 @@ public class d80 {
         CharSequence post = (mask & 4) != 0 ? "" : postfix;
         kotlin.jvm.functions.Function1 map = (mask & 32) != 0 ? null : transform;
         return kotlin.collections.CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", map);
+    }
+
+    /** sortedWith: a new list of the items in the comparator's order (stable). */
+    public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -575,8 +575,14 @@ public class d91 {
         return cur.group.scope;
     }
 
-    /** invalidate(scope, instance): a scope read something that changed; the tree recomposes (as a state write does). */
+    /**
+     * invalidate(scope, instance): a scope read something that changed; the tree recomposes (as a
+     * state write does). Raised while the tree is composing, it is met by the pass under way, which
+     * recomposes every scope.
+     */
     public final void invalidate(Object scope, Object instance) {
-        schedule();
+        if (!composing) {
+            schedule();
+        }
     }
 }

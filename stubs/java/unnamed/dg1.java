@@ -2,6 +2,7 @@
  * Stand-in for a merged holder of library static helpers under a shortened name. n is Kotlin's
  * createFailure (CursorColumns.failure): the unboxed failed result of an exception, Kotlin's own,
  * so a Kotlin continuation resumed with it fails with that exception; I is throwOnFailure.
+ * i and l are Kotlin's coerceIn on doubles and longs (kotlin.ranges.RangesKt).
  */
 package unnamed;
 
@@ -13,5 +14,15 @@ public class dg1 {
     /** Kotlin's throwOnFailure (see CursorUtil): a failed result throws its exception. */
     public static void I(Object result) {
         CursorUtil.throwOnFailure(result);
+    }
+
+    /** coerceIn on doubles: value kept within min..max. */
+    public static double i(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn on longs: value kept within min..max. */
+    public static long l(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -4,6 +4,7 @@
  * onCheckedChange (none when it only shows a state that its row toggles); defaults bit 2 leaves
  * enabled at true.
  * D is listOf(element).
+ * E is listOf(vararg elements); i is collectionSizeOrDefault (a collection's size, else the default).
  */
 package unnamed;
 
@@ -20,5 +21,15 @@ public class e80 {
     /** listOf(element): an immutable list of the one element. */
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements): a read-only list of the given elements in order. */
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the given default. */
+    public static int i(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 }

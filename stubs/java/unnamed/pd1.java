@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class pd1 implements LayerShape {
+public class pd1 implements LayerShape, RectShape {
     @Override
     public String toString() {
         return "RectangleShape";

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface pk {
+public interface pk extends HorizontalArrangement {
 }

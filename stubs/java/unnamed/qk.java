@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface qk {
+public interface qk extends VerticalArrangement {
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class qs0 {
+public class qs0 implements ProvidableLocal {
     final Object defaultFactory;
     final byte kind;
     private boolean made;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class t03 {
+public class t03 implements MeasurePolicy {
     final pk arrangement;
     final ot alignment;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class y80 {
+public class y80 implements MeasurePolicy {
     final qk arrangement;
     final nt alignment;
 

@@ -5,6 +5,7 @@
  * a clickable element that gives the node its onClick (mask bit 1 leaves enabled at true). j(red,
  * green, blue) is androidx.compose.ui.graphics.Color(red, green, blue): an opaque sRGB colour packed
  * as Compose packs it (ARGB in the high 32 bits).
+ * U, Q, R and l0 are the app's own Persian-calendar helpers merged in (PersianDates): the month of a day, the day of a date, a month's length and the week's first day.
  */
 package unnamed;
 
@@ -21,5 +22,26 @@ public class zl1 {
     public static long j(int red, int green, int blue) {
         long argb = 0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
         return argb << 32;
+    }
+
+    /** The app's Persian calendar merged here: the month holding a day (PersianDates). */
+    public static CalendarMonth U(long epochDay) {
+        YearMonthDay date = PersianDates.toYearMonthDay(epochDay);
+        return new CalendarMonth(date.year, date.month);
+    }
+
+    /** The day of a Persian date (PersianDates.toEpochDay). */
+    public static long Q(int year, int month, int day) {
+        return PersianDates.toEpochDay(year, month, day);
+    }
+
+    /** The length of a Persian month (PersianDates.daysInMonth). */
+    public static int R(int year, int month) {
+        return PersianDates.daysInMonth(year, month);
+    }
+
+    /** The Saturday that starts a day's week (PersianDates.weekStart). */
+    public static long l0(long epochDay) {
+        return PersianDates.weekStart(epochDay);
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Account implements InstallmentPlan {
+public final class Account {
     /** Column id. */
     public final String id;
     /** Column name_fa. */
@@ -101,6 +101,11 @@ public final class Account implements InstallmentPlan {
             double ratePerDay, Integer rateScaled, int mask) {
         this(id, name, amount, kind, (mask & 16) != 0 ? null : categoryId, period, startDate, endDate, anchor, updatedAt, false,
                 (mask & 2048) != 0 ? false : flag, memo, editedBy, settlementAccountId, ratePerDay, rateScaled);
+    }
+
+    /** A budget cap on all spending: one with no category (the cap named "کل خرج"). */
+    public boolean isTotal() {
+        return categoryId == null;
     }
 
     public static Account copy(Account a, String name, long amount, String kind, String period, long anchor, long updatedAt,

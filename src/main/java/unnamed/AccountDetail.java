@@ -1,7 +1,10 @@
 /*
- * One holding of an asset: the asset code it is in (currency), how much of it (balance), whether it
- * is hidden from the list, an optional own name and wallet, its id (key), an optional period
- * (startDate, endDate) with a manual rate, and extra data carried with it.
+ * One holding of an asset: the asset or rate code it is in (id: usd, gold18, a coin id, tse:ID for
+ * a stock, bank_accounts for the summed accounts), how much of it (balance), whether it is hidden
+ * from the list and the totals, an optional own name and wallet, its own key, an optional period
+ * (startDate, endDate) with a manual rate, extra data carried with it, and for a stock its stock
+ * holding. The .kt files read the same holding as EntryRecord (EntryRecord.kt): amount is its
+ * balance and label its own name.
  */
 package unnamed;
 
@@ -9,70 +12,79 @@ import java.util.Objects;
 import java.util.UUID;
 
 public final class AccountDetail {
-    public final String currency;
+    public final String id;
     public final double balance;
     public final boolean hidden;
     public final String customName;
     public final String wallet;
-    public final String id;
+    public final String key;
     public final Long startDate;
     public final Long endDate;
     public final Double rate;
     public final Object extra;
+    public final StockHolding stock;
 
-    public AccountDetail(String currency, double balance, boolean hidden, String customName, String wallet, String id,
-                         Long startDate, Long endDate, Double rate, Object extra) {
-        currency.getClass();
+    public AccountDetail(String id, double balance, boolean hidden, String customName, String wallet, String key,
+                         Long startDate, Long endDate, Double rate, Object extra, StockHolding stock) {
         id.getClass();
-        this.currency = currency;
+        key.getClass();
+        this.id = id;
         this.balance = balance;
         this.hidden = hidden;
         this.customName = customName;
         this.wallet = wallet;
-        this.id = id;
+        this.key = key;
         this.startDate = startDate;
         this.endDate = endDate;
         this.rate = rate;
         this.extra = extra;
+        this.stock = stock;
     }
 
     /**
      * The constructor with defaults: a set bit of mask (one per field in field order) gives that
-     * field its default (hidden false, a new random id, null otherwise) instead of the argument.
+     * field its default (hidden false, a new random key, null otherwise) instead of the argument.
      */
-    public AccountDetail(String currency, double balance, String customName, String wallet, String id, Long startDate,
+    public AccountDetail(String id, double balance, String customName, String wallet, String key, Long startDate,
                          Long endDate, Double rate, Object extra, int mask) {
-        this(currency, balance, false,
+        this(id, balance, false,
                 (mask & 8) != 0 ? null : customName,
                 (mask & 16) != 0 ? null : wallet,
-                (mask & 32) != 0 ? UUID.randomUUID().toString() : id,
+                (mask & 32) != 0 ? UUID.randomUUID().toString() : key,
                 (mask & 64) != 0 ? null : startDate,
                 (mask & 128) != 0 ? null : endDate,
                 (mask & 256) != 0 ? null : rate,
-                (mask & 512) != 0 ? null : extra);
+                (mask & 512) != 0 ? null : extra,
+                null);
+    }
+
+    /** A holding of amount in the asset id with every other field at its default. */
+    public AccountDetail(String id, double amount) {
+        this(id, amount, null, null, null, null, null, null, null, 1020);
     }
 
     /** The holding's key, by which lists of holdings find it. */
     public String key() {
-        return id;
+        return key;
     }
 
     /**
-     * The data-class copy: a set bit of mask (one per field in field order; the asset code and the
-     * id are always kept) keeps that field of source, a clear one takes the argument.
+     * The data-class copy: a set bit of mask (one per field in field order; the asset code, the
+     * key and the stock are always kept) keeps that field of source, a clear one takes the argument.
      */
     public static AccountDetail copy(AccountDetail source, Double balance, Boolean hidden, String customName,
                                      String wallet, Long startDate, Long endDate, Double rate, Object extra, int mask) {
-        return new AccountDetail(source.currency,
+        return new AccountDetail(source.id,
                 (mask & 2) != 0 ? source.balance : balance,
                 (mask & 4) != 0 ? source.hidden : hidden,
                 (mask & 8) != 0 ? source.customName : customName,
                 (mask & 16) != 0 ? source.wallet : wallet,
-                source.id,
+                source.key,
                 (mask & 64) != 0 ? source.startDate : startDate,
                 (mask & 128) != 0 ? source.endDate : endDate,
                 (mask & 256) != 0 ? source.rate : rate,
-                (mask & 512) != 0 ? source.extra : extra);
+                (mask & 512) != 0 ? source.extra : extra,
+                source.stock);
     }
 
     /** The same copy under its default-arguments name. */
@@ -91,22 +103,23 @@ public final class AccountDetail {
             return false;
         }
         AccountDetail other = (AccountDetail) obj;
-        return currency.equals(other.currency) && Double.compare(balance, other.balance) == 0
+        return id.equals(other.id) && Double.compare(balance, other.balance) == 0
                 && hidden == other.hidden && Objects.equals(customName, other.customName)
-                && Objects.equals(wallet, other.wallet) && id.equals(other.id)
+                && Objects.equals(wallet, other.wallet) && key.equals(other.key)
                 && Objects.equals(startDate, other.startDate) && Objects.equals(endDate, other.endDate)
-                && Objects.equals(rate, other.rate) && Objects.equals(extra, other.extra);
+                && Objects.equals(rate, other.rate) && Objects.equals(extra, other.extra)
+                && Objects.equals(stock, other.stock);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(currency, balance, hidden, customName, wallet, id, startDate, endDate, rate, extra);
+        return Objects.hash(id, balance, hidden, customName, wallet, key, startDate, endDate, rate, extra, stock);
     }
 
     @Override
     public String toString() {
-        return "AccountDetail(currency=" + currency + ", balance=" + balance + ", hidden=" + hidden
-                + ", customName=" + customName + ", wallet=" + wallet + ", id=" + id + ", startDate=" + startDate
-                + ", endDate=" + endDate + ", rate=" + rate + ", extra=" + extra + ")";
+        return "AccountDetail(id=" + id + ", balance=" + balance + ", hidden=" + hidden
+                + ", customName=" + customName + ", wallet=" + wallet + ", key=" + key + ", startDate=" + startDate
+                + ", endDate=" + endDate + ", rate=" + rate + ", extra=" + extra + ", stock=" + stock + ")";
     }
 }

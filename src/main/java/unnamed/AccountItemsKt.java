@@ -805,13 +805,13 @@ public abstract class AccountItemsKt {
             // and footer actions.
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
-                filterValue = new ShapeSet();
+                filterValue = new SheetGate();
                 composer.updateRememberedValue(filterValue);
             }
-            ShapeSet sheetFilter = (ShapeSet) filterValue;
+            SheetGate sheetFilter = (SheetGate) filterValue;
             Object allowsRef = composer.rememberedValue();
             if (allowsRef == empty) {
-                allowsRef = new MethodReference(1, sheetFilter, ShapeSet.class, "allows", "allows(Landroidx/compose/material3/SheetValue;)Z", 0, (byte) 1);
+                allowsRef = new MethodReference(1, sheetFilter, SheetGate.class, "allows", "allows(Landroidx/compose/material3/SheetValue;)Z", 0, (byte) 1);
                 composer.updateRememberedValue(allowsRef);
             }
             // The method reference is remembered, so the sheet state gets one stable predicate
@@ -916,12 +916,12 @@ public abstract class AccountItemsKt {
             RememberManager focusManager, StateHolder amountText, List networks, StateHolder inputMode, StateHolder adjustOpen, ActionCallback onInputChanged, boolean walletEnabled, long subtleColor, String unit, Double currentAmount, Double parsedAmount, FocusHandle amountFocus,
             Double effectiveAmount, StateHolder networkId, StateHolder address, boolean walletMatches, String walletError, Double effectiveRate, StateHolder rateText, boolean showValuation, Title valuation, Double displayAmount,
             Map prices, Double total, long accentColor, Map history, boolean excludedFromTotal, CapsuleHandler onToggleIncluded, EffectScope scope, SheetState sheetState, ActionCallback onDelete, ActionCallback onLend, StateHolder addressError, StateHolder adjustText,
-            StateHolder adjustError, StateHolder amountTouched, Fees wallet, StateHolder rateEditing, Double rate, boolean manualRate, StateHolder originalRateText, StateHolder rateError, Double rateUnit, CapsuleHandler onSaveRate, ShapeSet sheetFilter,
+            StateHolder adjustError, StateHolder amountTouched, Fees wallet, StateHolder rateEditing, Double rate, boolean manualRate, StateHolder originalRateText, StateHolder rateError, Double rateUnit, CapsuleHandler onSaveRate, SheetGate sheetFilter,
             Function2 onAction, ActionCallback onDismiss, ActionCallback onSave, CapsuleHandler onAmountChanged, boolean converted, CryptoNetwork selectedNetwork, Function3 onSubmit, ActionCallback onClose, ColumnScope columnScope, Composer composer, int changed) {
         int decimals = account.decimals;
         AccountType type = account.type;
         String name = account.name;
-        VerticalAlignment top = Icons.top;
+        VerticalAlignment2 top = Icons.top;
         columnScope.getClass();
         // Only bit 0 and bit 4 are tested; 16 alone means the tracked slot is unchanged and
         // nothing forces a run.
@@ -960,7 +960,7 @@ public abstract class AccountItemsKt {
             // This replace group covers everything inside the column and is closed just before the
             // column's endNode at the end of the method.
             composer.startReplaceGroup(191305382);
-            VerticalAlignment centerVertically = Icons.centerVertically;
+            VerticalAlignment2 centerVertically = Icons.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.START;
             // Header row: icon, spacer, weighted title column and rename button, centred
             // vertically.
@@ -2142,7 +2142,7 @@ public abstract class AccountItemsKt {
                     composer.updateRememberedValue(rowSemantics);
                 }
                 Modifier rowModifier = Paddings.paddingXY(Semantics.semanticsMerged(base, true, (CapsuleHandler) rowSemantics), 16.0F, 12.0F);
-                VerticalAlignment centerVertically = Icons.centerVertically;
+                VerticalAlignment2 centerVertically = Icons.centerVertically;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.localMap();
@@ -2224,7 +2224,7 @@ public abstract class AccountItemsKt {
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
             Modifier rowModifier = Paddings.paddingEach(Paddings.insetsPadding(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), Components.SAFE_INSETS), 4.0F, 32.0F, 4.0F, 12.0F);
-            VerticalAlignment centerVertically = Icons.centerVertically;
+            VerticalAlignment2 centerVertically = Icons.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2478,7 +2478,7 @@ public abstract class AccountItemsKt {
             NodeSetter setModifier = Icons.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier rowPadding = Paddings.paddingXY(base, 16.0F, 16.0F);
-            VerticalAlignment top = Icons.top;
+            VerticalAlignment2 top = Icons.top;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, top, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2823,7 +2823,7 @@ public abstract class AccountItemsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxAlignment base = BoxAlignment.base;
             Modifier rowModifier = Paddings.paddingXY(StringUtils.clickable(DrawModifiers.clip(SizeModifiers.fillMaxWidthFraction(base, 1.0F), SizeFactory.rounded(14.0F)), false, null, new Role(0), onClick, 11), 8.0F, 12.0F);
-            VerticalAlignment centerVertically = Icons.centerVertically;
+            VerticalAlignment2 centerVertically = Icons.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
@@ -3153,7 +3153,7 @@ public abstract class AccountItemsKt {
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
             Modifier rowModifier = Paddings.paddingEach(Paddings.insetsPadding(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), Components.SAFE_INSETS), 4.0F, 32.0F, 4.0F, 12.0F);
-            VerticalAlignment bottom = Icons.bottom;
+            VerticalAlignment2 bottom = Icons.bottom;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
@@ -3205,7 +3205,7 @@ public abstract class AccountItemsKt {
     }
 
     /**
-     * Picks the icon for a list item by name. A matching BrandIcon title comes first, then the
+     * Picks the icon for a list item by name. A matching Bank label comes first, then the
      * icon of a built-in or caller-provided account with that name, else a neutral circle. Both
      * lookups are cached in the slot table and rerun only when their inputs report changed.
      */
@@ -3236,7 +3236,7 @@ public abstract class AccountItemsKt {
                 SharedRef shared = Globals.SHARED;
                 name.getClass();
                 String normalized = MoneyKt.normalize(name);
-                Iterator iterator = BrandIcon.ALL.iterator();
+                Iterator iterator = Bank.ALL.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -3244,11 +3244,11 @@ public abstract class AccountItemsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!MoneyKt.normalize(((BrandIcon) found).title).equals(normalized));
-                brandValue = (BrandIcon) found;
+                } while (!MoneyKt.normalize(((Bank) found).label).equals(normalized));
+                brandValue = (Bank) found;
                 composer.updateRememberedValue(brandValue);
             }
-            BrandIcon brand = (BrandIcon) brandValue;
+            Bank brand = (Bank) brandValue;
             // The account lookup reruns when name changed or the accounts slot reports changed.
             int lookupChanged = (nameFlags == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(accounts)) ? 0 : 1);
             Object accountValue = composer.rememberedValue();

@@ -40,6 +40,9 @@ public enum Bank {
     TOSEE("توسعه"),
     OTHER("سایر");
 
+    /** Every bank in declaration order (Kotlin's entries), as the item icons search them by label. */
+    public static final java.util.List<Bank> ALL = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
     public final String label;
 
     Bank(String label) {

@@ -291,6 +291,11 @@ public final class BankSmsParser {
         }
     }
 
+    /** Whether a message is a one-time code or a notice about a password (which is no transaction). */
+    public static boolean isOneTimeCode(String body) {
+        return NON_TRANSACTION.matcher(normalizeText(body).toLowerCase(Locale.ROOT)).find();
+    }
+
     /** Reads the text of a message of bank into a transaction; null when it is none. */
     static BankSmsTransaction read(BankCode bank, String sender, String body, long time) {
         if (body == null) {

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class BudgetProgress {
 
-    public final BudgetGoal goal;
+    public final Account goal;
 
     public final BudgetWindow window;
 
@@ -45,7 +45,7 @@ public final class BudgetProgress {
      * Only categoryFa is null-checked here. capRial and perDayRial may be null, and equals and
      * hashCode handle them as nullable.
      */
-    public BudgetProgress(BudgetGoal goal, BudgetWindow window, Long capRial, long spentRial, long leftRial, long overRial, float share, int percent, int level, int daysLeft, Long perDayRial, boolean outpacing, String categoryFa, boolean partWindow, String ownerName) {
+    public BudgetProgress(Account goal, BudgetWindow window, Long capRial, long spentRial, long leftRial, long overRial, float share, int percent, int level, int daysLeft, Long perDayRial, boolean outpacing, String categoryFa, boolean partWindow, String ownerName) {
         categoryFa.getClass();
         this.goal = goal;
         this.window = window;

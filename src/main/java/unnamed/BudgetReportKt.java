@@ -331,7 +331,7 @@ public abstract class BudgetReportKt {
             // Only non-positive amounts count as spending, added as their negation: -500 adds 500,
             // a positive amount adds nothing and a null amount counts as 0.
             while (entryIterator.hasNext()) {
-                Long amount = ((LedgerEntry) entryIterator.next()).transaction.amount;
+                Long amount = ((LedgerEntry) entryIterator.next()).transaction.signedRial;
                 long amountValue = amount != null ? amount.longValue() : 0L;
                 if (amountValue <= 0) {
                     spent += -amountValue;

@@ -11,7 +11,7 @@
  */
 package unnamed;
 
-public final class CategoryRef implements Comparable<CategoryRef> {
+public class CategoryRef implements Comparable<CategoryRef> {
     private static final String[] MONTH_NAMES = {
         "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f",
         "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631",

@@ -1,6 +1,6 @@
 /*
  * The lambda, state and small composable classes that ComposeHelpers.kt's composables create: the
- * effects they launch (a clock, the accounts sheet's result, the details' focus), the initial
+ * effects they launch (a clock, the details' focus), the initial
  * values they remember, the callbacks that open, switch and clear the calendar's sheets, the
  * semantics blocks of their icons and cells, and the content blocks of the account details, the
  * accounts sheet, the calendar screen and the bank card. Classes named with a kind byte serve
@@ -25,6 +25,14 @@ abstract class EffectBlock : BiCallback {
         val block: suspend () -> Any? = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+}
+
+/**
+ * A callback that its callers give one argument (a semantics block, a toggle): its no-argument
+ * form needs that argument.
+ */
+abstract class ArgCallback : Callback {
+    override fun invoke(): Any? = throw UnsupportedOperationException("this callback takes one argument")
 }
 
 /**
@@ -53,7 +61,7 @@ class ClockTicker(private val state: LongState, @Suppress("UNUSED_PARAMETER") co
 }
 
 /** The semantics of the round icons (kind 3 the note icon, 5 the bank logo, 6 the network icon): each is an image. */
-class SemanticsBlocks(@JvmField val kind: Byte) : Callback {
+class SemanticsBlocks(@JvmField val kind: Byte) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         SemanticsSetters.setRole(p1 as SemanticsTarget, 5)
         return Unit
@@ -135,7 +143,7 @@ object GlyphIcons {
 }
 
 /** A glyph's semantics: its spoken label. */
-class GlyphLabel(private val glyph: Glyph) : Callback {
+class GlyphLabel(private val glyph: Glyph) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         SemanticsSetters.setDescription(p1 as SemanticsTarget, glyph.label)
         return Unit
@@ -254,9 +262,6 @@ class BankAccountDetailsContent(
         val delete: Action = if (confirming.getValue() == true) onDelete else SetFlag(confirming)
         Components.button("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", delete, null, null, true, confirming.getValue() == true, null, c, 0, 0)
         Components.button("", onBack, null, null, true, false, MiscComponents.PREVIOUS_ICON, c, 0, 0)
-        if (expanded.getValue() == true && focus.requests == 0) {
-            focus.requestFocus()
-        }
         return Unit
     }
 }
@@ -280,7 +285,7 @@ class SetFlag(private val flag: MutableValue) : Action {
 
 
 /** The anchored indicator's semantics (kind 6): what the state shows, as a progress description. */
-class CompactLambda(private val state: AnchorState?, @JvmField val kind: Byte) : Callback {
+class CompactLambda(private val state: AnchorState?, @JvmField val kind: Byte) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         if (state != null) {
             SemanticsSetters.setRole(p1 as SemanticsTarget, 5)
@@ -299,7 +304,7 @@ class AnchoredContentBody(private val tint: Long, private val modifier: UiModifi
 }
 
 /** A calendar day's semantics: the day's number, how many payments are due on it, and whether it is today. */
-class DayCellSemantics(private val day: Long, private val items: List<*>, private val today: Long) : Callback {
+class DayCellSemantics(private val day: Long, private val items: List<*>, private val today: Long) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         val target = p1 as SemanticsTarget
         var text = PersianFormat.formatNumber(MiscUtils.dateParts(day).day)
@@ -328,7 +333,7 @@ class SupportLambdas(@JvmField val kind: Byte) : BiCallback {
 }
 
 /** The indicator's drawing: its area filled with the content colour (kept on the canvas). */
-class IndicatorDraw(private val color: Long, @JvmField val kind: Byte) : Callback {
+class IndicatorDraw(private val color: Long, @JvmField val kind: Byte) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawCanvasScope
         scope.canvas.drawRect(color, 0L, scope.size, 1.0f)
@@ -337,7 +342,7 @@ class IndicatorDraw(private val color: Long, @JvmField val kind: Byte) : Callbac
 }
 
 /** A due item's badge semantics (kind 18): the item's title and its day. */
-class ItemLambdas(private val item: DueItem, private val parts: YearMonthDay, @JvmField val kind: Byte) : Callback {
+class ItemLambdas(private val item: DueItem, private val parts: YearMonthDay, @JvmField val kind: Byte) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         SemanticsSetters.setDescription(p1 as SemanticsTarget, item.title + " " + PersianFormat.formatNumber(parts.day))
         return Unit
@@ -345,7 +350,7 @@ class ItemLambdas(private val item: DueItem, private val parts: YearMonthDay, @J
 }
 
 /** The month grid's semantics: kind 14 the weekday header (the full weekday names), 15 the month title (a heading). */
-class GridSemantics(@JvmField val kind: Byte) : Callback {
+class GridSemantics(@JvmField val kind: Byte) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         val target = p1 as SemanticsTarget
         if (kind.toInt() == 14) {
@@ -416,7 +421,7 @@ class ItemSaveCallback(
     private val editSelection: MutableValue,
     private val itemSelection: MutableValue,
     @JvmField val kind: Byte,
-) : SubmitAction {
+) : ArgCallback(), SubmitAction {
     override fun invoke(p1: Any?): Any? {
         onSave.invoke(item, p1)
         editSelection.setValue(null)
@@ -431,7 +436,7 @@ class EntryConfirmCallback(
     private val entry: ScheduleEntry,
     private val selection: MutableValue,
     @JvmField val kind: Byte,
-) : ConfirmAction {
+) : ArgCallback(), ConfirmAction {
     override fun invoke(p1: Any?): Any? {
         onEntryEdit.invoke(entry, p1)
         selection.setValue(null)
@@ -472,7 +477,7 @@ class MonthChangeCallback(private val onMonthChange: Callback, private val month
 }
 
 /** The calendar screen's month change: the shown month becomes the chosen one (kept as its first day). */
-class ShowMonth(private val monthState: LongState) : Callback {
+class ShowMonth(private val monthState: LongState) : ArgCallback() {
     override fun invoke(p1: Any?): Any? {
         monthState.setLongValue((p1 as MonthValue).firstDay())
         return Unit

@@ -2,6 +2,14 @@
  * The Java-side name of the app's ledger and date helpers that LedgerUtils.kt also holds (the
  * report code calls them through this name). monthOfDay is the Persian month that contains a day
  * number; toPersianDigits writes a number with Persian digits (the sign is kept).
+ * The account screens call the money helpers of PersianNumberFormatter through this name too:
+ * currencyName is the unit shown after amounts and isRial whether amounts show in rial; toDisplay
+ * turns a stored amount into the shown unit and fromDisplay back (scaleForLocale and its inverse);
+ * parseNumber reads a typed number (null when it isn't one); localize writes the digits of a text
+ * as Persian digits; formatAmount is the grouped, scaled amount text (formatScaled); formatNumber
+ * writes a number as a grouped whole number (formatInteger); formatLong spells an amount in words;
+ * roundTo is the text of a value cut to a number of decimals (formatDecimal); relativeTime is how
+ * long ago a time was (formatTimeAgo).
  */
 package unnamed;
 
@@ -16,5 +24,49 @@ public final class CurrencyFormatter {
 
     public static String toPersianDigits(int number) {
         return PersianNumberFormatter.format(Integer.toString(number));
+    }
+
+    public static String currencyName() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    public static boolean isRial() {
+        return PersianNumberFormatter.isRtlEnabled();
+    }
+
+    public static double toDisplay(double stored) {
+        return PersianNumberFormatter.scaleForLocale(stored);
+    }
+
+    public static double fromDisplay(double shown) {
+        return PersianNumberFormatter.unscaleForLocale(shown);
+    }
+
+    public static Double parseNumber(String text) {
+        return PersianNumberFormatter.parseLocalizedDouble(text);
+    }
+
+    public static String localize(String text) {
+        return PersianNumberFormatter.format(text);
+    }
+
+    public static String formatAmount(double amount, int maxDecimals, boolean trimTrailingZeros) {
+        return PersianNumberFormatter.formatScaled(amount, maxDecimals, trimTrailingZeros);
+    }
+
+    public static String formatNumber(double value) {
+        return PersianNumberFormatter.formatInteger(value);
+    }
+
+    public static String formatLong(long amount) {
+        return PersianNumberFormatter.spellNumber(amount);
+    }
+
+    public static String roundTo(double value, int decimals) {
+        return PersianNumberFormatter.formatDecimal(value, decimals);
+    }
+
+    public static String relativeTime(long epochMs, long nowMs) {
+        return PersianNumberFormatter.formatTimeAgo(epochMs, nowMs);
     }
 }

@@ -49,6 +49,6 @@ public final class DbSyncContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return DerivationSync.buildMemberReport(null, null, 0, this);
+        return DerivationSync.INSTANCE.loadEntryViews(null, null, 0, this);
     }
 }

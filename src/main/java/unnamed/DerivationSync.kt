@@ -46,7 +46,7 @@ object DerivationSync {
             if (entries.isEmpty() && snapshot == null) continue
             // Sorting by timestamp and then id gives a fixed order for entries that share a
             // timestamp, which the tie-break filter below relies on.
-            val sorted = entries.sortedWith(compareBy<LedgerEntry>({ it.timestamp }, { it.id }))
+            val sorted = entries.sortedWith(compareBy<Transaction2>({ it.timestamp }, { it.id }))
             // Takes the later of the newest entry and the snapshot time; a missing side counts as
             // 0.
             val lastUpdated = maxOf(sorted.lastOrNull()?.timestamp ?: 0L, snapshot?.time ?: 0L)
@@ -83,7 +83,7 @@ object DerivationSync {
      * text after the last colon of source. For example, "sms:XYZ" gives "XYZ", and a source with
      * no colon is returned whole. All other entries use bankName.
      */
-    fun bankKeyOf(entry: LedgerEntry): String {
+    fun bankKeyOf(entry: Transaction2): String {
         val source = entry.source
         if (entry.id.startsWith("m:") && source != "MANUAL") {
             return source.substringAfterLast(':')
@@ -237,7 +237,7 @@ object DerivationSync {
             // is no current member, when its bank is excluded, or when it came by SMS and SMS
             // sharing is off.
             val shared = !(entry.sharedBy.isBlank() &&
-                (self.isBlank() || excludedBanks.contains(bankKeyOf(entry)) || entry.channel == "sms" && !shareSms))
+                (self.isBlank() || excludedBanks.contains(bankKeyOf(entry)) || entry.sourceKind == "sms" && !shareSms))
             val memberName = members[memberId]?.name ?: ""
             val memberAvatar = members[memberId]?.avatar ?: ""
             val categorizedBy = members[categoryAuthor]?.name ?: ""
@@ -502,7 +502,7 @@ object DerivationSync {
      * Takes the same mutex as deriveAll, so a single rewrite cannot land in the middle of a full
      * rebuild. Returns false and writes nothing when the id is not already stored.
      */
-    suspend fun updateEntry(db: DerivedDb, entry: LedgerEntry, origin: String): Boolean {
+    suspend fun updateEntry(db: DerivedDb, entry: Transaction2, origin: String): Boolean {
         mutex.lock()
         try {
             // Only entries that already exist are rewritten.

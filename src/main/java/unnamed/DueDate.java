@@ -10,6 +10,15 @@ public final class DueDate {
         this.day = day;
     }
 
+    /** Bit 0 of seen is set when day was read; it is required. */
+    public DueDate(int seen, long day) {
+        if (1 != (seen & 1)) {
+            SummaryBuilder.throwMissingFields(seen, 1, DueDateSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.day = day;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof DueDate && ((DueDate) obj).day == day;

@@ -1,17 +1,15 @@
 /*
- * One valued entry of the asset list: the asset or rate code (usd, gold18, a coin id, tse:ID for a
- * stock, bank_accounts for the summed accounts), the amount held, the stock holding for a stock
- * entry, whether it is hidden from the totals, and the user's own label (blank for the default
- * title). key() identifies the entry when quotes are matched back to it.
+ * The holding (AccountDetail) under the name and fields the .kt files read it by: id is its asset
+ * or rate code, amount its balance, label its own name (blank for the default title), stock the
+ * stock holding of a stock entry, key() the holding's own key by which quotes are matched back to
+ * it; copy gives a holding with a new amount and stock and everything else kept.
  */
 package unnamed
 
-data class EntryRecord(
-    val id: String,
-    val amount: Double,
-    val stock: StockHolding? = null,
-    val hidden: Boolean = false,
-    val label: String = "",
-) {
-    fun key(): String = if (stock == null) id else id + "|" + stock.id
-}
+typealias EntryRecord = AccountDetail
+
+val AccountDetail.amount: Double get() = balance
+val AccountDetail.label: String get() = customName ?: ""
+
+fun AccountDetail.copy(amount: Double = balance, stock: StockHolding? = this.stock): AccountDetail =
+    AccountDetail(id, amount, hidden, customName, wallet, key, startDate, endDate, rate, extra, stock)

@@ -33,11 +33,11 @@ public final class InstallmentProgress {
     /**
      * plan must be non-null, because hashCode calls plan.hashCode() directly.
      */
-    public final InstallmentPlan plan;
+    public final Account plan;
     public final float share;
     public final Long totalRial;
 
-    public InstallmentProgress(InstallmentPlan plan, Integer count, Long totalRial, long paidRial, int paidCount, Long overdueRial, int overdueCount, Long paymentRial, Long nextDue, boolean done, float share, List payments, long older, List candidates, LinkedHashMap links) {
+    public InstallmentProgress(Account plan, Integer count, Long totalRial, long paidRial, int paidCount, Long overdueRial, int overdueCount, Long paymentRial, Long nextDue, boolean done, float share, List payments, long older, List candidates, LinkedHashMap links) {
         this.plan = plan;
         this.count = count;
         this.totalRial = totalRial;

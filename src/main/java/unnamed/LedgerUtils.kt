@@ -112,6 +112,7 @@ abstract class LedgerUtils {
          * entry's expansions placed where that entry stood. A new list is returned on each call,
          * so callers may change it.
          */
+        @JvmStatic
         fun flattenTransactions(allEntries: List<LedgerEntry>): ArrayList<LedgerEntry> {
             val regular = filterPending(allEntries)
             val editedCount = ArrayList<LedgerEntry>()
@@ -871,6 +872,7 @@ abstract class LedgerUtils {
          * Formats a value's magnitude with the account's decimals and adds the unit and account
          * name. The sign is always dropped.
          */
+        @JvmStatic
         fun formatAmount(account: UnitInfo, value: Double): String {
             val formatted = NumberFormatter.formatDecimal(abs(value), account.decimals)
             val unitSymbol = account.unit

@@ -1,39 +1,44 @@
 /*
- * Converts LoanMove to and from its 5-element structure, in the form of the generated
- * serializers: serialize writes the elements in index order and leaves out an optional one that
- * holds its default unless the encoder asks for defaults; deserialize takes the elements in
- * whatever order the decoder gives them, records each one in a bit mask and hands mask and values
- * to the mask constructor of LoanMove, which refuses a missing required element.
+ * Converts the loan book's moves (LoanMove, every one a ReadingRecord) to and from their 8-element
+ * structure, in the form of the generated serializers: serialize writes the elements in index
+ * order and leaves out an optional one that holds its default unless the encoder asks for
+ * defaults; deserialize takes the elements in whatever order the decoder gives them, records each
+ * one in a bit mask and hands mask and values to the mask constructor of ReadingRecord, which
+ * refuses a missing required element.
  */
 package unnamed;
-
-import com.zalrorio.muchtoman.LoanMove;
 
 public final class LoanMoveSerializer implements GeneratedSerializer {
     public static final LoanMoveSerializer INSTANCE = new LoanMoveSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.LoanMove", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.LoanMove", INSTANCE, 8);
         builder.addElement("id", false);
         builder.addElement("personId", false);
-        builder.addElement("amount", false);
-        builder.addElement("at", false);
-        builder.addElement("note", true);
+        builder.addElement("currencyCode", false);
+        builder.addElement("cashAmount", false);
+        builder.addElement("assetAmount", false);
+        builder.addElement("day", false);
+        builder.addElement("accountId", false);
+        builder.addElement("isOpening", true);
         descriptor = builder;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        LoanMove value = (LoanMove) obj;
+        ReadingRecord value = (ReadingRecord) obj;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.id);
         output.encodeStringElement(desc, 1, value.personId);
-        output.encodeLongElement(desc, 2, value.amount);
-        output.encodeLongElement(desc, 3, value.at);
-        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.note, "")) {
-            output.encodeStringElement(desc, 4, value.note);
+        output.encodeStringElement(desc, 2, value.currencyCode);
+        output.encodeLongElement(desc, 3, value.cashAmount);
+        output.encodeDoubleElement(desc, 4, value.assetAmount);
+        output.encodeLongElement(desc, 5, value.day);
+        output.encodeStringElement(desc, 6, value.accountId);
+        if (output.shouldEncodeElementDefault(desc) || value.isOpening) {
+            output.encodeBooleanElement(desc, 7, value.isOpening);
         }
         output.endStructure(desc);
     }
@@ -45,9 +50,12 @@ public final class LoanMoveSerializer implements GeneratedSerializer {
         int seen = 0;
         String id = null;
         String personId = null;
-        long amount = 0L;
-        long at = 0L;
-        String note = null;
+        String currencyCode = null;
+        long cashAmount = 0L;
+        double assetAmount = 0.0d;
+        long day = 0L;
+        String accountId = null;
+        boolean isOpening = false;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -64,16 +72,28 @@ public final class LoanMoveSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    amount = input.decodeLongElement(desc, 2);
+                    currencyCode = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    at = input.decodeLongElement(desc, 3);
+                    cashAmount = input.decodeLongElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    note = input.decodeStringElement(desc, 4);
+                    assetAmount = input.decodeDoubleElement(desc, 4);
                     seen |= 16;
+                    break;
+                case 5:
+                    day = input.decodeLongElement(desc, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    accountId = input.decodeStringElement(desc, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    isOpening = input.decodeBooleanElement(desc, 7);
+                    seen |= 128;
                     break;
                 default:
                     DecodeErrors.unknownIndex(index);
@@ -81,12 +101,12 @@ public final class LoanMoveSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new LoanMove(seen, id, personId, amount, at, note);
+        return new ReadingRecord(seen, id, personId, currencyCode, cashAmount, assetAmount, day, accountId, isOpening);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

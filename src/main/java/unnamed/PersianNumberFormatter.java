@@ -35,7 +35,7 @@ public abstract class PersianNumberFormatter {
     }
 
     public static final String formatDecimal(double value, int maxDecimals) {
-        String pattern = BuilderUtils.formatPattern(maxDecimals, "%.", "");
+        String pattern = BuilderUtils.formatPattern(maxDecimals, "%.", "f");
         Object[] args = {Double.valueOf(value)};
         String formatted = String.format(Locale.US, pattern, Arrays.copyOf(args, args.length));
         return StringUtils.contains(formatted, '.') ? StringUtils.trimEnd(StringUtils.trimEnd(formatted, '0'), '.') : formatted;
@@ -412,5 +412,15 @@ public abstract class PersianNumberFormatter {
         hundreds = new String[]{"", "", "", "", "", "", "", "", "", ""};
         scaleNames = new String[]{"", "", "", "", ""};
         normalizer = new SnapTargetHolder("");
+    }
+
+    /** A whole number (a percent, a day count) in the locale's digits, as formatInteger. */
+    public static String formatNumber(int value) {
+        return formatInteger(value);
+    }
+
+    /** A share with its percent, as formatRatio. */
+    public static String formatShare(float share, int percent) {
+        return formatRatio(share, Integer.valueOf(percent));
     }
 }

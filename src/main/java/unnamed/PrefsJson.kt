@@ -30,6 +30,10 @@ object PrefsJson {
     @JvmStatic
     fun stringSet(text: String?): Set<String> = read(text, SetSerializer(String.serializer())) ?: emptySet()
 
+    /** The text stringSet reads back: how a string set (the disabled banks) is saved. */
+    @JvmStatic
+    fun stringSetText(set: Set<String>): String = json.encodeToString(SetSerializer(String.serializer()), set)
+
     /** A map of names to texts (a text may be null), as the sender setting keeps bank numbers. */
     @JvmStatic
     fun stringMap(text: String?): Map<String, String?> =
@@ -38,6 +42,11 @@ object PrefsJson {
     @JvmStatic
     fun doubleMap(text: String?): Map<String, Double> =
         read(text, MapSerializer(String.serializer(), Double.serializer())) ?: emptyMap()
+
+    /** Per-code daily rates: code to (epoch day to toman rate), as rateHistory and assetRates keep them. */
+    @JvmStatic
+    fun dailySeries(text: String?): Map<String, Map<Long, Double>> =
+        read(text, MapSerializer(String.serializer(), MapSerializer(Long.serializer(), Double.serializer()))) ?: emptyMap()
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -54,7 +63,7 @@ object PrefsJson {
     fun bankAccounts(text: String?): List<BankAccountRecord> =
         read(text, ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>)) ?: emptyList()
 
-    /** The holdings: a list of entries, each {id, amount, hidden, label, stock: {id, symbol, shares, price, quotedAt}}. */
+    /** The holdings: a list of entries, each {id, amount, hidden, label, key, stock: {id, symbol, shares, price, quotedAt}}; a holding without a key gets a new one. */
     @JvmStatic
     fun holdings(text: String?): List<EntryRecord> {
         if (text.isNullOrEmpty()) return emptyList()
@@ -73,9 +82,12 @@ object PrefsJson {
                 )
             }
             EntryRecord(
-                id, amount, stock,
+                id, amount,
                 entry["hidden"]?.jsonPrimitive?.booleanOrNull ?: false,
                 entry["label"]?.jsonPrimitive?.content ?: "",
+                null,
+                entry["key"]?.jsonPrimitive?.content ?: java.util.UUID.randomUUID().toString(),
+                null, null, null, null, stock,
             )
         }
     }

@@ -46,7 +46,7 @@ public final class PrefsRepository extends AppPrefs {
     }
 
     /** The holdings the user entered (PrefsJson.holdings). */
-    public List<EntryRecord> getHoldings() {
+    public List<AccountDetail> getHoldings() {
         return PrefsJson.holdings(prefs.getString("holdings", null));
     }
 
@@ -83,7 +83,7 @@ public final class PrefsRepository extends AppPrefs {
 
     // The same settings under the names the scan of new messages (AppUtilsKt) reads them by.
 
-    public List<EntryRecord> accounts() {
+    public List<AccountDetail> accounts() {
         return getHoldings();
     }
 
@@ -114,5 +114,21 @@ public final class PrefsRepository extends AppPrefs {
 
     public Set<String> excludedItems() {
         return loadDisabledBanks();
+    }
+
+    // What DerivationSync.buildDashboard reads, under the names the ledger's reader calls them by.
+    /** The categories left out of the reports and budget caps ("reportExcluded"). */
+    public Set<String> ledgerMode() {
+        return PrefsJson.stringSet(prefs.getString("reportExcluded", null));
+    }
+
+    /** The fetched daily rate history per code ("rateHistory"). */
+    public Map<String, Map<Long, Double>> roundingRule() {
+        return PrefsJson.dailySeries(prefs.getString("rateHistory", null));
+    }
+
+    /** The daily rates the app recorded per code ("assetRates"), which win over the fetched ones. */
+    public Map<String, Map<Long, Double>> categoryOrder() {
+        return PrefsJson.dailySeries(prefs.getString("assetRates", null));
     }
 }

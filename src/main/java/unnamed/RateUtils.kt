@@ -771,6 +771,9 @@ object RateUtils {
     fun parseVersion(version: String): List<Int> =
         version.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
 
+    /** parseVersion as the update banner (LedgerBlockBuilder) calls it. */
+    @JvmStatic fun versionParts(version: String): ArrayList<Int> = ArrayList(parseVersion(version))
+
     /**
      * Returns the whole number of days since the last update, only when it is 5 or more. For
      * example, 7.5 days gives 7. Hidden names, manual or unanchored accounts and a missing
@@ -785,7 +788,7 @@ object RateUtils {
 
     /**
      * With hideNames every account is returned. Otherwise only manual accounts are kept, plus
-     * sender BLU when includeBlu is true.
+     * bank BLU when includeBlu is true.
      */
     fun filterAccounts(
         accounts: List<BankAccountRecord>, hideNames: Boolean, includeBlu: Boolean,
@@ -797,6 +800,10 @@ object RateUtils {
             }
             else -> accounts.filter { it.manual }
         }
+
+    /** filterAccounts as the bank list (BankListScreen) calls it. */
+    @JvmStatic fun visibleAccounts(accounts: List<BankAccountRecord>, hideNames: Boolean, includeBlu: Boolean): List<BankAccountRecord> =
+        filterAccounts(accounts, hideNames, includeBlu)
 
     /**
      * Uses the day picked by changeSince about 30 days back. It returns the fiat change, the USD

@@ -3,12 +3,14 @@
  * blank for cash, whose amount is cashAmount in rial) or the asset amount (assetAmount), the day,
  * the holding it was taken from or added to (accountId; blank when entered by hand) and whether it
  * is the opening balance. Positive amounts were lent to the person, negative ones came back.
+ * It is the LoanMove that LoanBook holds and LoanMoveSerializer reads and writes.
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.LoanMove;
 import java.util.Objects;
 
-public final class ReadingRecord {
+public final class ReadingRecord extends LoanMove {
     public final String id;
     public final String personId;
     public final String currencyCode;
@@ -30,6 +32,23 @@ public final class ReadingRecord {
         this.day = day;
         this.accountId = accountId;
         this.isOpening = isOpening;
+    }
+
+    /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
+    public ReadingRecord(int seen, String id, String personId, String currencyCode, long cashAmount, double assetAmount,
+                         long day, String accountId, boolean isOpening) {
+        if (127 != (seen & 127)) {
+            SummaryBuilder.throwMissingFields(seen, 127, LoanMoveSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.personId = personId;
+        this.currencyCode = currencyCode;
+        this.cashAmount = cashAmount;
+        this.assetAmount = assetAmount;
+        this.day = day;
+        this.accountId = accountId;
+        this.isOpening = (seen & 128) == 0 ? false : isOpening;
     }
 
     /** Bit 7 of mask leaves isOpening at its default, false. */

@@ -44,7 +44,7 @@ public final class ScanState extends qf0 {
     public Map L$4;
     public Map L$5;
     public Map L$6;
-    public cu1 L$7;
+    public EntriesSnapshot L$7;
     public ArrayList L$8;
     public List L$9;
     public Map L$10;
@@ -66,7 +66,7 @@ public final class ScanState extends qf0 {
         // Sets the sign bit of label so that a resumption with this state can be told apart from a
         // first call.
         this.label |= 0x80000000;
-        return DerivationSync.alpha(null, null, 0, null, 0L, null, null, null, null, this);
+        return DerivationSync.INSTANCE.buildDashboard(null, null, 0, null, 0L, null, null, null, null, this);
     }
 
     /**

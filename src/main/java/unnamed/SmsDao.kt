@@ -19,6 +19,16 @@ interface SmsDao {
     /** Every stored message, oldest first. */
     suspend fun all(): List<SmsRecord>
 
-    /** Sets the sender key of one message. */
-    suspend fun setSenderKey(srcHash: String, key: String)
+    /** Removes one message. */
+    suspend fun delete(srcHash: String)
+
+    // The names and counts DerivationSync reads.
+    suspend fun getAll(): List<SmsRecord> = all()
+
+    suspend fun count(): Int = all().size
+
+    /** The date of the oldest message; null when there is none. */
+    suspend fun earliestTime(): Long? = all().firstOrNull()?.date
+
+    suspend fun latestTime(): Long? = latestDate()
 }

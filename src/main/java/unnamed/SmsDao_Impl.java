@@ -53,12 +53,11 @@ public final class SmsDao_Impl implements SmsDao {
     }
 
     @Override
-    public Object setSenderKey(String srcHash, String key, Continuation $completion) {
+    public Object delete(String srcHash, Continuation $completion) {
         return CoroutineBridge.performQuery($completion, __db, false, true, (kotlin.jvm.functions.Function1<DbConnection, kotlin.Unit>) connection -> {
-            SqlCursor cursor = connection.prepare("UPDATE sms_source SET addr_key = ? WHERE src_hash = ?");
+            SqlCursor cursor = connection.prepare("DELETE FROM sms_source WHERE src_hash = ?");
             try {
-                cursor.bindString(key, 1);
-                cursor.bindString(srcHash, 2);
+                cursor.bindString(srcHash, 1);
                 cursor.execute();
             } finally {
                 cursor.close();

@@ -3,7 +3,8 @@
  * the bank of a sender and the reading of a message (BankSmsParser), the inbox and the permission
  * to read it (SmsReader), the SMS setting (PrefsRepository, which the scan calls AppSettings), the
  * scan cursor in durable_meta (source_scanned_to, as LedgerWatchWorker keeps it), the stored body
- * of a message and its id hash, and the one-time sweep of the stored messages.
+ * of a message (one-time codes are not kept) and its id hash, and the one-time sweep of the stored
+ * messages that are no longer kept.
  */
 package unnamed
 
@@ -29,8 +30,11 @@ fun findBank(sender: String, banks: Map<*, *>): BankCode? = BankSmsParser.findBa
 fun parseTransaction(sender: String, body: String, date: Long, banks: Map<*, *>): BankSmsTransaction? =
     BankSmsParser.parseMessage(sender, body, date, banks)
 
-/** The body as it is stored: trimmed; null when nothing is left. */
-fun sanitizeBody(body: String): String? = body.trim().takeIf { it.isNotEmpty() }
+/**
+ * The body as it is stored: trimmed; null for a message that is not kept, an empty one or a
+ * one-time code or password notice (BankSmsParser.isOneTimeCode).
+ */
+fun sanitizeBody(body: String): String? = body.trim().takeIf { it.isNotEmpty() && !BankSmsParser.isOneTimeCode(it) }
 
 /** Lowercase hex of the SHA-256 of the text's UTF-8 bytes. */
 fun sha256Hex(s: String): String =
@@ -49,19 +53,18 @@ suspend fun saveScanCursor(db: DurableDb, cursor: Long) {
 }
 
 /**
- * Brings the stored messages' sender keys to the current senderKey, so that the forms of one
- * number (with 98, with 0, bare) meet, and marks the sweep done for this version. Answers how many
- * messages were re-keyed.
+ * Removes the stored messages that are no longer kept (sanitizeBody gives none for them, e.g.
+ * one-time codes) and marks the sweep done for this version. Answers how many were removed; the
+ * backup screen then tells that an older backup still holds such messages.
  */
 suspend fun sweepSources(db: DurableDb, version: String): Int {
-    var changed = 0
+    var removed = 0
     for (record in db.smsRecordDao().all()) {
-        val key = senderKey(record.sender)
-        if (key != record.senderKey) {
-            db.smsRecordDao().setSenderKey(record.id, key)
-            changed++
+        if (sanitizeBody(record.body) == null) {
+            db.smsRecordDao().delete(record.id)
+            removed++
         }
     }
     db.metaDao().put(MigrationKeyB("sources_swept", version))
-    return changed
+    return removed
 }

@@ -64,6 +64,8 @@ public final class Transaction2 {
     public final long updatedAt;
     /** The same value as amountRial, under the name other callers read. */
     public final Long value;
+    /** The same value as day, under the name other callers read. */
+    public final long epochDay;
 
     public Transaction2(String ref, String srcHash, int seq, long at, long day, String bank, String accountId, String direction, Long amountRial, Long signedRial, Long balanceRial, Long feeRial, String mask, String instrument, String merchant, String merchantNorm, String refNo, String printedAt, String channel, String unitPrinted, boolean inferred, int parserVer, String familyRef, String ownerMemberId, String sourceKind) {
         this.ref = ref;
@@ -94,6 +96,7 @@ public final class Transaction2 {
         this.counterparty = merchant;
         this.updatedAt = at;
         this.value = amountRial;
+        this.epochDay = day;
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class TransactionAction implements h81 {
                             // currency, kept in holdings order.
                             for (Object seedObj : seeds) {
                                 AccountDetail seedEntry = (AccountDetail) seedObj;
-                                boolean fruiting = ObjectUtils.equal(seedEntry.currency, fallbackCurrency)
+                                boolean fruiting = ObjectUtils.equal(seedEntry.id, fallbackCurrency)
                                         && seedEntry.closedAt == null;
                                 if (fruiting) {
                                     yieldings.add(seedObj);

@@ -97,4 +97,9 @@ public abstract class TransactionUtils {
         Double d = map.get(account.currency);
         return roundedCents(account.amount, d != null ? Double.valueOf(d.doubleValue()) : null);
     }
+
+    /** An installment plan's monthly payment in rial: resolveCents under the name the installment code reads. */
+    public static final Long monthlyRial(Account account, Map<String, Double> map) {
+        return resolveCents(account, map);
+    }
 }

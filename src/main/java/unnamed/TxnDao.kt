@@ -17,4 +17,13 @@ interface TxnDao {
     suspend fun insertClasses(classes: List<TxnClassification>)
 
     suspend fun deleteAllClasses()
+
+    // The names DerivationSync reads the classification by.
+    /** Every classification, keyed by its transaction's ref. */
+    suspend fun byEntryId(): Map<String, TxnClassification> = allClasses().associateBy { it.ref }
+
+    suspend fun findById(ref: String): TxnClassification? = classOf(ref)
+
+    /** Stores the classifications, replacing those of the same refs. */
+    suspend fun upsertAll(classes: List<TxnClassification>) = insertClasses(classes)
 }

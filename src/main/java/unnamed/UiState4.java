@@ -21,6 +21,7 @@ import java.util.Set;
 import com.zalrorio.muchtoman.LoanBook;
 import com.zalrorio.muchtoman.TseSnapshot;
 import com.zalrorio.muchtoman.LoanMove;
+import com.zalrorio.muchtoman.LoanPerson;
 
 public final class UiState4 {
     public static final byte STABLE;
@@ -156,15 +157,15 @@ public final class UiState4 {
         this.openTab = openTab;
         this.openDeck = openDeck;
         this.openAddTxn = openAddTxn;
-        // Each lazy value gets its own UiStateDerivation over this instance, told apart by the
+        // Each lazy value gets its own ReportBuilder over this instance, told apart by the
         // byte 0 to 5. These lines come after all field assignments, so a derivation that reads
         // this sees every field already set.
-        totalsLazy = new LazyValue(new UiStateDerivation(this, (byte) 0));
-        rateIndexLazy = new LazyValue(new UiStateDerivation(this, (byte) 1));
-        bankListLazy = new LazyValue(new UiStateDerivation(this, (byte) 2));
-        portfolioLazy = new LazyValue(new UiStateDerivation(this, (byte) 3));
-        familyListLazy = new LazyValue(new UiStateDerivation(this, (byte) 4));
-        summaryLazy = new LazyValue(new UiStateDerivation(this, (byte) 5));
+        totalsLazy = new LazyValue(new ReportBuilder(this, (byte) 0));
+        rateIndexLazy = new LazyValue(new ReportBuilder(this, (byte) 1));
+        bankListLazy = new LazyValue(new ReportBuilder(this, (byte) 2));
+        portfolioLazy = new LazyValue(new ReportBuilder(this, (byte) 3));
+        familyListLazy = new LazyValue(new ReportBuilder(this, (byte) 4));
+        summaryLazy = new LazyValue(new ReportBuilder(this, (byte) 5));
     }
 
     /**
@@ -385,9 +386,9 @@ public final class UiState4 {
      * Rebuilds the summary of the account named {@code accountKey} with {@code move} replaced by
      * {@code imported}; null when no such account exists.
      */
-    public final AccountSummary removeLoanEntry(String accountKey, LoanMove imported, LoanMove move) {
+    public final RecordCategory removeLoanEntry(String accountKey, LoanMove imported, LoanMove move) {
         LoanBook loans = this.loans;
-        // Searches loans.people in order for the first LoanAccount whose name matches accountKey.
+        // Searches loans.people in order for the first LoanPerson whose name matches accountKey.
         // An empty list or no match leaves found null.
         Iterator iterator = loans.people.iterator();
         Object found;
@@ -397,8 +398,8 @@ public final class UiState4 {
                 break;
             }
             found = iterator.next();
-        } while (!ObjectUtils.areEqual(((LoanAccount) found).name, accountKey));
-        LoanAccount account = (LoanAccount) found;
+        } while (!ObjectUtils.areEqual(((LoanPerson) found).name, accountKey));
+        LoanPerson account = (LoanPerson) found;
         // Without a matching account nothing is built: move and imported are ignored and null is
         // returned.
         if (account != null) {
@@ -416,7 +417,7 @@ public final class UiState4 {
             LedgerView ledger = this.ledger;
             // ledger must be non-null. getRateIndex may compute the rate index here on its first
             // use.
-            return AccountSummaries.buildAccountSummary(account, newBook, ledger.loanLinks, ledger.entries,
+            return LedgerUtils.Companion.buildAccountSummary(account, newBook, ledger.loanLinks, ledger.entries,
                     getRateIndex());
         }
         return null;

@@ -1,40 +1,36 @@
 /*
- * Converts Wanted to and from its 4-element structure, in the form of the generated
- * serializers: serialize writes the elements in index order and leaves out an optional one that
- * holds its default unless the encoder asks for defaults; deserialize takes the elements in
- * whatever order the decoder gives them, records each one in a bit mask and hands mask and values
- * to the mask constructor of Wanted, which refuses a missing required element.
+ * Converts the wish list's items (Wanted, every one a WishItem) to and from their 5-element
+ * structure, in the form of the generated serializers: serialize writes the elements in index
+ * order; deserialize takes the elements in whatever order the decoder gives them, records each one
+ * in a bit mask and hands mask and values to the mask constructor of WishItem, which refuses a
+ * missing required element.
  */
 package unnamed;
-
-import com.zalrorio.muchtoman.Wanted;
 
 public final class WantedSerializer implements GeneratedSerializer {
     public static final WantedSerializer INSTANCE = new WantedSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.Wanted", INSTANCE, 4);
-        builder.addElement("id", false);
-        builder.addElement("title", false);
-        builder.addElement("priceRial", true);
-        builder.addElement("createdAt", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrorio.muchtoman.Wanted", INSTANCE, 5);
+        builder.addElement("accountId", false);
+        builder.addElement("amount", false);
+        builder.addElement("note", false);
+        builder.addElement("key", false);
+        builder.addElement("dueDate", false);
         descriptor = builder;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Wanted value = (Wanted) obj;
+        WishItem value = (WishItem) obj;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(desc, 0, value.id);
-        output.encodeStringElement(desc, 1, value.title);
-        if (output.shouldEncodeElementDefault(desc) || value.priceRial != 0L) {
-            output.encodeLongElement(desc, 2, value.priceRial);
-        }
-        if (output.shouldEncodeElementDefault(desc) || value.createdAt != 0L) {
-            output.encodeLongElement(desc, 3, value.createdAt);
-        }
+        output.encodeStringElement(desc, 0, value.accountId);
+        output.encodeDoubleElement(desc, 1, value.amount);
+        output.encodeStringElement(desc, 2, value.note);
+        output.encodeStringElement(desc, 3, value.key);
+        output.encodeNullableSerializableElement(desc, 4, DueDateSerializer.INSTANCE, value.dueDate);
         output.endStructure(desc);
     }
 
@@ -43,10 +39,11 @@ public final class WantedSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
-        String id = null;
-        String title = null;
-        long priceRial = 0L;
-        long createdAt = 0L;
+        String accountId = null;
+        double amount = 0.0d;
+        String note = null;
+        String key = null;
+        DueDate dueDate = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -55,20 +52,24 @@ public final class WantedSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = input.decodeStringElement(desc, 0);
+                    accountId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = input.decodeStringElement(desc, 1);
+                    amount = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    priceRial = input.decodeLongElement(desc, 2);
+                    note = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    createdAt = input.decodeLongElement(desc, 3);
+                    key = input.decodeStringElement(desc, 3);
                     seen |= 8;
+                    break;
+                case 4:
+                    dueDate = (DueDate) input.decodeNullableSerializableElement(desc, 4, DueDateSerializer.INSTANCE, dueDate);
+                    seen |= 16;
                     break;
                 default:
                     DecodeErrors.unknownIndex(index);
@@ -76,12 +77,12 @@ public final class WantedSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new Wanted(seen, id, title, priceRial, createdAt);
+        return new WishItem(seen, accountId, amount, note, key, dueDate);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(DueDateSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,12 +1,14 @@
 /*
  * One item of the wish list: how much (amount) of which asset (accountId) is wanted, a short note
- * that names it, its key in the list and, when it has one, its due date.
+ * that names it, its key in the list and, when it has one, its due date. It is the Wanted that the
+ * wish list holds and WantedSerializer reads and writes.
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.Wanted;
 import java.util.Objects;
 
-public final class WishItem {
+public final class WishItem extends Wanted {
     public final String accountId;
     public final double amount;
     public final String note;
@@ -17,6 +19,19 @@ public final class WishItem {
         accountId.getClass();
         note.getClass();
         key.getClass();
+        this.accountId = accountId;
+        this.amount = amount;
+        this.note = note;
+        this.key = key;
+        this.dueDate = dueDate;
+    }
+
+    /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
+    public WishItem(int seen, String accountId, double amount, String note, String key, DueDate dueDate) {
+        if (31 != (seen & 31)) {
+            SummaryBuilder.throwMissingFields(seen, 31, WantedSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
         this.accountId = accountId;
         this.amount = amount;
         this.note = note;

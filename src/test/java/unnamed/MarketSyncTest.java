@@ -50,21 +50,21 @@ public class MarketSyncTest {
 
     @Test
     public void stockHoldingsGetFreshQuotesThatApplyQuotesValues() throws InterruptedException {
-        EntryRecord stock = new EntryRecord("tse:IRO1FOLD0001", 500000.0,
-                new StockHolding("IRO1FOLD0001", "فولاد", 1000.0, 500.0, 1L), false, "");
-        EntryRecord cash = new EntryRecord("usd", 10.0, null, false, "");
-        List<EntryRecord> holdings = Arrays.asList(stock, cash);
+        AccountDetail stock = new AccountDetail("tse:IRO1FOLD0001", 500000.0, false, "", null, "h1", null, null, null,
+                null, new StockHolding("IRO1FOLD0001", "فولاد", 1000.0, 500.0, 1L));
+        AccountDetail cash = new AccountDetail("usd", 10.0);
+        List<AccountDetail> holdings = Arrays.asList(stock, cash);
 
         @SuppressWarnings("unchecked")
-        Map<String, kotlin.Pair<EntryRecord, StockUpdate>> quotes = (Map<String, kotlin.Pair<EntryRecord, StockUpdate>>)
+        Map<String, kotlin.Pair<AccountDetail, StockUpdate>> quotes = (Map<String, kotlin.Pair<AccountDetail, StockUpdate>>)
                 kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, cont) -> MarketSyncKt.fetchAssetQuotes(scope, holdings, cont));
         assertEquals(1, quotes.size());
         assertEquals(1, server.requests.size());
 
-        List<EntryRecord> valued = RateUtils.INSTANCE.applyQuotes(holdings, quotes);
-        assertEquals(612400.0, valued.get(0).getAmount(), 1e-6);
-        assertEquals(612.4, valued.get(0).getStock().getPrice(), 0.0);
-        assertEquals(10.0, valued.get(1).getAmount(), 0.0);
+        List<AccountDetail> valued = RateUtils.INSTANCE.applyQuotes(holdings, quotes);
+        assertEquals(612400.0, valued.get(0).balance, 1e-6);
+        assertEquals(612.4, valued.get(0).stock.getPrice(), 0.0);
+        assertEquals(10.0, valued.get(1).balance, 0.0);
     }
 }

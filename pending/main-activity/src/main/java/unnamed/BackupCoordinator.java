@@ -13,6 +13,8 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.zalrorio.muchtoman.DerivedDb;
+import com.zalrorio.muchtoman.DurableDb;
 import com.zalrorio.muchtoman.LoanBook;
 import com.zalrorio.muchtoman.TseSnapshot;
 
@@ -38,37 +40,49 @@ public class BackupCoordinator extends BaseHolder {
         this.application = application;
         this.prefs = new PrefsRepository(application);
         this.appPrefs = prefs;
-        this.uiState = new if3<>(initialState((SharedPreferences) prefs.prefs));
+        this.uiState = new if3<>(initialState(prefs));
         this.state = uiState;
     }
 
     /** The first screen state: the settings as saved, nothing loaded yet, no tab or sheet asked for. */
-    static UiState4 initialState(SharedPreferences p) {
-        // Still to fill once their types exist: cars (an empty MachineListState) and ledger (an
-        // empty LedgerView, not ready, with its HealthInfo); UiState4's equals and hashCode
-        // dereference both, so the flow's compare-and-set needs them non-null.
+    static UiState4 initialState(PrefsRepository r) {
+        SharedPreferences p = r.prefs;
+        // cars and ledger start empty (the ledger not ready, nothing derived yet): UiState4's
+        // equals and hashCode dereference both, so the flow's compare-and-set needs them non-null.
+        // The family starts unpaired, with empty texts where FamilyState's copy requires them.
         ThemeMode themeMode = enumByName(ThemeMode.class, p.getString("themeMode", null), ThemeMode.values()[0]);
         QuipTone quipTone = enumByName(QuipTone.class, p.getString("quipTone", null), QuipTone.PLAIN);
-        return new UiState4(new ArrayList(), new LoanBook(new ArrayList(), new ArrayList()), new RatesSnapshot(),
-                new LinkedHashMap(), true, false, null,
+        return new UiState4(new ArrayList(r.getHoldings()), new LoanBook(new ArrayList(), new ArrayList()), r.getRates(),
+                new LinkedHashMap(r.getCustomRates()), true, false, null,
                 p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
-                p.getString("name", ""), themeMode, p.getInt("textSize", 0), p.getInt("installmentReminder", 0),
-                p.getInt("dailySummary", 0), quipTone, new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(),
-                new ArrayList(), p.getBoolean("onboarded", false), p.getBoolean("smsEnabled", false), false,
-                new ArrayList(), stringSet(p, "disabledBanks"),
-                new LinkedHashSet(), new LinkedHashMap(), null, p.getString("dismissedUpdate", ""), false, null,
-                stringSet(p, "reportExcluded"),
-                new TseSnapshot(0L, new LinkedHashMap(), new ArrayList()), null,
-                new FamilyState(false, null, null, false, null, null, null, null, new ArrayList(), false, false,
-                        p.getBoolean("familyNotes", false), new LinkedHashSet(), null, null, null, null, false, false, null),
+                r.getName(), themeMode, p.getInt("textSize", 0), p.getInt("installmentReminder", 0),
+                r.getDailySummary(), quipTone, new LinkedHashMap(), new LinkedHashMap(r.roundingRule()),
+                new LinkedHashMap(r.categoryOrder()), new ArrayList(), p.getBoolean("onboarded", false),
+                r.isSmsEnabled(), false, r.loadBankAccounts(), new LinkedHashSet(r.loadDisabledBanks()),
+                new LinkedHashSet(), new LinkedHashMap(), new MachineListState(), p.getString("dismissedUpdate", ""), false, null,
+                new LinkedHashSet(r.ledgerMode()), r.getCurrentStocks(), emptyLedger(),
+                new FamilyState(false, null, null, false, "", "", "", "", new ArrayList(), false, false,
+                        p.getBoolean("familyNotes", false), new LinkedHashSet(), "", null, null, null, false, false, null),
                 new ArrayList(), p.getBoolean("familyTotal", false), p.getBoolean("reportUsd", false),
-                LensUnit.values()[0], null, false, false);
+                lensUnit(p.getString("lensUnit", null)), null, false, false);
     }
 
-    /** A saved set of texts, or an empty set when none is saved under the key as a set. */
-    private static LinkedHashSet stringSet(SharedPreferences p, String key) {
-        Object saved = p.getAll().get(key);
-        return saved instanceof java.util.Set ? new LinkedHashSet((java.util.Set) saved) : new LinkedHashSet();
+    /** The lens unit saved under its name field (as the settings store it); the first one when none is. */
+    private static LensUnit lensUnit(String name) {
+        for (LensUnit unit : LensUnit.values()) {
+            if (unit.name.equals(name)) {
+                return unit;
+            }
+        }
+        return LensUnit.values()[0];
+    }
+
+    /** The ledger before the first derivation: nothing in it, not ready, no statistics. */
+    private static LedgerView emptyLedger() {
+        return new LedgerView(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
+                new ArrayList(), new ArrayList(), new ArrayList(), new LinkedHashMap(), new LinkedHashMap(),
+                new LinkedHashMap(), "", false,
+                new HealthInfo(null, 0, 0, null, null, null, null, null, 0L, 0, new ArrayList()));
     }
 
     private static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
@@ -144,6 +158,52 @@ public class BackupCoordinator extends BaseHolder {
     /** Switches the finance screen to the given tab (a tap on the tab row). */
     public final void selectTab(Category tab) {
         setOpenTab(tab.key);
+    }
+
+    /**
+     * Turns a bank on or off (its switch in the bank list): a bank turned off joins the disabled
+     * banks, which the ledger's derivation and the totals leave out; the set is saved and shown.
+     */
+    public final void setAccountEnabled(String bank, boolean enabled) {
+        UiState4 current;
+        UiState4 updated;
+        do {
+            current = uiState.getValue();
+            LinkedHashSet disabled = new LinkedHashSet(current.disabledBanks);
+            if (enabled) {
+                disabled.remove(bank);
+            } else {
+                disabled.add(bank);
+            }
+            updated = UiState4.copy(current, null, null, null, null, false, false, null, false, false, false, null,
+                    null, 0, 0, 0, null, null, null, null, null, false, false, null, disabled, null, null, null,
+                    null, null, null, null, null, null, false, false, null, null, false, false, ~0x1000000, 0x3ff);
+        } while (!uiState.h(current, updated));
+        prefs.prefs.edit().putString("disabledBanks", PrefsJson.stringSetText(updated.disabledBanks)).apply();
+    }
+
+    /**
+     * Shows or clears that a family sync is under way (FamilyState.syncing): set after a change was
+     * written and the sync started, cleared once the synced snapshot is applied.
+     */
+    public final void setSyncing(boolean syncing) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, FamilyState.copy$default(current.family, false, null, null, false, null, null,
+                        null, null, null, false, false, false, null, null, null, null, null, false, syncing, null,
+                        0xfffff & ~0x40000),
+                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
+    }
+
+    /**
+     * Derives the ledger again from everything stored (after a decision such as "worth it" was
+     * written), with the senders the user added to the banks.
+     */
+    public final void rebuildDerived(DurableDb durable, DerivedDb derived) {
+        LedgerSync.rebuildDerived(durable, derived, BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers()));
     }
 
     private void setAddTxnOpen(boolean open) {

@@ -36,4 +36,7 @@ extends e03 {
     // The Kotlin side's other names for the same DAOs: one table, one DAO.
     public final TxnDao transactionDao() { return txnDao(); }
     public final LinkDao transferLinkDao() { return linkDao(); }
+    /** The classification (txn_class) of the entries, under DerivationSync's names. */
+    public final TxnDao assignmentDao() { return txnDao(); }
+    public final TxnDao entryDao() { return txnDao(); }
 }

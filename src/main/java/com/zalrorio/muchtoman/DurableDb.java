@@ -110,5 +110,10 @@ extends e03 {
     public final TxnDecisionDao annotationDao() { return getTxnDecisionDao(); }
     public final TxnDecisionDao overrideDao() { return getTxnDecisionDao(); }
     public final TxnDecisionDao recordDao() { return getTxnDecisionDao(); }
-    public final LinkDecisionDao flagDao() { return getLinkDecisionDao(); }
+    /** The family transactions, whose transfer flag DerivationSync reads. */
+    public final FamilyTxnDao flagDao() { return getFamilyTxnDao(); }
+    /** The stored bank messages (sms_source) under DerivationSync's name. */
+    public final SmsDao messageDao() { return getSmsDao(); }
+    /** The user's verdicts on transfer pairs (link_decision) under DerivationSync's name. */
+    public final LinkDecisionDao aliasDao() { return getLinkDecisionDao(); }
 }

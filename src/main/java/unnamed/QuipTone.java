@@ -1,0 +1,13 @@
+/*
+ * How playful the quips may be, saved by its constant name under "quipTone". PLAIN shows none;
+ * QuipPicker keeps a quip line whose tone (Companion.fromId of the line's tone id) is declared no
+ * later than the chosen one.
+ */
+package unnamed;
+
+public enum QuipTone {
+    PLAIN,
+    WITTY;
+
+    public static final QuipToneCompanion Companion = new QuipToneCompanion();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable holder name Spacers:
+ * spacer(composer, modifier) is Spacer(modifier), as ComposeFns.spacer.
+ */
+package unnamed;
+
+public class Spacers {
+    public static void spacer(d91 composer, s62 modifier) {
+        ComposeFns.spacer(composer, modifier);
+    }
+}
