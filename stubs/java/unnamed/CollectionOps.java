@@ -3,6 +3,8 @@
  * buildList: it seals the builder (Kotlin's own build) and returns it as a read-only list.
  * join is joinToString under another name.
  * joinToString is Kotlin's joinToString; sorted is sortedWith.
+ * toList, firstOrNull, plus (Collection.plus(Iterable), as ListUtils.plus) and sortedWith are
+ * Kotlin's own.
  */
 package unnamed;
 
@@ -28,5 +30,21 @@ public class CollectionOps {
     /** sortedWith: a new list of the items in the comparator's order (stable). */
     public static List sorted(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return ListUtils.plus(first, second);
     }
 }

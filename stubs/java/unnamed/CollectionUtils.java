@@ -31,6 +31,11 @@ public class CollectionUtils {
         return collectionSizeOr(items, defaultSize);
     }
 
+    /** collectionSizeOrDefault under another name. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOr(items, defaultSize);
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
@@ -49,5 +54,21 @@ public class CollectionUtils {
     /** Kotlin's listOf(element): a read-only list of one element. */
     public static <T> java.util.List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** R8 merged material3's Switch into this name too: toggleSwitch(checked, onCheckedChange, enabled, colors) (as e80.a). */
+    public static void toggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object colors,
+            d91 composer, int changed, int defaults) {
+        e80.a(checked, onCheckedChange, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Kotlin's listOfNotNull(element): the element alone, or an empty list when it is null. */
+    public static java.util.List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's listOf(vararg elements) under the name listOfArray: the elements as a list. */
+    public static java.util.List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -13,6 +13,7 @@
  * concat3 and concat4 are string templates of three and four texts: the texts joined in order.
  * concat of three texts is the same template of three.
  * mixFloat and mixBoolean are mixHash and combineBoolean under other names; startBuilder is newBuilder; appendAndBuild(builder, a, b) appends two pieces and gives the text.
+ * join4 and join5 are string templates of four and five texts, as join3.
  */
 package unnamed;
 
@@ -107,6 +108,14 @@ public class ComponentCalls {
     /** A string template of three pieces: a + b + c. */
     public static String join3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 
     /** A data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier, as mixHash. */

@@ -82,4 +82,60 @@ public class Components {
         node.value = trailing;
         composer.q(true);
     }
+
+    /**
+     * chip(label, selected, modifier, enabled, style, content, onClick): the app's selectable chip,
+     * a Chip node that shows the label and whether it is selected and takes onClick while enabled;
+     * its content is composed inside it.
+     */
+    public static void chip(String label, boolean selected, s62 modifier, boolean enabled, int style, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, d91 composer, int changed, int defaults) {
+        yq1 node = composer.emitNode("Chip", modifier);
+        node.text = label;
+        node.checked = selected;
+        node.enabled = enabled;
+        node.onClick = enabled ? onClick : null;
+        TextFieldComposables3.composeSlot(content, composer, 1937066240);
+        composer.q(true);
+    }
+
+    /**
+     * outlinedField(value, onValueChange, modifier, placeholder, label, error, p6, hint, style, p9,
+     * p10): the app's outlined text field, as ScreenComposables.amountField (a TextField node).
+     */
+    public static void outlinedField(String value, Object onValueChange, s62 modifier, String placeholder, String label,
+            String error, boolean p6, String hint, Object style, int p9, Object p10, d91 composer, int changed, int defaults) {
+        ScreenComposables.amountField(value, onValueChange, modifier, placeholder, label, error, p6, hint, style, p9, p10, composer, changed, defaults);
+    }
+
+    /**
+     * segmentedControl(options, selected, label, onSelect, modifier, isEnabled): the app's segmented
+     * control, a Row node with one Chip node per option, labelled by label, checked when it is the
+     * selected one, enabled as isEnabled answers for it, whose onClick (while enabled) hands the
+     * option to onSelect.
+     */
+    public static void segmentedControl(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, s62 modifier, kotlin.jvm.functions.Function1 isEnabled, int p6, long p7,
+            d91 composer, int changed, int defaults) {
+        yq1 row = composer.emitNode("Row", modifier);
+        row.value = selected;
+        for (Object option : options) {
+            boolean enabled = Boolean.TRUE.equals(isEnabled.invoke(option));
+            yq1 node = composer.emitNode("Chip", null);
+            node.text = String.valueOf(label.invoke(option));
+            node.checked = option == null ? selected == null : option.equals(selected);
+            node.enabled = enabled;
+            node.onClick = enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            } : null;
+            composer.q(true);
+        }
+        composer.q(true);
+    }
+
+    /** rememberKey(values): the app's check of an editing sheet's fields, as UiHelpers.keyOf. */
+    public static boolean rememberKey(Object[] values, d91 composer) {
+        return UiHelpers.keyOf(values, composer);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for library static helpers that the renamed code gathers under CursorColumns.
  * throwOnFailure is kotlin's Result.throwOnFailure: a resumed value that holds a failure rethrows
  * it.
- * clampInt, clampFloat and clampDouble are kotlin's coerceIn.
+ * clampInt, clampFloat and clampDouble are kotlin's coerceIn; clamp is coerceIn for a long.
  */
 package unnamed;
 
@@ -52,6 +52,10 @@ public abstract class CursorColumns {
     }
 
     public static double clampDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ExtrasKey {
+public class ExtrasKey {
     public final String name;
     public final Object defaultValue;
 

@@ -9,6 +9,7 @@
  * concat of five texts is a toString template: the texts joined in order; appendAndBuild of five
  * texts is the same join, and combine(hash, multiplier, text) is hashString.
  * mixInt is hashInt and mixObject is hashString under other names.
+ * prepend(a, b) is the template a + b; concatAfter is appendAndBuild under another name.
  */
 package unnamed;
 
@@ -92,6 +93,14 @@ public class HashCombiner {
 
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String prepend(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatAfter(String start, String a, String b, String c, String d) {
+        return appendAndBuild(start, a, b, c, d);
     }
 
     /** A string template of a text and a number: text + number. */

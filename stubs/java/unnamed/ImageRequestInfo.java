@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ImageRequestInfo {
+public class ImageRequestInfo {
     public final Object data;
     public final Map<ExtrasKey, Object> extras = new HashMap<>();
 

@@ -3,6 +3,8 @@
  * padding(modifier, start, top, end, bottom, mask) is the padding modifier (as u32.B0, a set mask
  * bit leaves that side at 0); provide(values, content, composer, changed) is
  * CompositionLocalProvider(values, content): the content composes with those locals provided.
+ * rowInsets(mask, size) is WindowInsets(left, top, right, bottom) of fixed sizes with its defaults
+ * mask: a set bit (1 left, 2 top, 4 right, 8 bottom) leaves that side at 0, the others are size.
  */
 package unnamed;
 
@@ -15,5 +17,10 @@ public class LayoutHelpers {
         composer.startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
+    }
+
+    public static WindowInsets rowInsets(int mask, float size) {
+        return new WindowInsets("fixed(" + ((mask & 1) != 0 ? 0f : size) + ", " + ((mask & 2) != 0 ? 0f : size) + ", "
+                + ((mask & 4) != 0 ? 0f : size) + ", " + ((mask & 8) != 0 ? 0f : size) + ")");
     }
 }

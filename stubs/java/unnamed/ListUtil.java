@@ -2,10 +2,15 @@
  * Stand-in for a merged holder of Kotlin collection helpers under the name ListUtil. copyInto is
  * Kotlin's IntArray.copyInto with defaults: mask bit 2 leaves destinationOffset at 0, bit 4
  * startIndex at 0, bit 8 endIndex at the source's size; the elements are copied in one block.
+ * nonNullList is Kotlin's listOfNotNull(vararg elements): the non-null elements, in order.
  */
 package unnamed;
 
 public class ListUtil {
+    public static java.util.List nonNullList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     public static int[] copyInto(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
         int offset = (mask & 2) != 0 ? 0 : destinationOffset;
         int start = (mask & 4) != 0 ? 0 : startIndex;

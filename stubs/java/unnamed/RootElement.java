@@ -1,7 +1,9 @@
 /*
  * Stand-in for a merged holder of Compose runtime helpers under the readable name RootElement:
  * composableLambda(key, block, composer) is rememberComposableLambda, a ComposableLambda remembered
- * at this place whose block is updated on each pass (as mc4.R).
+ * at this place whose block is updated on each pass (as mc4.R). brandIcon(bankName, size) and
+ * badgeText(network, size) are the app's bank logo and crypto network badge, handed on to
+ * ComposeHelpers.bankLogo and ComposeHelpers.networkIcon (the composer is the host's UiComposer).
  */
 package unnamed;
 
@@ -15,5 +17,13 @@ public class RootElement {
             ((oa0) remembered).update(block);
         }
         return (ComposableLambda) remembered;
+    }
+
+    public static void brandIcon(String bankName, float size, d91 composer, int changed) {
+        ComposeHelpers.bankLogo(bankName, size, (UiComposer) composer, changed);
+    }
+
+    public static void badgeText(String network, float size, d91 composer, int changed) {
+        ComposeHelpers.networkIcon(network, size, (UiComposer) composer, changed);
     }
 }

@@ -1,17 +1,47 @@
 /*
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the readable name
  * SemanticsConfig: the semantics properties set on a node, by key; getOrNull gives a property's
- * value, null when it is not set.
+ * value, null when it is not set. AccountItemsKt gives the same name to an R8-merged class of its
+ * one-argument blocks, made with a kind: 19 the section header title's semantics (a heading), 20
+ * the group row's semantics(mergeDescendants = true) block, which sets nothing itself (the row's
+ * children are read as one), and 23 the input-mode control's label of each mode, in the sheet's
+ * own words (wallet, manual). The bodies of kinds 21 (the empty state's drawBehind block) and 24,
+ * 25, 26 (the semantics of the address field, the wallet error text and the name field) are not in
+ * the first commit; the stand-in keeps those blocks on their elements and never runs them.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements CapsuleHandler {
     final Map<SemanticsKey, Object> props = new LinkedHashMap<>();
+    private final int kind;
+
+    public SemanticsConfig() {
+        kind = -1;
+    }
+
+    public SemanticsConfig(byte kind) {
+        this.kind = kind;
+    }
 
     public Object getOrNull(SemanticsKey key) {
         return props.get(key);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            case 19:
+                SemanticsSetters.markHeading((SemanticsTarget) p1);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                return p1 == InputMode.WALLET ? "\u06a9\u06cc\u0641 \u067e\u0648\u0644" : "\u062f\u0633\u062a\u06cc";
+            default:
+                throw new UnsupportedOperationException("block " + kind + " of AccountItemsKt is not in the first commit");
+        }
     }
 }

@@ -3,8 +3,9 @@
  * a stock, bank_accounts for the summed accounts), how much of it (balance), whether it is hidden
  * from the list and the totals, an optional own name and wallet, its own key, an optional period
  * (startDate, endDate) with a manual rate, extra data carried with it, and for a stock its stock
- * holding. The .kt files read the same holding as EntryRecord (EntryRecord.kt): amount is its
- * balance and label its own name.
+ * holding. The wallet is the address and network a crypto holding is read from (Fees). The .kt
+ * files read the same holding as EntryRecord (EntryRecord.kt): amount is its balance and label its
+ * own name.
  */
 package unnamed;
 
@@ -16,7 +17,11 @@ public final class AccountDetail {
     public final double balance;
     public final boolean hidden;
     public final String customName;
-    public final String wallet;
+    public final Fees wallet;
+    /** The balance, under the name the account sheet reads it by. */
+    public final double amount;
+    /** The manual valuation the holding carries in extra, or null. */
+    public final ManualRate manualRate;
     public final String key;
     public final Long startDate;
     public final Long endDate;
@@ -24,12 +29,13 @@ public final class AccountDetail {
     public final Object extra;
     public final StockHolding stock;
 
-    public AccountDetail(String id, double balance, boolean hidden, String customName, String wallet, String key,
+    public AccountDetail(String id, double balance, boolean hidden, String customName, Fees wallet, String key,
                          Long startDate, Long endDate, Double rate, Object extra, StockHolding stock) {
         id.getClass();
         key.getClass();
         this.id = id;
         this.balance = balance;
+        this.amount = balance;
         this.hidden = hidden;
         this.customName = customName;
         this.wallet = wallet;
@@ -38,6 +44,7 @@ public final class AccountDetail {
         this.endDate = endDate;
         this.rate = rate;
         this.extra = extra;
+        this.manualRate = extra instanceof ManualRate ? (ManualRate) extra : null;
         this.stock = stock;
     }
 
@@ -45,7 +52,7 @@ public final class AccountDetail {
      * The constructor with defaults: a set bit of mask (one per field in field order) gives that
      * field its default (hidden false, a new random key, null otherwise) instead of the argument.
      */
-    public AccountDetail(String id, double balance, String customName, String wallet, String key, Long startDate,
+    public AccountDetail(String id, double balance, String customName, Fees wallet, String key, Long startDate,
                          Long endDate, Double rate, Object extra, int mask) {
         this(id, balance, false,
                 (mask & 8) != 0 ? null : customName,
@@ -73,7 +80,7 @@ public final class AccountDetail {
      * key and the stock are always kept) keeps that field of source, a clear one takes the argument.
      */
     public static AccountDetail copy(AccountDetail source, Double balance, Boolean hidden, String customName,
-                                     String wallet, Long startDate, Long endDate, Double rate, Object extra, int mask) {
+                                     Fees wallet, Long startDate, Long endDate, Double rate, Object extra, int mask) {
         return new AccountDetail(source.id,
                 (mask & 2) != 0 ? source.balance : balance,
                 (mask & 4) != 0 ? source.hidden : hidden,
@@ -89,7 +96,7 @@ public final class AccountDetail {
 
     /** The same copy under its default-arguments name. */
     public static AccountDetail copyWithDefaults(AccountDetail source, Double balance, Boolean hidden,
-                                                 String customName, String wallet, Long startDate, Long endDate,
+                                                 String customName, Fees wallet, Long startDate, Long endDate,
                                                  Double rate, Object extra, int mask) {
         return copy(source, balance, hidden, customName, wallet, startDate, endDate, rate, extra, mask);
     }

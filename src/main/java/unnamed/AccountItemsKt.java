@@ -42,7 +42,7 @@ public abstract class AccountItemsKt {
      * defaults means size was omitted (it becomes 44); bit 4 means badge was omitted (it becomes
      * null).
      */
-    public static final void AccountIcon(Account account, float size, String badge, Composer composer, int changed, int defaults) {
+    public static final void AccountIcon(UnitInfo account, float size, String badge, Composer composer, int changed, int defaults) {
         AccountType type = account.type;
         String iconUrl = account.iconUrl;
         String id = account.id;
@@ -390,7 +390,7 @@ public abstract class AccountItemsKt {
      * remembered actions. key ties the saveable fields to one account: when key changes, the
      * fields keyed on it start over.
      */
-    public static final void AccountCard(String key, Account account, AccountDetail detail, Double rate, boolean manualRate, boolean excludedFromTotal, boolean walletEnabled, String walletError, ActionCallback onInputChanged,
+    public static final void AccountCard(String key, UnitInfo account, AccountDetail detail, Double rate, boolean manualRate, boolean excludedFromTotal, boolean walletEnabled, String walletError, ActionCallback onInputChanged,
             CapsuleHandler onToggleIncluded, CapsuleHandler onAmountChanged, Function3 onSubmit, ActionCallback onDelete, CapsuleHandler onSaveRate, CapsuleHandler onRename, ActionCallback onClose, ActionCallback onLend, Map prices, Double total, Function3 onConfirm, Map history, Function2 onAction,
             EstimatorConfig estimatorConfig, ActionCallback estimatorAction, Composer composer, int changed) {
         AccountDetail detailRef = detail;
@@ -912,7 +912,7 @@ public abstract class AccountItemsKt {
      * row or editor, valuation, price history and include toggle. An action bar and overflow menu
      * close the body. It reads and writes only the holders AccountCard created.
      */
-    public static final void AccountDetailsContent(EstimatorConfig estimatorConfig, ActionCallback estimatorAction, StateHolder manualRateState, StateHolder manualRateValue, StateHolder estimatorOpen, StateHolder nameFocusRequested, AccountDetail detail, CapsuleHandler onRename, StateHolder customName, StateHolder nameEditing, Account account,
+    public static final void AccountDetailsContent(EstimatorConfig estimatorConfig, ActionCallback estimatorAction, StateHolder manualRateState, StateHolder manualRateValue, StateHolder estimatorOpen, StateHolder nameFocusRequested, AccountDetail detail, CapsuleHandler onRename, StateHolder customName, StateHolder nameEditing, UnitInfo account,
             RememberManager focusManager, StateHolder amountText, List networks, StateHolder inputMode, StateHolder adjustOpen, ActionCallback onInputChanged, boolean walletEnabled, long subtleColor, String unit, Double currentAmount, Double parsedAmount, FocusHandle amountFocus,
             Double effectiveAmount, StateHolder networkId, StateHolder address, boolean walletMatches, String walletError, Double effectiveRate, StateHolder rateText, boolean showValuation, Title valuation, Double displayAmount,
             Map prices, Double total, long accentColor, Map history, boolean excludedFromTotal, CapsuleHandler onToggleIncluded, EffectScope scope, SheetState sheetState, ActionCallback onDelete, ActionCallback onLend, StateHolder addressError, StateHolder adjustText,
@@ -2358,7 +2358,7 @@ public abstract class AccountItemsKt {
      * rows are dimmed and show their value struck through. Six parameters can be omitted through
      * defaults, and the restart block replays the resolved values.
      */
-    public static final void AccountRow(Account account, String title, double quantity, Double price, boolean excluded, ActionCallback onClick, Modifier modifier, String note, Fees wallet,
+    public static final void AccountRow(UnitInfo account, String title, double quantity, Double price, boolean excluded, ActionCallback onClick, Modifier modifier, String note, Fees wallet,
             boolean loading, String staleError, Shape shape, boolean showDivider, long background, WindowInsets insets, Composer composer, int changed, int changed1, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1675937859);
@@ -2817,7 +2817,7 @@ public abstract class AccountItemsKt {
      * Tappable row in the account picker: a 40 icon, the name with an optional subtitle that
      * depends on type, and a pill counting how many entries of this account were already added.
      */
-    public static final void AccountPickerRow(Account account, int addedCount, ActionCallback onClick, Composer composer, int changed) {
+    public static final void AccountPickerRow(UnitInfo account, int addedCount, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(601632266);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInt(addedCount) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2975,7 +2975,7 @@ public abstract class AccountItemsKt {
                     while (iterator.hasNext()) {
                         Object next;
                         Object candidate = next = iterator.next();
-                        if (MoneyKt.matches((Account) next, trimmedQuery)) {
+                        if (MoneyKt.matches((UnitInfo) next, trimmedQuery)) {
                             matches.add(candidate);
                         }
                     }
@@ -2996,7 +2996,7 @@ public abstract class AccountItemsKt {
                         while (iterator.hasNext()) {
                             Object next;
                             Object candidate = next = iterator.next();
-                            if (((Account) next).type == type) {
+                            if (((UnitInfo) next).type == type) {
                                 ofType.add(candidate);
                             }
                         }
@@ -3269,18 +3269,18 @@ public abstract class AccountItemsKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!MoneyKt.normalize(((Account) found).name).equals(normalized));
-                    Account builtIn = (Account) found;
+                    } while (!MoneyKt.normalize(((UnitInfo) found).name).equals(normalized));
+                    UnitInfo builtIn = (UnitInfo) found;
                     if (builtIn == null) {
                         for (Object value : accounts.values()) {
                             Object candidate;
                             Object match = candidate = value;
-                            if (MoneyKt.normalize(((Account) candidate).name).equals(normalized)) {
+                            if (MoneyKt.normalize(((UnitInfo) candidate).name).equals(normalized)) {
                                 accountMatch = match;
                                 break;
                             }
                         }
-                        accountMatch = (Account) accountMatch;
+                        accountMatch = (UnitInfo) accountMatch;
                     } else {
                         accountMatch = builtIn;
                     }
@@ -3288,7 +3288,7 @@ public abstract class AccountItemsKt {
                 accountValue = accountMatch;
                 composer.updateRememberedValue(accountValue);
             }
-            Account account = (Account) accountValue;
+            UnitInfo account = (UnitInfo) accountValue;
             BoxAlignment base = BoxAlignment.base;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // A brand draws inside a circular outline at 44. Otherwise an account draws its icon

@@ -7,9 +7,6 @@
  */
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public enum AccountType {
     ASSETS("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627"),
@@ -22,7 +19,7 @@ public enum AccountType {
     FUND("\u0635\u0646\u062f\u0648\u0642"),
     PROPERTY("\u0645\u0644\u06a9");
 
-    public static final List<AccountType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EntryList entries = new EntryList(values());
 
     public final String title;
     public final String label;

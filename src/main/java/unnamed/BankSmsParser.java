@@ -276,6 +276,15 @@ public final class BankSmsParser {
         return total;
     }
 
+    /**
+     * The total balance of the bank accounts (BankAccountRecord items) of the banks that are not in
+     * disabledBanks, as AccountParser.totalBalance sums them.
+     */
+    @SuppressWarnings("unchecked")
+    public static double sumAmounts(List<?> accounts, java.util.Set<?> disabledBanks) {
+        return AccountParser.INSTANCE.totalBalance((List) accounts, (java.util.Set) disabledBanks);
+    }
+
     /** A number found in a line: its value, the sign printed with it, and where it stands. */
     private static final class Figure {
         final long value;

@@ -3238,5 +3238,54 @@ abstract class ComposeHelpers {
             val resolvedDisabledContent = if (disabledContent != 16L) disabledContent else defaults.disabledContentColor
             return CardColorSet(container, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent)
         }
+
+        // The steps the Java composables share when they emit a node, outlined into one call each:
+        // the node's composite key hash set through its setter and the step after it (as
+        // Updater.set and Updater.updateKeyHash); a replace group under the caller's key opened with
+        // a spacer of the given height; a node (or group) ended and a spacer of the given width or
+        // height put after it; a spacer of the given height put before a state is read.
+        @JvmStatic
+        fun setKeyHash(hash: Int, composer: d91, setter: Any, sameComposer: d91) {
+            Updater.set(setter, composer, hash)
+            Updater.updateKeyHash(sameComposer)
+        }
+
+        @JvmStatic
+        fun spacerGroup(composer: d91, key: Int, modifier: s62, height: Float, sameComposer: d91) {
+            ScreenComposables.startGroupWithSpacer(composer, key, modifier, height, sameComposer)
+        }
+
+        @JvmStatic
+        fun endWithWidthSpacer(composer: d91, isNode: Boolean, modifier: s62, width: Float, sameComposer: d91) {
+            composer.q(isNode)
+            Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width))
+        }
+
+        @JvmStatic
+        fun endWithHeightSpacer(composer: d91, isNode: Boolean, modifier: s62, height: Float, sameComposer: d91) {
+            composer.q(isNode)
+            Spacers.spacer(sameComposer, SizeModifiers.height(modifier, height))
+        }
+
+        @JvmStatic
+        fun spacedValue(modifier: s62, height: Float, composer: d91, state: StateHolder): Any? {
+            Spacers.spacer(composer, SizeModifiers.height(modifier, height))
+            return state.getValue()
+        }
+
+        // String templates of three, four and five parts, outlined (concatWith is the three-part
+        // join under the name a caller gives it).
+        @JvmStatic
+        fun concat3(first: String?, second: String?, third: String?): String = first + second + third
+
+        @JvmStatic
+        fun concat4(first: String?, second: String?, third: String?, fourth: String?): String = first + second + third + fourth
+
+        @JvmStatic
+        fun concatParts(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): String =
+            first + second + third + fourth + fifth
+
+        @JvmStatic
+        fun concatWith(first: String?, second: String?, third: String?): String = first + second + third
     }
 }

@@ -86,15 +86,21 @@ class MonthStateInit(private val currentMonth: MonthValue, @JvmField val kind: B
     override fun invoke(): Any? = LongState(currentMonth.firstDay())
 }
 
-/** When the account details expand, the focus goes to their first field. */
+/**
+ * When the account details expand, the focus goes to their first field. Made without the expanded
+ * flag (AccountItemsKt's kind 0: the amount field of a new entry in manual mode), the focus is
+ * asked for each time the effect runs.
+ */
 class FocusEffect(
     private val focus: FocusHolder,
-    private val expanded: MutableValue,
+    private val expanded: MutableValue?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
 ) : EffectBlock() {
+    constructor(focus: FocusHolder, completion: Any?, kind: Byte) : this(focus, null, completion, kind)
+
     override suspend fun run(): Any? {
-        if (expanded.getValue() == true) {
+        if (expanded == null || expanded.getValue() == true) {
             focus.requestFocus()
         }
         return Unit

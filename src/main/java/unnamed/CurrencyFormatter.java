@@ -9,7 +9,10 @@
  * as Persian digits; formatAmount is the grouped, scaled amount text (formatScaled); formatNumber
  * writes a number as a grouped whole number (formatInteger); formatLong spells an amount in words;
  * roundTo is the text of a value cut to a number of decimals (formatDecimal); relativeTime is how
- * long ago a time was (formatTimeAgo).
+ * long ago a time was (formatTimeAgo). The account rows write a quantity grouped with up to the
+ * asset's decimals (formatQuantity) and a unit price grouped with its magnitude word and the unit
+ * shown after amounts (formatPrice); previewChange is the amount text an adjustment gives (the
+ * base plus or minus the change, cut to the asset's decimals), null when it would go below zero.
  */
 package unnamed;
 
@@ -68,5 +71,18 @@ public final class CurrencyFormatter {
 
     public static String relativeTime(long epochMs, long nowMs) {
         return PersianNumberFormatter.formatTimeAgo(epochMs, nowMs);
+    }
+
+    public static String formatQuantity(double quantity, int decimals) {
+        return PersianNumberFormatter.formatNumber(quantity, decimals);
+    }
+
+    public static String formatPrice(double price) {
+        return PersianNumberFormatter.formatWithUnit(price, 2, true) + " " + currencyName();
+    }
+
+    public static String previewChange(double base, double change, int direction, int decimals) {
+        double result = direction > 0 ? base + change : base - change;
+        return result < 0.0 ? null : roundTo(result, decimals);
     }
 }

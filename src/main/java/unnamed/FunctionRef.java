@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FunctionRef implements CapsuleHandler {
+public class FunctionRef implements CapsuleHandler {
     private final Object receiver;
     private final byte kind;
 

@@ -611,6 +611,10 @@ object RateUtils {
         return ValuationResult(total, missing)
     }
 
+    /** The portfolio of a UiState4 (ReportBuilder kind 3): its bank list valued at its rate index, as Totals. */
+    @JvmStatic fun combine(entries: List<EntryRecord>, rates: Map<String, Double>): Totals =
+        valuate(entries, rates).let { Totals(it.total, ArrayList(it.missing)) }
+
     /**
      * Returns null when no new total can be recorded, and then none of the other series are
      * updated either.

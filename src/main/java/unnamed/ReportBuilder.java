@@ -3,7 +3,7 @@
  * construction. Kind 0 builds the current-period summary: period reports, the most urgent budget,
  * installment and cheque notices, and the total left after dues. Kinds 1 to 3 hand rate and asset
  * data to RateUtils. Kind 4 builds sorted per-person loan balances, and any other kind totals owed
- * and owing person balances. build() only reads the state, so each call recomputes its result from
+ * and owing person balances. invoke() only reads the state, so each call recomputes its result from
  * whatever the state holds at that moment.
  */
 package unnamed;
@@ -14,9 +14,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.LoanPerson;
 
 /**
- * Fixed to one computation per instance: kind picks the branch in build() on every call, and state
+ * Fixed to one computation per instance: kind picks the branch in invoke() on every call, and state
  * supplies all inputs.
  */
 public final class ReportBuilder implements ActionCallback {
@@ -33,7 +35,7 @@ public final class ReportBuilder implements ActionCallback {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         byte kind = this.kind;
         UiState4 state = this.state;
         switch (kind) {
@@ -44,25 +46,25 @@ public final class ReportBuilder implements ActionCallback {
                 List bankAccounts = state.bankAccounts;
                 // The bank balance sum is multiplied by 10 and rounded to a long. It is used only
                 // as input to estimateTypicalDays.
-                long sumCents = Math.round(BankSmsParser.sumAmounts(bankAccounts, state.accountBalances) * 10.0);
+                long sumCents = Math.round(BankSmsParser.sumAmounts(bankAccounts, state.disabledBanks) * 10.0);
 
                 // Every date comparison in this branch uses this single day value, so all notices
                 // and totals agree on what "today" is.
                 long today = ObjectUtils.toDay(System.currentTimeMillis());
                 Iterable budgets = ledgerView.budgets;
-                Set reportExcluded = state.excludedFromReport;
-                String mineId = ledgerView.selfId;
+                Set reportExcluded = state.reportExcluded;
+                String mineId = ledgerView.mineId;
                 List installments = ledgerView.installments;
-                int installmentReminder = state.reminderDays;
+                int installmentReminder = state.installmentReminder;
                 List cheques = ledgerView.cheques;
 
-                CategoryRef range = LedgerUtils.monthRange(today);
+                CategoryRef range = LedgerUtils.Companion.monthOf(today);
                 // Both reports use the same exclusion set. The previous report covers
                 // range.previous(), the period before the current one.
-                PeriodReport currentReport = LedgerUtils.buildReport(entries, range, true, reportExcluded);
-                PeriodReport previousReport = LedgerUtils.buildReport(entries, range.previous(), true, reportExcluded);
-                Integer typicalDays = LedgerUtils.estimateTypicalDays(entries, sumCents, today, reportExcluded);
-                int previousCount = previousReport.count;
+                PeriodReport currentReport = LedgerUtils.Companion.computeTotals(entries, range, true, reportExcluded);
+                PeriodReport previousReport = LedgerUtils.Companion.computeTotals(entries, range.previous(), true, reportExcluded);
+                Integer typicalDays = LedgerUtils.Companion.computeTypicalDays(entries, sumCents, today, reportExcluded);
+                int previousCount = previousReport.transactionCount;
                 // Always null. It is the fallback for activeInstallment when no installment pair
                 // was chosen.
                 InstallmentProgress nullInstallment = null;
@@ -115,7 +117,7 @@ public final class ReportBuilder implements ActionCallback {
                 while (installmentIterator.hasNext()) {
                     Object current;
                     Object next = current = installmentIterator.next();
-                    if (((InstallmentProgress) current).isOverdue()) {
+                    if (((InstallmentProgress) current).hasOverdue()) {
                         overdueInstallments.add(next);
                     }
                 }
@@ -127,14 +129,14 @@ public final class ReportBuilder implements ActionCallback {
                 } else {
                     earliest = overdueIterator.next();
                     if (overdueIterator.hasNext()) {
-                        Long nextDueDate = ((InstallmentProgress) earliest).nextDueDay;
+                        Long nextDueDate = ((InstallmentProgress) earliest).nextDue;
                         // An installment without a next due day counts as Long.MAX_VALUE, so it is
                         // picked only when no overdue installment has a date.
                         long earliestDue = nextDueDate != null ? nextDueDate.longValue() : Long.MAX_VALUE;
                         do {
                             Object current;
                             Object next = current = overdueIterator.next();
-                            Long nextDue = ((InstallmentProgress) current).nextDueDay;
+                            Long nextDue = ((InstallmentProgress) current).nextDue;
                             long dueValue;
                             if (nextDue != null) {
                                 dueValue = (long) nextDue;
@@ -154,7 +156,7 @@ public final class ReportBuilder implements ActionCallback {
                 // An overdue installment always takes priority over upcoming ones. Its pair
                 // carries currentIndex as the installment index.
                 if (earliestInstallment != null) {
-                    Integer paidCount = earliestInstallment.currentIndex;
+                    Integer paidCount = earliestInstallment.paidCount;
                     nextInstallmentPair = new Pair(earliestInstallment, paidCount);
                 } else {
                     // No overdue installment: take the nearest one due within the reminder window
@@ -163,7 +165,7 @@ public final class ReportBuilder implements ActionCallback {
                     for (InstallmentProgress installment : (List<InstallmentProgress>) installments) {
                         // A null index from nextDueIndex means the installment has no next due
                         // date, so no candidate is made for it.
-                        Number dueDate = InstallmentUtilsKt.nextDueIndex(installment, today);
+                        Number dueDate = InstallmentUtilsKt.findFirstMonthAfter(installment, today);
                         Pair candidate;
                         if (dueDate != null) {
                             int dueDay = dueDate.intValue();
@@ -171,7 +173,7 @@ public final class ReportBuilder implements ActionCallback {
                             // ahead. For example, with today 100 and a due day of 105, a window of
                             // 3 drops it (5 > 3) and a window of 7 keeps it. Past due days give
                             // negative differences and are always kept.
-                            if (InstallmentUtilsKt.dueDayOf(installment.account, dueDay) - today > reminderWindow) {
+                            if (InstallmentUtilsKt.dueDateOf(installment.plan, dueDay) - today > reminderWindow) {
                                 dueDate = null;
                             }
                             if (dueDate != null) {
@@ -199,14 +201,14 @@ public final class ReportBuilder implements ActionCallback {
                             int firstIndex = ((Number) firstPair.second).intValue();
                             // The candidate with the smallest due day wins. Ties keep the earlier
                             // candidate in installment order.
-                            long minDue = InstallmentUtilsKt.dueDayOf(firstInstallment.account, firstIndex);
+                            long minDue = InstallmentUtilsKt.dueDateOf(firstInstallment.plan, firstIndex);
                             do {
                                 Object current;
                                 Object next = current = candidateIterator.next();
                                 Pair otherPair = (Pair) current;
                                 InstallmentProgress otherInstallment = (InstallmentProgress) otherPair.first;
                                 int otherIndex = ((Number) otherPair.second).intValue();
-                                long dueOther = InstallmentUtilsKt.dueDayOf(otherInstallment.account, otherIndex);
+                                long dueOther = InstallmentUtilsKt.dueDateOf(otherInstallment.plan, otherIndex);
                                 if (minDue > dueOther) {
                                     best = next;
                                     minDue = dueOther;
@@ -259,7 +261,7 @@ public final class ReportBuilder implements ActionCallback {
 
                 // accountsChanged becomes true when filterEntries dropped any entry for selfId.
                 // Only in that case is a separate report built for income and spent.
-                ArrayList filteredAccounts = TransactionUtils.filterEntries(entries, mineId, false);
+                ArrayList filteredAccounts = TransactionUtils.filterByFlag(entries, mineId, false);
                 boolean accountsChanged;
                 if (filteredAccounts.size() != entries.size()) {
                     accountsChanged = true;
@@ -268,7 +270,7 @@ public final class ReportBuilder implements ActionCallback {
                 }
                 PeriodReport filteredReport;
                 if (accountsChanged) {
-                    filteredReport = LedgerUtils.buildReport(filteredAccounts, range, true, reportExcluded);
+                    filteredReport = LedgerUtils.Companion.computeTotals(filteredAccounts, range, true, reportExcluded);
                 } else {
                     filteredReport = currentReport;
                 }
@@ -292,7 +294,7 @@ public final class ReportBuilder implements ActionCallback {
                     }
                     String chequeTitle = ComponentCalls.join3(chequeDate, ".", note1 == null ? "" : note1);
                     String chequeBody = HashCombiner.concat("\u0686\u06a9\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u062b\u0628\u062a \u06a9\u0631\u062f\u06cc: ", ContextSwitcher.describe(account), "\u060c ", BudgetScreenComponents.formatDay(account.dueDay), ".");
-                    chequeNotice = new Notice(chequeTitle, chequeBody, EmptyList.INSTANCE, level);
+                    chequeNotice = new Notice(chequeTitle, chequeBody, (List) EmptyList.INSTANCE, level);
                 } else {
                     iterable = cheques;
                     chequeNotice = null;
@@ -300,7 +302,7 @@ public final class ReportBuilder implements ActionCallback {
                 Notice budgetNotice;
                 if (topBudget != null) {
                     String ownerName = topBudget.ownerName;
-                    String categoryName = topBudget.categoryName;
+                    String categoryName = topBudget.categoryFa;
                     int percent = topBudget.percent;
                     BudgetWindow window = topBudget.window;
                     Account goal = topBudget.goal;
@@ -308,23 +310,23 @@ public final class ReportBuilder implements ActionCallback {
                     // Four status texts, chosen by whether the goal is overall and whether the
                     // budget is exceeded. The overall texts use the window label, the others the
                     // category name. The two non-exceeded texts include the formatted percent.
-                    if (goal.isOverall() && topBudget.isExceeded()) {
+                    if (goal.isTotal() && topBudget.isCritical()) {
                         String windowLabel = window.label();
                         status = ComponentCalls.join3("\u0627\u0632 \u0633\u0642\u0641 \u06a9\u0644 \u062e\u0631\u062c ", windowLabel, " \u06af\u0630\u0634\u062a\u06cc.");
-                    } else if (goal.isOverall()) {
-                        status = PersianNumberFormatter.format(percent).concat("\u066a \u0633\u0642\u0641 \u06a9\u0644 \u062e\u0631\u062c\u062a \u0631\u0641\u062a\u0647.");
-                    } else if (topBudget.isExceeded()) {
+                    } else if (goal.isTotal()) {
+                        status = PersianNumberFormatter.formatNumber(percent).concat("\u066a \u0633\u0642\u0641 \u06a9\u0644 \u062e\u0631\u062c\u062a \u0631\u0641\u062a\u0647.");
+                    } else if (topBudget.isCritical()) {
                         status = ComponentCalls.join3("\u0627\u0632 \u0628\u0648\u062f\u062c\u0647\u0654 \u00ab", categoryName, "\u00bb \u06af\u0630\u0634\u062a\u06cc.");
                     } else {
-                        status = ComponentCalls.join4(PersianNumberFormatter.format(percent), "\u066a \u0628\u0648\u062f\u062c\u0647\u0654 \u00ab", categoryName, "\u00bb \u0631\u0641\u062a\u0647.");
+                        status = ComponentCalls.join4(PersianNumberFormatter.formatNumber(percent), "\u066a \u0628\u0648\u062f\u062c\u0647\u0654 \u00ab", categoryName, "\u00bb \u0631\u0641\u062a\u0647.");
                     }
                     // The summary opens with an owner-specific text when ownerName is not blank,
                     // and otherwise with one of two fixed texts chosen by goal.isOverall. A family
                     // goal gets extra fixed text placed before the window label.
-                    String summary = new StringBuilder(!StringUtils.isBlank(ownerName) ? ComponentCalls.join3("\u0633\u0642\u0641\u06cc \u06a9\u0647 ", ownerName, " \u06af\u0630\u0627\u0634\u062a") : goal.isOverall() ? "\u0633\u0642\u0641\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0628\u0631\u0627\u06cc \u06a9\u0644 \u062e\u0631\u062c\u062a \u06af\u0630\u0627\u0634\u062a\u06cc" : "\u0633\u0642\u0641\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u06af\u0630\u0627\u0634\u062a\u06cc").append("\u060c \u062f\u0631 \u0628\u0631\u0627\u0628\u0631 \u062e\u0631\u062c ").append(goal.isFamily ? HashCombiner.prepend("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u062f\u0631 ", window.label()) : window.label()).append('.').toString();
+                    String summary = new StringBuilder(!StringUtils.isBlank(ownerName) ? ComponentCalls.join3("\u0633\u0642\u0641\u06cc \u06a9\u0647 ", ownerName, " \u06af\u0630\u0627\u0634\u062a") : goal.isTotal() ? "\u0633\u0642\u0641\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0628\u0631\u0627\u06cc \u06a9\u0644 \u062e\u0631\u062c\u062a \u06af\u0630\u0627\u0634\u062a\u06cc" : "\u0633\u0642\u0641\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u06af\u0630\u0627\u0634\u062a\u06cc").append("\u060c \u062f\u0631 \u0628\u0631\u0627\u0628\u0631 \u062e\u0631\u062c ").append(goal.flag ? HashCombiner.prepend("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u062f\u0631 ", window.label()) : window.label()).append('.').toString();
                     // The budget notice links the transaction ids of the entries counted against
                     // this goal and window, not their titles.
-                    ArrayList matchingEntries = BudgetReportKt.entriesFor(entries, goal, window, mineId, reportExcluded);
+                    ArrayList matchingEntries = BudgetReportKt.filterByPeriod(entries, goal, window, mineId, reportExcluded);
                     // The second argument of sizeOrDefault is a fallback capacity. It only affects
                     // the list's initial allocation.
                     ArrayList entryTitles = new ArrayList(CollectionUtils.sizeOrDefault(matchingEntries, 10));
@@ -333,7 +335,7 @@ public final class ReportBuilder implements ActionCallback {
                     while (j < entryCount) {
                         Object entryItem = matchingEntries.get(j);
                         j++;
-                        entryTitles.add(((LedgerEntry) entryItem).transaction.id);
+                        entryTitles.add(((LedgerEntry) entryItem).transaction.ref);
                     }
                     List entryList = CollectionOps.toList(entryTitles);
                     budgetNotice = new Notice(status, summary, entryList, level);
@@ -344,13 +346,13 @@ public final class ReportBuilder implements ActionCallback {
                 if (nextInstallmentPair != null) {
                     InstallmentProgress dueInstallment = (InstallmentProgress) nextInstallmentPair.first;
                     int intValue = ((Number) nextInstallmentPair.second).intValue();
-                    Account goal = dueInstallment.account;
+                    Account goal = dueInstallment.plan;
                     // The pair's index is currentIndex for an overdue installment and the
                     // nextDueIndex result for an upcoming one. In both cases it gives the due day
                     // shown here.
-                    long minDue = InstallmentUtilsKt.dueDayOf(goal, intValue);
-                    String status = InstallmentUtilsKt.describe(dueInstallment);
-                    Integer paidCount = dueInstallment.totalCount;
+                    long minDue = InstallmentUtilsKt.dueDateOf(goal, intValue);
+                    String status = InstallmentUtilsKt.monthLabel(dueInstallment);
+                    Integer paidCount = dueInstallment.count;
                     String accountName = goal.name;
                     // Negative for overdue installments, so relativeDays receives a day count in
                     // the past.
@@ -361,19 +363,19 @@ public final class ReportBuilder implements ActionCallback {
                     // Otherwise the body shows the index plus one as an ordinal, out of
                     // totalCount. For example, index 2 of 12 is shown as the third of 12.
                     if (paidCount == null) {
-                        installmentTitle = HashCombiner.concat("\u0633\u0631\u0631\u0633\u06cc\u062f \u00ab", accountName, "\u00bb ", InstallmentUtilsKt.relativeDays(remaining), ".");
+                        installmentTitle = HashCombiner.concat("\u0633\u0631\u0631\u0633\u06cc\u062f \u00ab", accountName, "\u00bb ", InstallmentUtilsKt.describeDaysLeft(remaining), ".");
                         installmentBody = HashCombiner.concat("\u062e\u0631\u062c \u062b\u0627\u0628\u062a\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0633\u0627\u062e\u062a\u06cc: ", status, "\u060c ", BudgetScreenComponents.formatDay(minDue), ".");
                     } else {
-                        installmentTitle = HashCombiner.concat("\u0633\u0631\u0631\u0633\u06cc\u062f \u0642\u0633\u0637 \u00ab", accountName, "\u00bb ", InstallmentUtilsKt.relativeDays(remaining), ".");
+                        installmentTitle = HashCombiner.concat("\u0633\u0631\u0631\u0633\u06cc\u062f \u0642\u0633\u0637 \u00ab", accountName, "\u00bb ", InstallmentUtilsKt.describeDaysLeft(remaining), ".");
                         String countLabel = PersianNumberFormatter.formatOrdinal(intValue + 1);
-                        String totalLabel = PersianNumberFormatter.format(paidCount.intValue());
+                        String totalLabel = PersianNumberFormatter.formatNumber(paidCount.intValue());
                         String dateLabel = BudgetScreenComponents.formatDay(minDue);
                         installmentBody = HashCombiner.concatAfter(ComponentCalls.join5("\u0642\u0633\u0637\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0633\u0627\u062e\u062a\u06cc: ", status, "\u060c \u0642\u0633\u0637 ", countLabel, " \u0627\u0632 "), totalLabel, "\u060c ", dateLabel, ".");
                     }
-                    Iterable links = dueInstallment.entries;
+                    Iterable links = dueInstallment.payments;
                     ArrayList linkTitles = new ArrayList(CollectionUtils.sizeOrDefault(links, 10));
                     for (LedgerEntry entry : (Iterable<LedgerEntry>) links) {
-                        linkTitles.add(entry.transaction.id);
+                        linkTitles.add(entry.transaction.ref);
                     }
                     installmentNotice = new Notice(installmentTitle, installmentBody, linkTitles, level);
                 } else {
@@ -383,8 +385,8 @@ public final class ReportBuilder implements ActionCallback {
                 // budget, installment order, and the ledger notices built from the current and
                 // previous reports are appended after them.
                 List notices = ListUtil.nonNullList(new Notice[]{chequeNotice, budgetNotice, installmentNotice});
-                ArrayList notices2 = CollectionOps.plus(notices, LedgerUtils.buildNotices(currentReport, previousOrNull, entries, typicalDays, true));
-                ArrayList alerts = LedgerUtils.buildAlerts(currentReport, previousOrNull, typicalDays, true);
+                ArrayList notices2 = CollectionOps.plus(notices, LedgerUtils.Companion.buildInsights(currentReport, previousOrNull, entries, typicalDays, true));
+                ArrayList alerts = LedgerUtils.Companion.buildAlerts(currentReport, previousOrNull, typicalDays, true);
                 InstallmentProgress activeInstallment;
                 if (nextInstallmentPair != null) {
                     activeInstallment = (InstallmentProgress) nextInstallmentPair.first;
@@ -393,9 +395,9 @@ public final class ReportBuilder implements ActionCallback {
                 }
                 // Taken from filteredReport, so when accountsChanged is true the totals ignore the
                 // entries that filterEntries removed.
-                long income = filteredReport.income;
-                long spent = filteredReport.spent;
-                CategoryRef currentRange = LedgerUtils.monthRange(today);
+                long income = filteredReport.totalIncome;
+                long spent = filteredReport.totalSpent;
+                CategoryRef currentRange = LedgerUtils.Companion.monthOf(today);
                 // A LinkedHashSet holds each label once no matter how many items add it.
                 LinkedHashSet statuses = new LinkedHashSet();
                 ArrayList unpaidNames = new ArrayList();
@@ -413,22 +415,22 @@ public final class ReportBuilder implements ActionCallback {
                         break;
                     }
                     InstallmentProgress item = (InstallmentProgress) dueIterator.next();
-                    Account itemAccount = item.account;
-                    int monthsElapsed = InstallmentUtilsKt.elapsedMonths(itemAccount, today);
+                    Account itemAccount = item.plan;
+                    int monthsElapsed = InstallmentUtilsKt.monthsBetween(itemAccount, today);
                     // A negative elapsed count means the installment has not started, so it adds
                     // nothing.
                     if (monthsElapsed >= 0) {
-                        Number limit = item.totalCount;
+                        Number limit = item.count;
                         // A null totalCount means no end, so the installment is due in every
                         // elapsed month. Otherwise it stops after totalCount months.
                         if (limit == null || monthsElapsed < limit.intValue()) {
                             long amount;
-                            if (TransactionUtils.hasVariablePayment(itemAccount)) {
+                            if (TransactionUtils.hasNonBlankName(itemAccount)) {
                                 // For a variable payment, only the payment amount is due, and only
                                 // once currentIndex has not passed monthsElapsed. A missing amount
                                 // records the account name in unpaidNames and adds 0.
-                                if (item.currentIndex <= monthsElapsed) {
-                                    Long paymentRial = item.paymentAmount;
+                                if (item.paidCount <= monthsElapsed) {
+                                    Long paymentRial = item.paymentRial;
                                     if (paymentRial != null) {
                                         amount = paymentRial.longValue();
                                     } else {
@@ -446,13 +448,13 @@ public final class ReportBuilder implements ActionCallback {
                                 // monthsElapsed 2, the owed amount is 1500: a paid amount of 1200
                                 // leaves 300, 800 leaves 700 clamped to 500, and 1600 leaves -100
                                 // clamped to 0.
-                                amount = CursorColumns.clamp((count * monthlyRial) - item.paidAmount, 0L, monthlyRial);
+                                amount = CursorColumns.clamp((count * monthlyRial) - item.paidRial, 0L, monthlyRial);
                             }
                             // Only positive amounts mark a label. isFixedExpense switches the
                             // label from the default to the second fixed label.
                             if (amount > 0) {
                                 dueTotal += amount;
-                                if (InstallmentUtilsKt.isFixedExpense(itemAccount)) {
+                                if (InstallmentUtilsKt.isOpenInstallment(itemAccount)) {
                                     label = "\u062e\u0631\u062c \u062b\u0627\u0628\u062a";
                                 }
                                 statuses.add(label);
@@ -507,18 +509,17 @@ public final class ReportBuilder implements ActionCallback {
                 return new ReportData2(currentReport, previousReport, notices2, alerts, typicalDays, topBudget, activeInstallment, account, totals);
             }
             case 1:
-                // Combines the rates with their overrides and settings.
-                return RateUtils.buildRateList(state.rates, state.rateOverrides, state.rateSettings);
+                // The rate index: the rates with the custom rates and the stock rates.
+                return RateUtils.INSTANCE.mergeRates(state.rates, state.overrides, state.tse);
 
             case 2:
-                // Builds the rate index from assets, asset rates, bank accounts, balances and
-                // asset settings.
-                return RateUtils.buildRateIndex(state.assets, state.assetRates, state.bankAccounts, state.accountBalances, state.assetSettings);
+                // The bank list: the holdings with the bank accounts' total added.
+                return RateUtils.INSTANCE.withBankAccounts(state.holdings, state.smsEnabled, state.bankAccounts, state.disabledBanks, state.notified);
 
             case 3:
-                // Works on the state's rateList() and rateIndex() results rather than computing
-                // them here.
-                return RateUtils.combine(state.rateList(), state.rateIndex());
+                // Works on the state's getBankList() and getRateIndex() results rather than
+                // computing them here.
+                return RateUtils.combine(state.getBankList(), state.getRateIndex());
 
             case 4: {
                 // Balance per loan person, sorted
@@ -526,13 +527,13 @@ public final class ReportBuilder implements ActionCallback {
                 LedgerView ledgerView = state.ledger;
                 Map loanLinks = ledgerView.loanLinks;
                 List entries = ledgerView.entries;
-                Map rateIndex = state.rateIndex();
+                Map rateIndex = state.getRateIndex();
                 Iterable people = loans.people;
                 ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(people, 10));
                 for (LoanPerson person : (Iterable<LoanPerson>) people) {
                     // One balance per loan person, built from the loan book, loan links, all
                     // ledger entries and the rate index.
-                    list.add(LedgerUtils.buildPersonBalance(person, loans, loanLinks, entries, rateIndex));
+                    list.add(LedgerUtils.Companion.buildAccountSummary(person, loans, loanLinks, entries, rateIndex));
                 }
                 SortKeyComparator sortKey = new SortKeyComparator((byte) 5);
                 MapComparator keyComparator = new MapComparator(sortKey, (byte) 6);
@@ -543,7 +544,7 @@ public final class ReportBuilder implements ActionCallback {
             }
             default: {
                 // Totals of owed and owing balances
-                Iterable familyList = state.personBalances();
+                Iterable familyList = state.getFamilyList();
 
                 ArrayList owed = new ArrayList();
                 for (Object item : familyList) {
@@ -599,7 +600,7 @@ public final class ReportBuilder implements ActionCallback {
                 // Items from every record, whatever its status, are gathered into one list in
                 // record order.
                 for (RecordCategory record : (Iterable<RecordCategory>) familyList) {
-                    CollectionExt.addAllTo(record.items, collected);
+                    CollectionExt.addAllTo(record.entries, collected);
                 }
                 List result = CollectionOps.toList(collected);
                 // Holds both totals, the counts of owed and owing records, and the collected

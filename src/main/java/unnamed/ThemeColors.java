@@ -1,7 +1,8 @@
 /*
  * The app's own theme colours as its colorScheme local gives them: palette holds the colours the
  * screens take by role (secondary and hint text, the sheet's background, a list row's background),
- * packed as Compose colours.
+ * packed as Compose colours. mutedColor is the theme's secondary text colour, which the account
+ * sheet uses for its quieter accents.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class ThemeColors {
 
     public ThemeColors(Palette palette) {
         this.palette = palette;
+    }
+
+    public static long mutedColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).palette.secondaryText;
     }
 
     public static final class Palette {

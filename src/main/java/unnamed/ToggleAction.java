@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements ActionCallback, CapsuleHandler {
     public final Refreshable owner;
     public final boolean persist;
     public final MutableStateHolder input;
@@ -17,6 +17,9 @@ public final class ToggleAction implements ActionCallback {
     public final vg0 scope;
     public final SuspendBody executor;
     public final ShapeSet settings;
+    /** The handler a one-argument toggle hands its value on to (kind 0: the account sheet's include switch). */
+    public final Object target;
+    public final byte kind;
 
     public ToggleAction(Refreshable owner, boolean persist, MutableStateHolder input, MutableStateHolder output,
                         ComposableFunction3 destination, String key, ActionCallback fallback,
@@ -32,6 +35,33 @@ public final class ToggleAction implements ActionCallback {
         this.scope = scope;
         this.executor = executor;
         this.settings = settings;
+        this.target = null;
+        this.kind = -1;
+    }
+
+    /** A toggle's onValueChange: kind 0 hands the switch's new value to the target handler. */
+    public ToggleAction(Object target, byte kind) {
+        this.owner = null;
+        this.persist = false;
+        this.input = null;
+        this.output = null;
+        this.destination = null;
+        this.key = null;
+        this.fallback = null;
+        this.sink = null;
+        this.scope = null;
+        this.executor = null;
+        this.settings = null;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("no toggle of kind " + kind);
+        }
+        return ((CapsuleHandler) target).invoke(value);
     }
 
     @Override

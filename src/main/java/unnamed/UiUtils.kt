@@ -11,6 +11,8 @@
  * sentinel comes back or a relevant input changed. The shared cachedIcon field lazily holds the
  * arrow icon used by several headers.
  */
+@file:JvmName("UiUtils")
+
 package unnamed
 
 import android.content.ContentResolver

@@ -26,7 +26,7 @@ public class UiUtilsTest {
         ChangeInfo change = new ChangeInfo(-3000.0, null, 20000L);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
-            UiUtilsKt.RateValueCard(change, onClick, (UiComposer) composer, 0);
+            UiUtils.RateValueCard(change, onClick, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         String delta = Formatters.formatDelta(3000.0, 6);
@@ -49,7 +49,7 @@ public class UiUtilsTest {
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
-            UiUtilsKt.BooleanToggleRow(false, onChange, ModifierCompanion.EMPTY, (UiComposer) composer, 0);
+            UiUtils.BooleanToggleRow(false, onChange, ModifierCompanion.EMPTY, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         String family = "\u062e\u0627\u0646\u0648\u0627\u062f\u0647";
@@ -61,11 +61,11 @@ public class UiUtilsTest {
     @Test
     public void twoPointsGiveTheLineThroughThem() {
         float[] coefficients = new float[3];
-        UiUtilsKt.solvePolynomialFit(new float[] {0f, 1f}, new float[] {1f, 3f}, 2, coefficients);
+        UiUtils.solvePolynomialFit(new float[] {0f, 1f}, new float[] {1f, 3f}, 2, coefficients);
         assertEquals(1f, coefficients[0], 1e-4f);
         assertEquals(2f, coefficients[1], 1e-4f);
-        assertEquals(0x40A0000040000000L, UiUtilsKt.halveFloatPair(0x4120000040800000L));
-        assertTrue(UiUtilsKt.matchesMethodSignature("( 'a' )", "'a'"));
-        assertFalse(UiUtilsKt.matchesMethodSignature("(a)(b)", "a"));
+        assertEquals(0x40A0000040000000L, UiUtils.halveFloatPair(0x4120000040800000L));
+        assertTrue(UiUtils.matchesMethodSignature("( 'a' )", "'a'"));
+        assertFalse(UiUtils.matchesMethodSignature("(a)(b)", "a"));
     }
 }

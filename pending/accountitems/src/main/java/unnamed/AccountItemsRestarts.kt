@@ -11,13 +11,13 @@ package unnamed
 private fun forced(changed: Int): Int = AnimationRunner.updateChangedFlags(changed or 1)
 
 class AccountIconRestart(
-    val account: Account, val size: Float, val badge: String?, val changed: Int, val defaults: Int,
+    val account: UnitInfo, val size: Float, val badge: String?, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun restart(composer: UiComposer) = AccountItemsKt.AccountIcon(account, size, badge, composer, forced(changed), defaults)
 }
 
 class AccountCardRestart(
-    val key: String, val account: Account, val detail: AccountDetail?, val rate: Double?, val manualRate: Boolean,
+    val key: String, val account: UnitInfo, val detail: AccountDetail?, val rate: Double?, val manualRate: Boolean,
     val excludedFromTotal: Boolean, val walletEnabled: Boolean, val walletError: String?, val onInputChanged: ActionCallback,
     val onToggleIncluded: CapsuleHandler, val onAmountChanged: CapsuleHandler, val onSubmit: Function3, val onDelete: ActionCallback,
     val onSaveRate: CapsuleHandler, val onRename: CapsuleHandler, val onClose: ActionCallback, val onLend: ActionCallback,
@@ -52,7 +52,7 @@ class GroupHeaderRestart(val group: AssetGroup, val now: Long, val modifier: Mod
 }
 
 class AccountRowRestart(
-    val account: Account, val title: String, val quantity: Double, val price: Double?, val excluded: Boolean,
+    val account: UnitInfo, val title: String, val quantity: Double, val price: Double?, val excluded: Boolean,
     val onClick: ActionCallback, val modifier: Modifier?, val note: String?, val wallet: Fees?, val loading: Boolean,
     val staleError: String?, val shape: Shape, val showDivider: Boolean, val background: Long, val insets: WindowInsets?,
     val changed: Int, val changed1: Int, val defaults: Int,
@@ -70,14 +70,14 @@ class AccountRowRestart(
 class MultiRestart private constructor(
     val kind: Byte, val changed: Int, val first: Any?, val second: Any?, val third: Any?,
 ) : RestartBlock() {
-    constructor(account: Account, addedCount: Int, onClick: ActionCallback, changed: Int, kind: Byte) :
+    constructor(account: UnitInfo, addedCount: Int, onClick: ActionCallback, changed: Int, kind: Byte) :
         this(kind, changed, account, addedCount, onClick)
 
     constructor(kind: Byte, changed: Int, name: String, accounts: Map<*, *>) : this(kind, changed, name, accounts, null)
 
     override fun restart(composer: UiComposer) {
         if (kind.toInt() == 2) {
-            AccountItemsKt.AccountPickerRow(first as Account, second as Int, third as ActionCallback, composer, forced(changed))
+            AccountItemsKt.AccountPickerRow(first as UnitInfo, second as Int, third as ActionCallback, composer, forced(changed))
         } else {
             AccountItemsKt.ItemIcon(first as String, second as Map<*, *>, composer, forced(changed))
         }
