@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.internal.ArrayIterator under its shortened name, as an iterator over an
- * enum's entries list: hands on to the list's own iterator (the byte is the decompiler's variant
- * tag and picks nothing else here).
+ * Stand-in for the Kotlin runtime's iterator over an enum's entries list under a shortened name:
+ * hands on to the list's own iterator (the byte is the merged class's variant tag; kind 0 is the
+ * only one called).
  */
 package unnamed;
 

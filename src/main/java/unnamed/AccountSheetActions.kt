@@ -162,12 +162,35 @@ class AddressChange(
     }
 }
 
-/** The estimator's result (kind 1): the chosen valuation and its value are kept, the estimator closes. */
+/**
+ * Kind 1 is the estimator's result: the chosen valuation and its value are kept and the estimator
+ * closes. Kind 0 is the amount label's adjust toggle (content of the label's action slot): a "±"
+ * button that opens or closes the adjust box, starting it empty and without an error.
+ */
 class StateTrio(private val first: StateHolder, private val second: StateHolder, private val third: StateHolder, @JvmField val kind: Byte) : Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 0) {
+            val c = p1 as UiComposer
+            if (c.shouldExecute((p2 as Int) and 1, (p2 and 3) != 2)) {
+                Components.textButton("\u00b1", AdjustToggle(first, second, third), null, null, false, false, null, c, 6, 124)
+            } else {
+                c.skipToGroupEnd()
+            }
+            return Unit
+        }
         first.setValue(p1)
         second.setValue(p2)
         third.setValue(java.lang.Boolean.FALSE)
+        return Unit
+    }
+}
+
+/** Opens or closes the adjust box; its text and error start empty. */
+class AdjustToggle(private val open: StateHolder, private val text: StateHolder, private val error: StateHolder) : ActionCallback {
+    override fun invoke(): Any? {
+        open.setValue(open.getValue() != true)
+        text.setValue("")
+        error.setValue(null)
         return Unit
     }
 }

@@ -263,20 +263,6 @@ public final class BankSmsParser {
     }
 
     /**
-     * The total balance of the bank accounts (BankAccountRecord items): each account's balance in
-     * balances under its displayId when there is one there, else its own balance.
-     */
-    public static double sumAmounts(List<?> accounts, Map<?, ?> balances) {
-        double total = 0.0;
-        for (Object item : accounts) {
-            BankAccountRecord account = (BankAccountRecord) item;
-            Object override = balances == null ? null : balances.get(account.displayId());
-            total += override instanceof Number ? ((Number) override).doubleValue() : account.balance;
-        }
-        return total;
-    }
-
-    /**
      * The total balance of the bank accounts (BankAccountRecord items) of the banks that are not in
      * disabledBanks, as AccountParser.totalBalance sums them.
      */

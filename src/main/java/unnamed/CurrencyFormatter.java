@@ -12,7 +12,9 @@
  * long ago a time was (formatTimeAgo). The account rows write a quantity grouped with up to the
  * asset's decimals (formatQuantity) and a unit price grouped with its magnitude word and the unit
  * shown after amounts (formatPrice); previewChange is the amount text an adjustment gives (the
- * base plus or minus the change, cut to the asset's decimals), null when it would go below zero.
+ * base plus or minus the change, cut to the asset's decimals), null when it would go below zero;
+ * changeHint puts the two previews side by side (increase first, then decrease when there is one),
+ * each with its unit and Persian digits.
  */
 package unnamed;
 
@@ -84,5 +86,10 @@ public final class CurrencyFormatter {
     public static String previewChange(double base, double change, int direction, int decimals) {
         double result = direction > 0 ? base + change : base - change;
         return result < 0.0 ? null : roundTo(result, decimals);
+    }
+
+    public static String changeHint(String increased, String decreased, String unit) {
+        String hint = "+ " + localize(increased) + " " + unit;
+        return decreased == null ? hint : hint + "  \u2022  \u2212 " + localize(decreased) + " " + unit;
     }
 }

@@ -66,6 +66,10 @@ public final class MoneyKt {
         return builtIn != null ? (UnitInfo) builtIn : AccountLookup.find(id, Collections.emptyMap());
     }
 
+    public static UnitInfo resolve(String id, List accounts) {
+        return resolve(id, accounts, Collections.emptyList());
+    }
+
     public static String normalize(String name) {
         StringBuilder out = new StringBuilder(name.length());
         String lowered = name.toLowerCase(Locale.ROOT);
