@@ -2,14 +2,15 @@
  * Stand-in for the theme's composition locals (androidx.compose.material3's MaterialTheme locals
  * as the callers read them) under the readable holder name ThemeLocals. LocalTypography gives the
  * ThemeValues in force, ThemeValues.DEFAULT where no theme provides one. LOCAL_THEME, colorScheme
- * and current are the locals of the app's own theme objects; they have no default, so reading one
- * that no theme provides fails, as compositionLocalOf { error(...) } does.
+ * and current are the locals of the app's own theme objects (LOCAL_THEME gives an AppTheme); they
+ * have no default, so reading one that no theme provides fails, as compositionLocalOf { error(...) }
+ * does.
  */
 package unnamed;
 
 public class ThemeLocals {
     public static final qs0 LocalTypography = new qs0((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT, (byte) 0);
-    public static final qs0 LOCAL_THEME = new qs0(notProvided("LOCAL_THEME"), (byte) 0);
+    public static final LocalKey LOCAL_THEME = new LocalKey(notProvided("LOCAL_THEME"));
     public static final qs0 colorScheme = new qs0(notProvided("colorScheme"), (byte) 0);
     public static final qs0 current = new qs0(notProvided("current"), (byte) 0);
 

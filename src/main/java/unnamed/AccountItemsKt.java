@@ -99,8 +99,8 @@ public abstract class AccountItemsKt {
             }
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
             // Colours come from the theme composition local, so the icon recolours whenever the
-            // provided UiState changes.
-            ColorPalette colors = ((UiState) composer.consume(themeLocal)).colors;
+            // provided AppTheme changes.
+            ColorPalette colors = ((AppTheme) composer.consume(themeLocal)).colors;
             long containerColor;
             // Container colour is chosen by enum ordinal 0–8. Ordinals 2, 6 and 7 share
             // surfaceVariant, 3–5 share secondaryContainer, and both 1 and 8 use
@@ -238,7 +238,7 @@ public abstract class AccountItemsKt {
             if (StringUtils.areEqual(id, "toman")) {
                 composer.startReplaceGroup(995995984);
                 Painter tomanPainter = TextUtils.painterResource(R.drawable.ic_toman, composer);
-                long tint = ((UiState) composer.consume(themeLocal)).colors.primary;
+                long tint = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                 IconView.icon(tomanPainter, SizeModifiers.size(base, 0.52F * size + 0.0F), tint, composer, 56);
                 composer.end(false);
             } else if (fundIconRes(id) != null) {
@@ -349,7 +349,7 @@ public abstract class AccountItemsKt {
             } else {
                 composer.startReplaceGroup(510901230);
                 Alignment bottomEnd = Icons.bottomEnd;
-                Modifier badgeModifier = Paddings.padding(Backgrounds.background(DrawModifiers.clip(BoxScopeImpl.INSTANCE.align(base, bottomEnd), circle), ((UiState) composer.consume(themeLocal)).colors.surface, rectangle), 1.5F);
+                Modifier badgeModifier = Paddings.padding(Backgrounds.background(DrawModifiers.clip(BoxScopeImpl.INSTANCE.align(base, bottomEnd), circle), ((AppTheme) composer.consume(themeLocal)).colors.surface, rectangle), 1.5F);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Icons.topStart, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.localMap();
@@ -744,7 +744,7 @@ public abstract class AccountItemsKt {
             // Otherwise the passed rate is used, which may itself be null.
             Double effectiveRate = ((Boolean) rateEditing.getValue()).booleanValue() && rateUnit != null ? rateUnit : rate;
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            long subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
             RememberManager focusManager = (RememberManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             Object focusHolder = composer.rememberedValue();
             if (focusHolder == empty) {
@@ -835,7 +835,7 @@ public abstract class AccountItemsKt {
             }
             ActionCallback onDismissRequest = (ActionCallback) closeValue;
             Shape sheetShape = SizeFactory.roundedTop(28.0F, 28.0F, 12);
-            long sheetColor = ((UiState) composer.consume(themeLocal)).colors.surfaceContainerLowest;
+            long sheetColor = ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLowest;
             String amountValue = (String) amountText.getValue();
             // True only while editing and when the typed rate differs from originalRateText.
             Boolean rateChanged = (Boolean) rateEditing.getValue() && !StringUtils.areEqual((String) rateText.getValue(), (String) originalRateText.getValue());
@@ -1279,7 +1279,7 @@ public abstract class AccountItemsKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(198275545);
-                        Surfaces.surface(null, SizeFactory.rounded(14.0F), ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(null, SizeFactory.rounded(14.0F), ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F, 0.0F,
                                 RootElement.composableLambda(340301442, new EmptyNetworksContent(subtleColor), composer), composer, 12582912, 121);
                         composer.endReplaceGroup();
                     }
@@ -1337,7 +1337,7 @@ public abstract class AccountItemsKt {
                     long amountSize = TextUtils.sp(26);
                     FontWeight boldWeight = FontWeight.BOLD;
                     CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                    long amountColor = ((UiState) composer.consume(themeLocal)).colors.onSurface;
+                    long amountColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
                     TextStyle amountStyle;
                     FontWeight weight;
                     // weight is assigned here and reused for the adjust label further down, so
@@ -1362,7 +1362,7 @@ public abstract class AccountItemsKt {
                         String amountWords = ComposeHelpers.concat3(CurrencyFormatter.formatLong((long) parsedAmount.doubleValue()), " ", CurrencyFormatter.localize(unit));
                         long wordsSize = TextUtils.sp(14);
                         long wordsLineHeight = TextUtils.sp(22);
-                        long wordsColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
+                        long wordsColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                         TextComposable.text(amountWords, Paddings.paddingOf(base, 4.0F, 8.0F, 4.0F, 0.0F, 8), wordsColor, wordsSize, null, null, 0L, null, wordsLineHeight, 0, false,
                                 0, 0, null, null, composer, 24576, 48, 260072);
                         composer.endReplaceGroup();
@@ -1420,7 +1420,7 @@ public abstract class AccountItemsKt {
                         String adjustLabel = ComposeHelpers.concat3("\u0686\u0642\u062f\u0631 ", CurrencyFormatter.localize(unit),
                                 " \u0627\u0636\u0627\u0641\u0647 \u06cc\u0627 \u06a9\u0645 \u0634\u062f\u0647\u061f");
                         Modifier adjustClipped = DrawModifiers.clip(SizeModifiers.fillMaxWidth(Paddings.paddingOf(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), SizeFactory.rounded(18.0F));
-                        Modifier adjustBoxModifier = Paddings.padding(Backgrounds.backgroundColor(((UiState) composer.consume(themeLocal)).colors.surfaceContainerHigh, adjustClipped), 16.0F);
+                        Modifier adjustBoxModifier = Paddings.padding(Backgrounds.backgroundColor(((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHigh, adjustClipped), 16.0F);
                         ColumnPolicy adjustPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
                         int adjustHash = Long.hashCode(KeyHashes.current(composer));
                         CompositionLocalMap adjustLocalMap = composer.compositionLocalMap();
@@ -1597,7 +1597,7 @@ public abstract class AccountItemsKt {
                     if (walletMatches && currentAmount != null) {
                         ComposeHelpers.spacerGroup(composer, 209405320, base, 16.0F, composer);
                         Shape totalShape = SizeFactory.rounded(18.0F);
-                        long totalColor = ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primaryContainer;
+                        long totalColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primaryContainer;
                         Surfaces.surface(SizeModifiers.fillMaxWidth(base), totalShape, totalColor, 0L, 0.0F, 0.0F, RootElement.composableLambda(401047811, new WalletTotalContent(currentAmount, account, effectiveRate, walletEnabled, walletError, wallet), composer),
                                 composer, 12582918, 120);
                         composer.endReplaceGroup();
@@ -1605,7 +1605,7 @@ public abstract class AccountItemsKt {
                         composer.startReplaceGroup(213325425);
                         long errorSize = TextUtils.sp(13);
                         long errorLineHeight = TextUtils.sp(20);
-                        long errorColor = ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                        long errorColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error;
                         Modifier errorModifier = Paddings.paddingXY(base, 4.0F, 8.0F);
                         Object errorSemantics = composer.rememberedValue();
                         if (errorSemantics == empty) {
@@ -1631,7 +1631,7 @@ public abstract class AccountItemsKt {
                     ComposeHelpers.spacerGroup(composer, 214223743, base, 16.0F, composer);
                     Modifier totalClipped = DrawModifiers.clip(SizeModifiers.fillMaxWidth(base), SizeFactory.rounded(18.0F));
                     CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                    Modifier totalModifier = Paddings.padding(Backgrounds.backgroundColor(((UiState) composer.consume(themeLocal)).colors.primaryContainer, totalClipped), 16.0F);
+                    Modifier totalModifier = Paddings.padding(Backgrounds.backgroundColor(((AppTheme) composer.consume(themeLocal)).colors.primaryContainer, totalClipped), 16.0F);
                     MeasurePolicy totalPolicy = BoxLayout.measurePolicy(Icons.topStart, false);
                     int totalHash = Long.hashCode(KeyHashes.current(composer));
                     CompositionLocalMap totalLocalMap = composer.compositionLocalMap();
@@ -1655,7 +1655,7 @@ public abstract class AccountItemsKt {
                     AutoSize autoSize = new AutoSize(minSize, maxSize, step);
                     FontFamily numericFont = Styles.NUMERIC_FONT;
                     FontWeight boldWeight = FontWeight.BOLD;
-                    long totalColor = ((UiState) composer.consume(themeLocal)).colors.onPrimaryContainer;
+                    long totalColor = ((AppTheme) composer.consume(themeLocal)).colors.onPrimaryContainer;
                     Paddings.autoSizeText(totalText, null, new TextStyle(totalColor, 0L, boldWeight, numericFont, 0L, 0, 0L, null, null, 16777178), null, 0, false, 1, 0,
                             autoSize, composer, 1572864, 442);
                     composer.endNode();
@@ -1997,9 +1997,9 @@ public abstract class AccountItemsKt {
             NodeSetter setModifier = Icons.setModifier;
             Updater.set(setModifier, composer, materialized);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long iconColor = ((UiState) composer.consume(themeLocal)).colors.onPrimaryContainer;
+            long iconColor = ((AppTheme) composer.consume(themeLocal)).colors.onPrimaryContainer;
             // Same clip-then-background order as AccountIcon, so the 84 fill is round.
-            Modifier circleModifier = Backgrounds.background(DrawModifiers.clip(SizeModifiers.size(base, 84.0F), SizeFactory.CIRCLE), ((UiState) composer.consume(themeLocal)).colors.primaryContainer, Paddings.RECTANGLE);
+            Modifier circleModifier = Backgrounds.background(DrawModifiers.clip(SizeModifiers.size(base, 84.0F), SizeFactory.CIRCLE), ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer, Paddings.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Icons.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.localMap();
@@ -2040,7 +2040,7 @@ public abstract class AccountItemsKt {
                     : "\u0627\u0632 \u062f\u06a9\u0645\u0647 \u067e\u0627\u06cc\u06cc\u0646 \u067e\u0648\u0644 \u0646\u0642\u062f\u060c \u062f\u0644\u0627\u0631\u060c \u0637\u0644\u0627\u060c \u0633\u06a9\u0647 \u06cc\u0627 \u0631\u0645\u0632\u0627\u0631\u0632 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646 \u062a\u0627 \u062c\u0645\u0639\u0634\u0648\u0646 \u0631\u0648 \u0628\u0628\u06cc\u0646\u06cc.";
             long hintSize = TextUtils.sp(15);
             long hintLineHeight = TextUtils.sp(25);
-            TextComposable.text(hint, null, ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant, hintSize, null, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, null, composer,
+            TextComposable.text(hint, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, hintSize, null, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, null, composer,
                     24576, 48, 259050);
             composer.end(true);
         } else {
@@ -2070,10 +2070,10 @@ public abstract class AccountItemsKt {
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(accounts) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            long textColor = ((UiState) composer.consume(themeLocal)).colors.onSurface;
+            long subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            long textColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
             Shape cardShape = SizeFactory.rounded(22.0F);
-            Modifier cardModifier = Effects.border(DrawModifiers.clip(SizeModifiers.fillMaxWidthFraction(Paddings.insetsPadding(modifier, Components.SAFE_INSETS), 1.0F), cardShape), 1.0F, ((UiState) composer.consume(themeLocal)).colors.outlineVariant, cardShape);
+            Modifier cardModifier = Effects.border(DrawModifiers.clip(SizeModifiers.fillMaxWidthFraction(Paddings.insetsPadding(modifier, Components.SAFE_INSETS), 1.0F), cardShape), 1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outlineVariant, cardShape);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Icons.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
@@ -2190,7 +2190,7 @@ public abstract class AccountItemsKt {
                 // get one.
                 if (index < sorted.size() - 1) {
                     composer.startReplaceGroup(-1719196214);
-                    long dividerColor = ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outlineVariant;
+                    long dividerColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outlineVariant;
                     CurrencyConverter.divider(Paddings.paddingOf(base, 72.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 0, 2);
                     composer.end(false);
                 } else {
@@ -2222,7 +2222,7 @@ public abstract class AccountItemsKt {
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            long subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
             Modifier rowModifier = Paddings.paddingEach(Paddings.insetsPadding(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), Components.SAFE_INSETS), 4.0F, 32.0F, 4.0F, 12.0F);
             VerticalAlignment2 centerVertically = Icons.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.START;
@@ -2288,7 +2288,7 @@ public abstract class AccountItemsKt {
             String title = StringConcat.concat("\u062f\u0627\u0631\u0627\u06cc\u06cc ", group.name);
             long titleSize = TextUtils.sp(15);
             FontWeight titleWeight = FontWeight.EXTRA_BOLD;
-            long titleColor = ((UiState) composer.consume(themeLocal)).colors.onBackground;
+            long titleColor = ((AppTheme) composer.consume(themeLocal)).colors.onBackground;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2332,7 +2332,7 @@ public abstract class AccountItemsKt {
                 // older than five days
                 if (sentAt > 0L && now - sentAt >= 432000000L) {
                     composer.startReplaceGroup(-678172303);
-                    subtleColor = ((UiState) composer.consume(themeLocal)).colors.secondary;
+                    subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.secondary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-678171827);
@@ -2438,7 +2438,7 @@ public abstract class AccountItemsKt {
                     rowStaleError = staleError;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    background = ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
+                    background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
                 }
                 if ((defaults & 0x4000) != 0) {
                     rowInsets = Components.SAFE_INSETS;
@@ -2448,8 +2448,8 @@ public abstract class AccountItemsKt {
             }
             composer.endDefaults();
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            long textColor = ((UiState) composer.consume(themeLocal)).colors.onSurface;
+            long subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            long textColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
             // Modifier order: insets padding, full width, clip to shape, background in that shape,
             // then the click handler with Role(0), so the click feedback is clipped too.
             Modifier clickableModifier = StringUtils.clickable(Backgrounds.background(DrawModifiers.clip(SizeModifiers.fillMaxWidthFraction(Paddings.insetsPadding(rowModifier, rowInsets), 1.0F), shape), background, Paddings.RECTANGLE), false, null, new Role(0), onClick, 11);
@@ -2589,7 +2589,7 @@ public abstract class AccountItemsKt {
                 composer.startReplaceGroup(193404527);
                 long missingSize = TextUtils.sp(14);
                 TextComposable.text("\u0646\u0631\u062e\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null,
-                        ((UiState) composer.consume(themeLocal)).colors.error, missingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
+                        ((AppTheme) composer.consume(themeLocal)).colors.error, missingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                         262122);
                 composer.end(false);
             } else {
@@ -2706,7 +2706,7 @@ public abstract class AccountItemsKt {
                 // later in the row reads it.
                 if (rowStaleError != null) {
                     composer.startReplaceGroup(-479738434);
-                    subtleColor = ((UiState) composer.consume(themeLocal)).colors.error;
+                    subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.error;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-479738082);
@@ -2731,7 +2731,7 @@ public abstract class AccountItemsKt {
             // 72.
             if (showDivider) {
                 composer.startReplaceGroup(1766946482);
-                long dividerColor = ((UiState) composer.consume(themeLocal)).colors.outlineVariant;
+                long dividerColor = ((AppTheme) composer.consume(themeLocal)).colors.outlineVariant;
                 Alignment bottomStart = Icons.bottomStart;
                 CurrencyConverter.divider(Paddings.paddingOf(BoxScopeImpl.INSTANCE.align(base, bottomStart), 72.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 0, 2);
                 composer.end(false);
@@ -2779,7 +2779,7 @@ public abstract class AccountItemsKt {
             String joined = ListUtils.joinToString(ListUtils.distinct(names), "\u060c ", null, null, null, 62);
             Modifier clipped = DrawModifiers.clip(SizeModifiers.fillMaxWidthFraction(Paddings.paddingOf(Paddings.insetsPadding(BoxAlignment.base, Components.SAFE_INSETS), 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), SizeFactory.rounded(18.0F));
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            Modifier noticeModifier = Paddings.padding(Backgrounds.background(clipped, ((UiState) composer.consume(themeLocal)).colors.errorContainer, Paddings.RECTANGLE), 16.0F);
+            Modifier noticeModifier = Paddings.padding(Backgrounds.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.errorContainer, Paddings.RECTANGLE), 16.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Icons.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
@@ -2801,7 +2801,7 @@ public abstract class AccountItemsKt {
                     + " \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f \u0648 \u062a\u0648\u06cc \u062c\u0645\u0639 \u062d\u0633\u0627\u0628 \u0646\u0634\u062f\u0647. \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0646\u0631\u062e\u0634 \u0631\u0648 \u062f\u0633\u062a\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc.";
             long messageSize = TextUtils.sp(13);
             long messageLineHeight = TextUtils.sp(21);
-            TextComposable.text(message, null, ((UiState) composer.consume(themeLocal)).colors.onErrorContainer, messageSize, null, null, 0L, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48,
+            TextComposable.text(message, null, ((AppTheme) composer.consume(themeLocal)).colors.onErrorContainer, messageSize, null, null, 0L, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48,
                     260074);
             composer.end(true);
         } else {
@@ -2888,7 +2888,7 @@ public abstract class AccountItemsKt {
             if (!Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1089627081);
                 long subtitleSize = TextUtils.sp(12);
-                TextComposable.text(subtitle, null, ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextComposable.text(subtitle, null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         24576, 24960, 241642);
                 composer.end(false);
             } else {
@@ -2905,8 +2905,8 @@ public abstract class AccountItemsKt {
                 long addedSize = TextUtils.sp(12);
                 FontWeight mediumWeight = FontWeight.MEDIUM;
                 CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                long addedColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                TextComposable.text(addedText, Paddings.paddingXY(Backgrounds.background(DrawModifiers.clip(badgeBase, SizeFactory.rounded(999.0F)), ((UiState) composer.consume(themeLocal)).colors.surfaceContainerLow, Paddings.RECTANGLE), 12.0F, 5.0F), addedColor, addedSize, mediumWeight,
+                long addedColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
+                TextComposable.text(addedText, Paddings.paddingXY(Backgrounds.background(DrawModifiers.clip(badgeBase, SizeFactory.rounded(999.0F)), ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLow, Paddings.RECTANGLE), 12.0F, 5.0F), addedColor, addedSize, mediumWeight,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                 composer.end(false);
             } else {
@@ -3024,7 +3024,7 @@ public abstract class AccountItemsKt {
             EffectScope scope = (EffectScope) scopeValue;
             // The body receives the title, query holder, trimmed query, sections, counts, scope,
             // sheet state and onSelect.
-            Styles.modalSheet(onDismiss, sheetState, SizeFactory.roundedTop(28.0F, 28.0F, 12), ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerLowest, null, false,
+            Styles.modalSheet(onDismiss, sheetState, SizeFactory.roundedTop(28.0F, 28.0F, 12), ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerLowest, null, false,
                     RootElement.composableLambda(2009614881, new AddSheetBody(sheetTitle, query, trimmedQuery, sections, counts, scope, sheetState, onSelect), composer), composer, 1572870, 48);
         } else {
             composer.skipToGroupEnd();
@@ -3066,7 +3066,7 @@ public abstract class AccountItemsKt {
             if (suffixDefault != 0) {
                 suffixText = null;
             }
-            long subtleColor = ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant;
+            long subtleColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant;
             AnnotatedBuilder builder = new AnnotatedBuilder();
             // The value is always formatted with 2 fraction digits. A suffix, when present,
             // follows a space in the subtle colour at 0.7 of the base size and medium weight.
@@ -3151,7 +3151,7 @@ public abstract class AccountItemsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(total) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long subtleColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
+            long subtleColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
             Modifier rowModifier = Paddings.paddingEach(Paddings.insetsPadding(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), Components.SAFE_INSETS), 4.0F, 32.0F, 4.0F, 12.0F);
             VerticalAlignment2 bottom = Icons.bottom;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
@@ -3173,7 +3173,7 @@ public abstract class AccountItemsKt {
             Updater.set(Icons.setModifier, composer, materialized);
             long titleSize = TextUtils.sp(15);
             FontWeight titleWeight = FontWeight.EXTRA_BOLD;
-            long titleColor = ((UiState) composer.consume(themeLocal)).colors.onBackground;
+            long titleColor = ((AppTheme) composer.consume(themeLocal)).colors.onBackground;
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Defaults.EMPTY) {
@@ -3296,7 +3296,7 @@ public abstract class AccountItemsKt {
             // the generic assets icon.
             if (brand != null) {
                 composer.startReplaceGroup(1064671976);
-                Modifier borderModifier = Effects.border(base, 1.0F, ((UiState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outlineVariant, SizeFactory.CIRCLE);
+                Modifier borderModifier = Effects.border(base, 1.0F, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outlineVariant, SizeFactory.CIRCLE);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Icons.topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.localMap();
@@ -3324,7 +3324,7 @@ public abstract class AccountItemsKt {
                 composer.startReplaceGroup(1064678397);
                 Modifier clipped = DrawModifiers.clip(SizeModifiers.size(base, 44.0F), SizeFactory.CIRCLE);
                 CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                Modifier backgroundModifier = Backgrounds.background(clipped, ((UiState) composer.consume(themeLocal)).colors.surfaceVariant, Paddings.RECTANGLE);
+                Modifier backgroundModifier = Backgrounds.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant, Paddings.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Icons.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.localMap();
@@ -3340,7 +3340,7 @@ public abstract class AccountItemsKt {
                 Updater.set(setLocalMap, composer, localMap);
                 ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
-                long iconColor = ((UiState) composer.consume(themeLocal)).colors.onSurfaceVariant;
+                long iconColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                 VectorIcons.icon(IconName.ASSETS, iconColor, null, composer, 6);
                 composer.end(true);
                 composer.end(false);

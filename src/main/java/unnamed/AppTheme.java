@@ -1,7 +1,9 @@
 /*
  * The app's theme as its theme local (ThemeLocals.LOCAL_THEME) gives it to the hub composables
- * (UiUtils.kt): colors holds the colours they read, packed as Compose colours (ARGB in the high 32
- * bits).
+ * (UiUtils.kt) and the account items (AccountItemsKt): colors holds the colours they read, packed as
+ * Compose colours (ARGB in the high 32 bits). This is the one class of that local's value: the
+ * decompiled files also cast it as ThemeValues, ThemeHolder and UiState (one class under several
+ * names).
  */
 package unnamed;
 
@@ -15,9 +17,14 @@ public final class AppTheme {
     /**
      * iconTint and iconBackground colour a pressable item's icon circle, labelColor its label and
      * the header arrows, background is the screen's (a dark one outlines the cards in outline),
-     * avatarBackground and onAvatar the greeting's avatar circle and its person icon and title.
+     * avatarBackground and onAvatar the greeting's avatar circle and its person icon and title;
+     * the scheme's roles (ColorPalette) and primary colour the account items and the budget editor;
+     * highlightBackground and highlightText a chart's selected or in-range cell and its label.
      */
-    public static final class Colors {
+    public static final class Colors extends ColorPalette {
+        public long primary;
+        public long highlightBackground;
+        public long highlightText;
         public final long iconTint;
         public final long iconBackground;
         public final long labelColor;

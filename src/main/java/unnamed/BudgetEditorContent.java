@@ -201,7 +201,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 // replace group, so the two cases keep separate slots.
                 if (budget.isOverall()) {
                     composer.startReplaceGroup(-1917979531);
-                    accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
+                    accent = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1917978451);
@@ -260,7 +260,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 String categoryName = editing.categoryFa;
                 TextWeight medium = TextWeight.MEDIUM;
                 LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                TextViews.text(categoryName, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L,
+                TextViews.text(categoryName, null, ((AppTheme) composer.consume(themeKey)).colors.onSurface, 0L,
                         medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 // Closes the row node opened for the badge and the name; end(true) is used for the
                 // node groups and end(false) for the replace groups.
@@ -271,7 +271,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                         : "\u062f\u0633\u062a\u0647\u200c\u0627\u0634 \u0639\u0648\u0636 \u0646\u0645\u06cc\u200c\u0634\u0647 \u2014 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0647\u0654 \u062f\u06cc\u06af\u0647\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062a\u0627\u0632\u0647 \u0628\u0633\u0627\u0632.";
                 long noteSize = TextUnits.sp(12);
                 long noteLineHeight = TextUnits.sp(20);
-                long noteColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
+                long noteColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
                 TextViews.text(note, ModifierUtils.padding(root, 4.0F, 8.0F, 0.0F, 0.0F, 12), noteColor, noteSize,
                         null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                 // Closes the replace group opened for the editing branch.
@@ -301,7 +301,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                     String description = BudgetReportKt.describeCategories(categories);
                     long descriptionSize = TextUnits.sp(12);
                     long descriptionLineHeight = TextUnits.sp(20);
-                    long descriptionColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant;
+                    long descriptionColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant;
                     TextViews.text(description, ModifierUtils.padding(root, 4.0F, 8.0F, 0.0F, 0.0F, 12),
                             descriptionColor, descriptionSize, null, null, 0L, null, descriptionLineHeight, 0, false, 0,
                             0, null, null, composer, 24576, 48, 260072);
@@ -506,7 +506,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 String warning = ComposeHelpers.join("\u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u0647\u060c \u062f\u0648\u0631\u0647 \u0648 \u0627\u0641\u0631\u0627\u062f\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0647\u0633\u062a: ",
                         ListUtils.joinToString(duplicateBudgets, "\u060c ", null, null, (ValueListener) nameOf, 30),
                         ". \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0642\u0641\u060c \u0647\u0645\u0648\u0646 \u0628\u0648\u062f\u062c\u0647 \u0631\u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646.");
-                long warningColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                long warningColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error;
                 long warningSize = TextUnits.sp(13);
                 UiModifier warningPadding = ModifierUtils.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 // Both the semantics block and the name mapper are created once and never rebuilt,

@@ -3888,7 +3888,7 @@ public abstract class ChartPanelsKt {
         // bit 0 clear, i.e. dirty & 0x13 equal to 0x12.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Expense bars and their legend entry share the theme's secondary text color.
-            long expenseColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
+            long expenseColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
             PeriodTotals current = data.current;
             Period currentPeriod = current.period;
             ArrayList periods = data.periods;
@@ -4107,7 +4107,7 @@ public abstract class ChartPanelsKt {
                     cellBackground = 0L;
                 } else {
                     composer.startReplaceGroup(18007445);
-                    cellBackground = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.highlightBackground;
+                    cellBackground = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.highlightBackground;
                     composer.end(false);
                 }
                 Modifier backgroundModifier = Backgrounds.background(weight, cellBackground,
@@ -4199,12 +4199,12 @@ public abstract class ChartPanelsKt {
                 // secondary text at normal weight.
                 if (selected) {
                     composer.startReplaceGroup(-1653490526);
-                    labelColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.highlightText;
+                    labelColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.highlightText;
                     composer.end(false);
                     labelWeight = FontWeights.BOLD;
                 } else {
                     composer.startReplaceGroup(-1653488311);
-                    labelColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
+                    labelColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
                     composer.end(false);
                     labelWeight = FontWeights.NORMAL;
                 }
@@ -4259,7 +4259,7 @@ public abstract class ChartPanelsKt {
                                 .concat(" \u06a9\u0647 \u0646\u0631\u062e \u062f\u0644\u0627\u0631\u0634\u0648\u0646 \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u060c \u0633\u062a\u0648\u0646 \u0646\u062f\u0627\u0631\u0646.");
                         long noteSize = TextUnits.sp(12);
                         long noteLineHeight = TextUnits.sp(19);
-                        long noteColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
+                        long noteColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
                         Texts.text(noteText, LayoutHelpers.paddingSides(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor,
                                 noteSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer,
                                 24576, 48, 260072);
@@ -4328,7 +4328,7 @@ public abstract class ChartPanelsKt {
             // useGivenRate uses dollarRate as passed, which may be null; otherwise the rate comes
             // from period.dollarRate looked up in rateTable.
             Double rate = useGivenRate ? givenRate : period.dollarRate(rateTable);
-            long secondaryColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
+            long secondaryColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
             // The suffix, a space plus the period label, appears only with a given rate on a
             // single-month period; otherwise it is empty.
             String suffix = useGivenRate && period.monthCount() == 1 ? " ".concat(period.label()) : "";

@@ -56,6 +56,7 @@ class TaskRunCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return emptySub as Continuation<*>
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         if (this.started) {
             if (!this.started) {
