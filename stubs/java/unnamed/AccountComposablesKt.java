@@ -4,6 +4,8 @@
  * with IllegalArgumentException.
  * blendModeName is androidx.compose.ui.graphics.BlendMode's toString: the name of the mode id
  * (0 Clear to 28 Luminosity), else "Unknown".
+ * overflowMenu is the app's own overflow menu (not a library piece): a button per MenuItem (its
+ * label, its onClick), then the delete label's button when onDelete is given.
  */
 package unnamed;
 
@@ -22,5 +24,16 @@ public class AccountComposablesKt {
 
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
+
+    public static void overflowMenu(java.util.List items, String deleteLabel, Object modifier, ActionCallback onDelete, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            MenuItem menuItem = (MenuItem) item;
+            Components.textButton(menuItem.label, menuItem.onClick, null, null, true, false, null, composer, 0, 124);
+        }
+        if (onDelete != null) {
+            Components.textButton(deleteLabel, onDelete, null, null, true, false, null, composer, 0, 124);
+        }
     }
 }

@@ -5,6 +5,8 @@
  * first context with the second's elements added (handed on to Kotlin's plus).
  * materialize is androidx.compose.ui's materializeModifier (as yl1.m0): the modifier a node keeps.
  * serialize is androidx.work.Data's toByteArrayInternalV1 (as yl1.z0): the bytes of a data object.
+ * render is material3's modal bottom sheet body: a Sheet node that keeps its state, takes the
+ * dismiss callback, and composes the drag handle and then the content (in a column scope) inside it.
  */
 package unnamed;
 
@@ -27,5 +29,19 @@ public class ComposedModifier {
 
     public static byte[] serialize(DataBundle data) {
         return yl1.z0(data);
+    }
+
+    public static void render(float sheetMaxWidth, Modifier modifier, InstallState state, ActionCallback onDismiss,
+            float tonalElevation, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor,
+            float ratio, ComposableLambda dragHandle, kotlin.jvm.functions.Function2 windowInsets,
+            ComposableLambda content, Composer composer, int changed, int changed1) {
+        yq1 node = composer.emitNode("Sheet", modifier);
+        node.onDismiss = onDismiss;
+        node.value = state;
+        if (dragHandle != null) {
+            dragHandle.f(composer, 0);
+        }
+        content.e(ColumnContentScope.INSTANCE, composer, 0);
+        composer.q(true);
     }
 }

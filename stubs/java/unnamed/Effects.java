@@ -65,8 +65,11 @@ public class Effects {
         }
     }
 
-    /** The remembered scope of rememberCoroutineScope. */
-    static final class RememberedScope implements d91.Observer {
+    /**
+     * The remembered scope of rememberCoroutineScope. It is a CoroutineScope itself (with the
+     * scope's context), so that code remembering it directly launches in it.
+     */
+    static final class RememberedScope implements d91.Observer, CoroutineScope {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineScope parent) {
@@ -81,6 +84,11 @@ public class Effects {
         @Override
         public void forgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
     }
 

@@ -4,6 +4,8 @@
  * writes of a different value (by equals, the structural policy) schedule a recomposition of every
  * composition on the main looper.
  * createState is mutableStateOf giving a BooleanState.
+ * priceHistory is the app's own price history block of the account sheet (not Compose): its title,
+ * then one line per entry of the history map, the key and its price.
  */
 package unnamed;
 
@@ -75,6 +77,16 @@ public class StateFactory {
         @Override
         public String toString() {
             return cell.toString();
+        }
+    }
+
+    public static void priceHistory(String title, java.util.Map history, Composer composer, int changed) {
+        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
+        for (Object entry : history.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            Object price = e.getValue();
+            String shown = price instanceof Number ? CurrencyFormatter.formatPrice(((Number) price).doubleValue()) : String.valueOf(price);
+            TextComposable.text(e.getKey() + " " + shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
         }
     }
 }

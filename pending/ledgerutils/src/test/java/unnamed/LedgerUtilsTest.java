@@ -5,9 +5,14 @@ import static org.junit.Assert.assertEquals;
 import com.zalrorio.muchtoman.LoanBook;
 import com.zalrorio.muchtoman.LoanPerson;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,5 +81,57 @@ public class LedgerUtilsTest {
         assertEquals("A", rows.get(1).memberId);
         assertEquals(300L, rows.get(1).out);
         assertEquals(100L, rows.get(1).in);
+    }
+
+    @Test
+    public void theWishEditorSavesTheTypedAmount() {
+        Object[] saved = {null};
+        CapsuleHandler onSave = new CapsuleHandler() {
+            @Override
+            public Object invoke(Object wish) {
+                saved[0] = wish;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback none = new Callback() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function1 keep = new Function1() {
+            @Override
+            public Object invoke(Object text) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        SaveAction onRemove = new SaveAction(keep, () -> kotlin.Unit.INSTANCE, DescriptorKind.stateOf(""), (byte) 1);
+        ContentSlot slot = new ContentSlot(0f, null, null, null, 0f, false, null, 0L, 0L, 0f, null, null, null, 0, 0);
+        UnitInfo gold = new UnitInfo("gold18", "Gold", "g", 2);
+        ThemeColors colors = new ThemeColors(new ThemeColors.Palette(1L, 2L, 3L, 4L));
+        FocusController focus = new FocusController() {
+        };
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((composer, changed) -> {
+            LayoutHelpers.provide(new Object[] {ThemeLocals.colorScheme.provides(colors), FocusLocals.manager.provides(focus)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        LedgerUtils.Companion.AmountEditor("gold18", gold, null, null, Collections.emptyMap(),
+                                Collections.emptyMap(), null, onSave, onRemove, none, none, slot, none, (UiComposer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (d91) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String amount = "\u0645\u0628\u0644\u063a";
+        String save = "\u0630\u062e\u06cc\u0631\u0647";
+        // Nothing typed yet: save does nothing.
+        view.click(save);
+        assertEquals(null, saved[0]);
+        view.type(amount, "2.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click(save);
+        WishItem wish = (WishItem) saved[0];
+        assertEquals("gold18", wish.accountId);
+        assertEquals(2.5, wish.amount, 1e-9);
+        assertEquals("gold18", wish.key);
     }
 }
