@@ -6,6 +6,10 @@
  * (0 Clear to 28 Luminosity), else "Unknown".
  * overflowMenu is the app's own overflow menu (not a library piece): a button per MenuItem (its
  * label, its onClick), then the delete label's button when onDelete is given.
+ * actionBar (the app's own, label form) draws its content, then the label's button when onDelete is
+ * given. estimatorSection (own) is the account sheet's price estimator: its close button hands on to
+ * dismiss. carSection (own) shows the car's valuation set by hand, with buttons handing on to
+ * onOpenEstimator and carUpdate.
  */
 package unnamed;
 
@@ -34,6 +38,31 @@ public class AccountComposablesKt {
         }
         if (onDelete != null) {
             Components.textButton(deleteLabel, onDelete, null, null, true, false, null, composer, 0, 124);
+        }
+    }
+
+    public static void actionBar(String label, ActionCallback onDelete, Object modifier, Object style, Object icon, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        content.invokeContent(composer, 0);
+        if (onDelete != null) {
+            Components.textButton(label, onDelete, null, null, true, false, null, composer, 0, 124);
+        }
+    }
+
+    public static void estimatorSection(EstimatorConfig config, ActionCallback action, Function2 onEstimated, ActionCallback dismiss,
+            Composer composer, int changed) {
+        Components.textButton("\u0628\u0633\u062a\u0646", dismiss, null, null, true, false, null, composer, 0, 124);
+    }
+
+    public static void carSection(ManualRate rateState, Double rateValue, ActionCallback estimatorAction, ActionCallback onOpenEstimator,
+            ActionCallback carUpdate, Composer composer, int changed) {
+        if (rateValue != null) {
+            TextComposable.text(CurrencyFormatter.formatPrice(rateValue) + "  (\u062f\u0633\u062a\u06cc \u0648\u0627\u0631\u062f \u0634\u062f\u0647)",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
+        }
+        Components.textButton("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0631\u062e", onOpenEstimator, null, null, true, false, null, composer, 0, 124);
+        if (rateState != null) {
+            Components.textButton("\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0646\u0631\u062e \u062e\u0648\u062f\u06a9\u0627\u0631", carUpdate, null, null, true, false, null, composer, 0, 124);
         }
     }
 }

@@ -1,0 +1,34 @@
+/*
+ * The footer of AccountItemsKt's add/edit-holding sheet (the content of its action bar): the save
+ * button, open once the sheet's input can be read (in wallet mode a chosen network and an address,
+ * else a readable amount), hands on to onSave; the close button hands on to onDismiss.
+ */
+package unnamed
+
+import kotlin.Unit
+
+class FooterContent(
+    private val walletInput: Boolean, @Suppress("UNUSED_PARAMETER") wallet: Fees?, @Suppress("UNUSED_PARAMETER") walletMatches: Boolean,
+    private val parsedAmount: Double?, @Suppress("UNUSED_PARAMETER") focusManager: RememberManager,
+    @Suppress("UNUSED_PARAMETER") manualRateState: StateHolder, @Suppress("UNUSED_PARAMETER") manualRateValue: StateHolder,
+    @Suppress("UNUSED_PARAMETER") valuation: Title, @Suppress("UNUSED_PARAMETER") accentColor: Long,
+    @Suppress("UNUSED_PARAMETER") scope: EffectScope, @Suppress("UNUSED_PARAMETER") sheetState: SheetState,
+    private val onDismiss: ActionCallback, private val onSave: ActionCallback, @Suppress("UNUSED_PARAMETER") inputMode: StateHolder,
+    @Suppress("UNUSED_PARAMETER") total: Double?, @Suppress("UNUSED_PARAMETER") onAmountChanged: CapsuleHandler,
+    @Suppress("UNUSED_PARAMETER") converted: Boolean, private val selectedNetwork: CryptoNetwork?, private val address: StateHolder,
+    @Suppress("UNUSED_PARAMETER") onSubmit: Function3, @Suppress("UNUSED_PARAMETER") onClose: ActionCallback,
+    @Suppress("UNUSED_PARAMETER") sheetFilter: SheetGate, @Suppress("UNUSED_PARAMETER") amountTouched: StateHolder,
+    @Suppress("UNUSED_PARAMETER") addressError: StateHolder,
+) : Action2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as UiComposer
+        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val readable = if (walletInput) selectedNetwork != null && (address.getValue() as String).isNotBlank() else parsedAmount != null
+            Components.textButton("\u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", onSave, null, null, readable, false, null, c, 0, 124)
+            Components.textButton("\u0628\u0633\u062a\u0646", onDismiss, null, null, true, false, null, c, 0, 124)
+        } else {
+            c.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
