@@ -7,7 +7,7 @@
  * children are read as one), and 23 the input-mode control's label of each mode, in the sheet's
  * own words (wallet, manual). The bodies of kinds 21 (the empty state's drawBehind block) and 24,
  * 25, 26 (the semantics of the address field, the wallet error text and the name field) are not in
- * the first commit; the stand-in keeps those blocks on their elements and never runs them.
+ * the first commit; here they set nothing.
  */
 package unnamed;
 
@@ -37,6 +37,10 @@ public final class SemanticsConfig implements CapsuleHandler {
                 SemanticsSetters.markHeading((SemanticsTarget) p1);
                 return kotlin.Unit.INSTANCE;
             case 20:
+            case 21:
+            case 24:
+            case 25:
+            case 26:
                 return kotlin.Unit.INSTANCE;
             case 23:
                 return p1 == InputMode.WALLET ? "\u06a9\u06cc\u0641 \u067e\u0648\u0644" : "\u062f\u0633\u062a\u06cc";
