@@ -10,6 +10,8 @@
  * given. estimatorSection (own) is the account sheet's price estimator: its close button hands on to
  * dismiss. carSection (own) shows the car's valuation set by hand, with buttons handing on to
  * onOpenEstimator and carUpdate.
+ * openSheet (own) is how a sheet's button closes its sheet before acting: it opens the sheet's gate,
+ * moves the sheet's state to Hidden in scope, and runs action once that is done.
  */
 package unnamed;
 
@@ -64,5 +66,22 @@ public class AccountComposablesKt {
         if (rateState != null) {
             Components.textButton("\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0646\u0631\u062e \u062e\u0648\u062f\u06a9\u0627\u0631", carUpdate, null, null, true, false, null, composer, 0, 124);
         }
+    }
+
+    public static vm1 openSheet(vg0 scope, kotlin.jvm.functions.Function0 action, ShapeSet gate, SuspendBody sheet) {
+        gate.dismissAllowed = true;
+        vm1 job = BuildersKt.launch(scope, null, null, (receiver, completion) -> sheet.invoke(SheetPosition.Hidden, 0.0f,
+                new ContinuationImpl((kotlin.coroutines.Continuation) completion) {
+                    @Override
+                    public Object resume(Object result) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return result;
+                    }
+                }), 3);
+        job.w(cause -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
     }
 }

@@ -69,8 +69,19 @@ class TotalAmountRestart(
     override fun restart(composer: UiComposer) = TotalAmountText(amount, textColor, accentColor, modifier, composer, forced(changed))
 }
 
-class AmountTextRestart(val amount: Double, val modifier: UiModifier, val changed: Int) : RestartBlock() {
-    override fun restart(composer: UiComposer) = AmountText(amount, modifier, composer, forced(changed))
+class AmountTextRestart private constructor(
+    val amount: Double, val modifier: UiModifier?, val color: Long, val strikeThrough: Boolean, val suffix: String?, val changed: Int,
+    val defaults: Int, private val account: Boolean,
+) : RestartBlock() {
+    constructor(amount: Double, modifier: UiModifier, changed: Int) : this(amount, modifier, 0L, false, null, changed, 0, false)
+
+    /** The second form restarts AccountItemsKt.AmountText(amount, color, strikeThrough, suffix) with its defaults. */
+    constructor(amount: Double, color: Long, strikeThrough: Boolean, suffix: String?, changed: Int, defaults: Int) :
+        this(amount, null, color, strikeThrough, suffix, changed, defaults, true)
+
+    override fun restart(composer: UiComposer) =
+        if (account) AccountItemsKt.AmountText(amount, color, strikeThrough, suffix, composer, forced(changed), defaults)
+        else AmountText(amount, modifier!!, composer, forced(changed))
 }
 
 /** Kind 15 restarts GreetingHeader(name, onClick, modifier). */

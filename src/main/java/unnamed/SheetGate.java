@@ -1,14 +1,7 @@
 /*
- * Keeps an editing sheet open: allows, its sheet state's check of a change of position, lets it
- * go to any position but Hidden, and to Hidden only once the sheet's own code has opened the gate
- * (dismissAllowed) to close it.
+ * The sheet gate (ShapeSet) under the name LedgerUtils.kt and the account sheets give it.
  */
 package unnamed;
 
-public final class SheetGate {
-    public boolean dismissAllowed;
-
-    public boolean allows(SheetPosition target) {
-        return target != SheetPosition.Hidden || dismissAllowed;
-    }
+public final class SheetGate extends ShapeSet {
 }
