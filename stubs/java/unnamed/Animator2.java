@@ -7,6 +7,10 @@
  * up; it throws for NaN.
  * defaultShape is androidx.compose.ui.graphics' RectangleShape (u32.l), a graphics layer's shape
  * until one is set.
+ * animateIn and animateOut are taken for androidx.compose.material3's progress indicators in a
+ * colour (a guess: the callers, ActionHandler's kinds 23 and 24, show only the colour and one
+ * float): animateIn a circular one at the given progress, animateOut an indeterminate linear one.
+ * Each puts a ProgressIndicator node (nothing drawn); the circular one keeps its progress as value.
  */
 package unnamed;
 
@@ -27,4 +31,15 @@ public class Animator2 {
     }
 
     public static final LayerShape defaultShape = u32.l;
+
+    public static void animateIn(long color, float progress, Composer composer, int changed) {
+        yq1 node = composer.emitNode("ProgressIndicator", null);
+        node.value = progress;
+        composer.q(true);
+    }
+
+    public static void animateOut(long color, Composer composer, int changed) {
+        composer.emitNode("ProgressIndicator", null);
+        composer.q(true);
+    }
 }

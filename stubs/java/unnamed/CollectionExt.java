@@ -14,4 +14,9 @@ public class CollectionExt {
     public static boolean addAllTo(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** addAllTo under Kotlin's own name. */
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return addAllTo(elements, destination);
+    }
 }

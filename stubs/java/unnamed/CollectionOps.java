@@ -40,6 +40,11 @@ public class CollectionOps {
         return CollectionsKt.toList(items);
     }
 
+    /** Kotlin's toSet: the distinct items in their first order (a read-only set). */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -9,6 +9,8 @@
  * sheet (the composable lambda showing BottomSheetDefaults.DragHandle). containsInclusive is
  * Rect.containsInclusive, visibleBounds a laid-out element's bounds in its own coordinates (no clips
  * apply here), arrayAsList Kotlin's asList (handed on to ArraysKt).
+ * toDayIndex and toDayStartMillis are the app's day numbering merged in (CommonHelpers.dayOf and
+ * dayStartMillis: the epoch day of a time in the phone's time zone, and the time that day starts).
  */
 package unnamed;
 
@@ -40,6 +42,14 @@ public class CommonUtils {
     public static Bounds visibleBounds(LayoutCoords coordinates) {
         long size = coordinates.getSize();
         return new Bounds(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    public static long toDayIndex(long at) {
+        return CommonHelpers.dayOf(at);
+    }
+
+    public static long toDayStartMillis(long day) {
+        return CommonHelpers.dayStartMillis(day);
     }
 
     /** arrayAsList(array): Kotlin's listOf(vararg), a list view of the array (ArraysKt.asList). */

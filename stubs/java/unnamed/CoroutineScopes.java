@@ -32,6 +32,11 @@ public class CoroutineScopes {
         return android.graphics.Color.toArgb(color);
     }
 
+    // emoji2's ConcurrencyHelpers.mainHandlerAsync: an asynchronous handler on the main looper.
+    public static android.os.Handler mainHandler() {
+        return HandlerApi28.createAsync(android.os.Looper.getMainLooper());
+    }
+
     // androidx.activity.EdgeToEdge's chosen implementation for this device, made on first use.
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 }

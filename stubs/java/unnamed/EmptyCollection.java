@@ -6,6 +6,8 @@ package unnamed;
 
 public final class EmptyCollection extends vv0 {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
+    /** The same empty map under the name other callers read. */
+    public static final EmptyCollection EMPTY = INSTANCE;
 
     private EmptyCollection() {
     }

@@ -21,4 +21,10 @@ public class ErrorThrower {
     public static void throwError() {
         throw new IllegalStateException();
     }
+
+    // Kotlin's Collection.random() on an empty collection: NoSuchElementException with the
+    // message ("Collection is empty.").
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

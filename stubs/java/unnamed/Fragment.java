@@ -13,6 +13,11 @@ public class Fragment extends FragmentInstance {
     private FragmentManager childFragmentManager;
     public boolean hasOptionsMenu;
 
+    // getContext: the host's context, null while the fragment is not attached.
+    public android.content.Context k() {
+        return host == null ? null : host.context;
+    }
+
     public FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) {
             if (host == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");

@@ -10,6 +10,7 @@
  * texts is the same join, and combine(hash, multiplier, text) is hashString.
  * mixInt is hashInt and mixObject is hashString under other names.
  * prepend(a, b) is the template a + b; concatAfter is appendAndBuild under another name.
+ * fail gives the exception a when with no matching branch throws.
  */
 package unnamed;
 
@@ -17,6 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 public class HashCombiner {
+    /** A when with no matching branch (SortKeyComparator kind 7): the exception to throw, naming the value. */
+    public static RuntimeException fail(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }

@@ -5,7 +5,7 @@
  * towards the registry's state: upward in the order they were added, downward in reverse order, so
  * the first added sees ON_CREATE first and ON_DESTROY last. An observer added later is first
  * brought up to the current state. With enforceMainThread set, every call from another thread
- * than the main looper's throws.
+ * than the main looper's throws. It is the Lifecycle (LifecycleHolder) that observers are added to.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends LifecycleHolder {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final WeakReference<Object> owner;
@@ -79,6 +79,7 @@ public class LifecycleRegistry {
         if (state == LifecycleState.DESTROYED) observers.clear();
     }
 
+    @Override
     public void addObserver(BaseEventListener observer) {
         enforceMainThread("addObserver");
         if (!(observer instanceof EventHandler)) {
@@ -101,6 +102,7 @@ public class LifecycleRegistry {
         addingObservers--;
     }
 
+    @Override
     public void removeObserver(BaseEventListener observer) {
         enforceMainThread("removeObserver");
         for (int i = 0; i < observers.size(); i++) {

@@ -11,6 +11,16 @@ public class ListUtil {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
+    /** Kotlin's setOf(vararg elements): a read-only set of the elements, in order. */
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** toSet under Kotlin's own name, setOf(vararg elements). */
+    public static java.util.Set setOf(Object[] elements) {
+        return toSet(elements);
+    }
+
     public static int[] copyInto(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
         int offset = (mask & 2) != 0 ? 0 : destinationOffset;
         int start = (mask & 4) != 0 ? 0 : startIndex;

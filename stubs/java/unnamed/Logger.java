@@ -4,7 +4,8 @@
  * ViewingConditions default): the D65 white point in XYZ (Y = 100), the CAM16 matrix from XYZ to
  * cone responses (rows R, G, B), and the luminance Y of the mid-grey L* = 50 (CIE L* inverted:
  * ((50 + 16) / 116)^3 * 100). error(message, error) is the app's log of a failed step: an
- * android.util.Log error line under the app's tag, with the throwable.
+ * android.util.Log error line under the app's tag, with the throwable. get is androidx.work's
+ * Logger.get, the logger in use (WorkLogger).
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public class Logger {
     public static float currentLuminance() {
         double fraction = (50.0 + 16.0) / 116.0;
         return (float) (fraction * fraction * fraction * 100.0);
+    }
+
+    public static WorkLogger get() {
+        return WorkLogger.get();
     }
 
     public static void error(String message, Throwable error) {

@@ -99,4 +99,31 @@ public class ObjectUtils {
     public static long startOfDay(long at) {
         return CommonHelpers.dayOf(at);
     }
+
+    /**
+     * The app's own lock confirmation, merged here (DispatchAction kind 0, the lock switch turned
+     * on): the user confirms with the device's biometrics or screen lock (handed on to the
+     * platform's BiometricPrompt, answering on the activity's main thread); onConfirmed runs when
+     * they do, onDeclined when the prompt ends without it. (guess: nothing in the tree shows the
+     * prompt; the activity is a FragmentActivity, as a biometric prompt needs)
+     */
+    public static void postTask(Function0 onDeclined, Function0 onConfirmed, android.app.Activity activity) {
+        new android.hardware.biometrics.BiometricPrompt.Builder(activity)
+                .setTitle(activity.getTitle())
+                .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        | android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .build()
+                .authenticate(new android.os.CancellationSignal(), activity.getMainExecutor(),
+                        new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                            @Override
+                            public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                                onConfirmed.invoke();
+                            }
+
+                            @Override
+                            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                                onDeclined.invoke();
+                            }
+                        });
+    }
 }

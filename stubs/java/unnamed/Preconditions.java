@@ -19,4 +19,9 @@ public class Preconditions {
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** What a failed check(...) with a message does: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public class PrefsKeys {
     public static final StringSerializer STRING = StringSerializer.INSTANCE;
+    /** STRING under another name. */
+    public static final StringSerializer INSTANCE = STRING;
 }

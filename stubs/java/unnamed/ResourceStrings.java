@@ -72,4 +72,9 @@ public class ResourceStrings {
     public static String format(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** concat3 under another name. */
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
 }

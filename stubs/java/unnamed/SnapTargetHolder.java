@@ -24,6 +24,11 @@ public final class SnapTargetHolder {
         return regex.replace(input, transform);
     }
 
+    /** replaceMatches under Regex's own name. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return replaceMatches(input, transform);
+    }
+
     public boolean d(CharSequence input) {
         return regex.matches(input);
     }

@@ -2,11 +2,12 @@
  * Stand-in for the theme values that the Material theme provides (androidx.compose.material3's
  * MaterialTheme colour scheme as the callers read it) under the readable name ThemeValues: colors
  * holds the colours, packed as Compose colours (ARGB in the high 32 bits). DEFAULT is the value of
- * the theme local where no theme is provided: the Material 3 baseline light scheme.
+ * the theme local where no theme is provided: the Material 3 baseline light scheme. The decompiled
+ * files also cast it as UiState2 (its base, which names the colours palette).
  */
 package unnamed;
 
-public final class ThemeValues {
+public final class ThemeValues extends UiState2 {
     public static final ThemeValues DEFAULT = new ThemeValues(new Colors(
             0xFF6750A4, 0xFF7D5260, 0xFFFEF7FF, 0xFFB3261E, 0xFF1D1B20, 0xFF49454F, 0xFFF7F2FA, 0xFFF3EDF7,
             0xFFE7E0EC, 0xFFCAC4D0));
@@ -14,6 +15,7 @@ public final class ThemeValues {
     public final Colors colors;
 
     public ThemeValues(Colors colors) {
+        super(colors);
         this.colors = colors;
     }
 
@@ -33,6 +35,8 @@ public final class ThemeValues {
         /** Further tokens that ColorTokens.fromToken gives (onPrimary, onPrimaryContainer, outline, surface,
          * surfaceContainerHighest), at the baseline light values: the one scheme made here is the baseline. */
         public final long onPrimary = pack(0xFFFFFFFFL);
+        /** The secondary colour (ActionHandler's TAG mark), at the baseline light value. */
+        public final long secondary = pack(0xFF625B71L);
         public final long onPrimaryContainer = pack(0xFF4F378BL);
         public final long outline = pack(0xFF79747EL);
         public final long surface = pack(0xFFFEF7FFL);

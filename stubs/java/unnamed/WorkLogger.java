@@ -1,6 +1,7 @@
 /* Stand-in for androidx.work.Logger's tag helper under the renamed name WorkLogger: tagWithPrefix
  * gives the log tag "WM-" + tag, cut to the 23 characters a log tag may have. get gives the
- * logger in use, and debug writes a debug line with its throwable to the platform log. */
+ * logger in use, and debug and error write a debug or error line with its throwable to the platform
+ * log. */
 package unnamed;
 
 public final class WorkLogger {
@@ -18,6 +19,10 @@ public final class WorkLogger {
 
     public void debug(String tag, String message, Throwable throwable) {
         android.util.Log.d(tag, message, throwable);
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 
     public static String tagWithPrefix(String tag) {

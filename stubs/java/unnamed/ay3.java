@@ -3,7 +3,7 @@
  * library: k0 is kotlinx's updateThreadContext (installs the context's thread-local elements on
  * the current thread and gives the previous values), X is restoreThreadContext (puts those back),
  * and o is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (checks that a function object
- * takes that many arguments before it is cast).
+ * takes that many arguments before it is cast). w is Kotlin's compareValues.
  * Compose pieces: m(modifier, color, shape) is background (a background element, kept, not
  * drawn) and d(modifier, onDraw) is Canvas (a Canvas node keeping its draw block, never run).
  */
@@ -14,6 +14,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public class ay3 {
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static Object k0(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }

@@ -65,6 +65,24 @@ public final class Account {
     public final double monthlyAmount;
     /** The same value as startDate, under the name the due-date calendar reads. */
     public final long date;
+    /**
+     * The same value as startDate, under the name the cheque readers (ReportBuilder) use: a cheque's due
+     * day. Guess, from the due-date calendar (date) and the monthly summary (ScheduledItem.dueDate).
+     */
+    public final long dueDay;
+    /** The same value as archived, under the name the cheque readers use. */
+    public final boolean closed;
+    /**
+     * The same value as endDate, under the name the cheque readers use: the day a cheque was passed,
+     * null while it is open (SetChequePassedAction writes it; ScheduledItem.settledAt). Guess.
+     */
+    public final Long settledDay;
+    /**
+     * The same value as kind, under the name DispatchFunction5 (modes 11 and 13, each beside a
+     * title reader) reads. Guess: no caller of those modes is in the tree; kind is the row's one
+     * column that tells rows of the same title apart by what they are.
+     */
+    public final String detail;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
@@ -94,6 +112,10 @@ public final class Account {
         this.currency = settlementAccountId;
         this.monthlyAmount = ratePerDay;
         this.date = startDate;
+        this.dueDay = startDate;
+        this.closed = archived;
+        this.settledDay = endDate;
+        this.detail = kind;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,

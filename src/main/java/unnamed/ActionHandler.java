@@ -274,7 +274,7 @@ public final class ActionHandler implements Function2 {
                         // and it colours the envelope icon.
                         UiState2 uiState = (UiState2) composer.consume(StateKey.key);
                         long primary = uiState.palette.primary;
-                        Drawable2.drawCategoryIcon(CategoryKind.ENVELOPE, primary, 22.0F, 0.0F, null, composer, 390, 24);
+                        Drawable2.drawCategoryIcon(AssetGlyph.ENVELOPE, primary, 22.0F, 0.0F, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +302,7 @@ public final class ActionHandler implements Function2 {
                         long secondary = uiState.palette.secondary;
                         // Same as kind 20 except for the TAG icon and the palette's secondary
                         // colour instead of primary.
-                        Drawable2.drawCategoryIcon(CategoryKind.TAG, secondary, 22.0F, 0.0F, null, composer, 390, 24);
+                        Drawable2.drawCategoryIcon(AssetGlyph.TAG, secondary, 22.0F, 0.0F, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,7 +348,7 @@ public final class ActionHandler implements Function2 {
                         long primary = uiState.palette.primary;
                         // Kind 25 completes the set of category icons with HOUSE, drawn in primary
                         // at the same 22.0F size and flags as kinds 20 and 22.
-                        Drawable2.drawCategoryIcon(CategoryKind.HOUSE, primary, 22.0F, 0.0F, null, composer, 390, 24);
+                        Drawable2.drawCategoryIcon(AssetGlyph.HOUSE, primary, 22.0F, 0.0F, null, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

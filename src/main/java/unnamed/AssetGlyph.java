@@ -3,7 +3,9 @@
  * card for the bank accounts' entry, a currency sign for each foreign currency, a wheel for cars,
  * a house, a plot of land, an ingot for gold, slabs for silver, a coin, a chart for stocks and
  * funds) and the small marks of the account rows and the calendar (DOTS for the overflow menu,
- * NOTE, INSTALMENT). label is the spoken description of each.
+ * NOTE, INSTALMENT), and the marks that the decompiled files name CategoryKind (ActionHandler's
+ * ENVELOPE, TAG and HOUSE, the backup and import rows' STACK and TRAY). label is the spoken
+ * description of each.
  */
 package unnamed;
 
@@ -25,7 +27,11 @@ public enum AssetGlyph {
     CHART("\u0633\u0647\u0627\u0645"),
     DOTS("\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631"),
     NOTE("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a"),
-    INSTALMENT("\u0642\u0633\u0637");
+    INSTALMENT("\u0642\u0633\u0637"),
+    ENVELOPE("\u067e\u06cc\u0627\u0645"),
+    TAG("\u0628\u0631\u0686\u0633\u0628"),
+    STACK("\u067e\u0634\u062a\u0647"),
+    TRAY("\u0633\u06cc\u0646\u06cc");
 
     public final String label;
 

@@ -1,6 +1,7 @@
 /*
  * The days a budget cap counts over now: a period and its first day and the first day after it
- * (days since 1970-01-01, half-open).
+ * (days since 1970-01-01, half-open). label names the window in the texts: this week, the month
+ * ("اردیبهشت ۱۴۰۳") or the season with its year ("بهار ۱۴۰۳"; the season names of BudgetReportKt.labels).
  */
 package unnamed;
 
@@ -13,6 +14,21 @@ public final class BudgetWindow {
         this.period = period;
         this.startDay = startDay;
         this.endDay = endDay;
+    }
+
+    public String label() {
+        YearMonthDay start = PersianDates.toYearMonthDay(startDay);
+        CategoryRef month = new CategoryRef(start.year, start.month);
+        switch (period) {
+            case WEEK:
+                return "این " + period.displayName;
+            case MONTH:
+                return month.label();
+            default:
+                // The month label's year, after the season's name instead of the month's.
+                String monthLabel = month.label();
+                return BudgetReportKt.labels.get((start.month - 1) / 3) + monthLabel.substring(monthLabel.indexOf(' '));
+        }
     }
 
     @Override

@@ -45,6 +45,7 @@ val nonAlnumRegex: RegexReplacer = RegexReplacer("[^\\p{L}\\p{N}]|\u0640")
 val repeatedLetterRegex: RegexReplacer = RegexReplacer("(\\p{L})\\1+")
 val latinWordRegex: RegexReplacer = RegexReplacer("[A-Za-z]+")
 
+@JvmField
 val persianLetters: Map<Char, String> = MapPutter.toMap(
     arrayOf(
         Pair('a', "\u0627\u06cc"),

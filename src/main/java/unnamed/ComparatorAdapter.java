@@ -1,12 +1,15 @@
 /*
  * An order followed by a second one for ties, picked by kind: 5 puts ledger entries of the same
- * rank newest time first.
+ * rank newest time first; 6 puts loan people's balances (RecordCategory) of the same rank largest
+ * toman balance first, whichever way it goes, and 7 orders the rest by the person's name (guesses:
+ * ReportBuilder's kinds 6 and 7 have no body elsewhere). MapComparator is the same order under
+ * another name.
  */
 package unnamed;
 
 import java.util.Comparator;
 
-public final class ComparatorAdapter implements Comparator<Object> {
+public class ComparatorAdapter implements Comparator<Object> {
     public final Comparator first;
     public final byte kind;
 
@@ -23,6 +26,12 @@ public final class ComparatorAdapter implements Comparator<Object> {
         }
         if (kind == 5) {
             return Long.compare(((LedgerEntry) b).transaction.at, ((LedgerEntry) a).transaction.at);
+        }
+        if (kind == 6) {
+            return Double.compare(Math.abs(((RecordCategory) b).balance), Math.abs(((RecordCategory) a).balance));
+        }
+        if (kind == 7) {
+            return ((RecordCategory) a).person.name.compareTo(((RecordCategory) b).person.name);
         }
         throw new IllegalStateException("unknown order " + kind);
     }

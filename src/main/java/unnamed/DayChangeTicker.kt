@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DayChangeTicker : SuspendLambda, Function2<Any?, Any?, Any?> {
 	val mode: Byte
 	val state: MutableStateHolder
@@ -59,6 +64,7 @@ class DayChangeTicker : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 	}
 
+	@Suppress("ACCIDENTAL_OVERRIDE")
 	override fun invokeSuspend(result: Any?): Any? {
 		val state = this.state
 		when (mode.toInt()) {

@@ -1,6 +1,6 @@
 /*
- * On each resume it schedules a ResumeRunnable on the main handler after 500 milliseconds, then
- * registers itself with resumeListener. The EmojiCompatInitializer passed to the constructor is
+ * On the first resume it schedules a ResumeRunnable on the main handler after 500 milliseconds, then
+ * removes itself from resumeListener. The EmojiCompatInitializer passed to the constructor is
  * not kept.
  */
 package unnamed;
@@ -17,6 +17,6 @@ public final class DelayedResumeObserver implements ResumeObserver {
     @Override
     public final void onResume(LifecycleOwnerRef owner) {
         CoroutineScopes.mainHandler().postDelayed(new ResumeRunnable(), 500L);
-        this.resumeListener.addObserver(this);
+        this.resumeListener.removeObserver(this);
     }
 }

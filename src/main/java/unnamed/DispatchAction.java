@@ -41,7 +41,7 @@ public final class DispatchAction implements Function1 {
                // true posts a task with the result callback to the activity; false disables the
                // controller directly.
                if((Boolean)value) {
-                  ResultCallback callback = new ResultCallback(controller, (byte)1);
+                  LockResultCallback callback = new LockResultCallback(controller, (byte)1);
                   ObjectUtils.postTask(new DefaultValueProvider((byte)14), callback, activity);
                } else {
                   controller.setEnabled(false);

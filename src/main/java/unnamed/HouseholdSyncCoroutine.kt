@@ -10,6 +10,9 @@ package unnamed
 
 import android.util.Base64
 import com.zalrorio.muchtoman.DurableDb
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.Function1
 
 class HouseholdSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
     var label: Byte = 0
@@ -61,6 +64,7 @@ class HouseholdSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val db = this.database
@@ -97,7 +101,7 @@ class HouseholdSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
                 // a resume at label 2 only rethrows a failure and ends.
                 val member = household.member
                 this.label = 2
-                val outcome = FamilySyncKt.clearStaleFamilyData(db, member, this as Continuation<Unit>)
+                val outcome = clearStaleFamilyData(db, member, this as Continuation<Unit>)
                 if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
@@ -123,7 +127,7 @@ class HouseholdSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
                     // resetSyncSettings yields the current ActiveUser or null. If it completes
                     // without suspending, loaded holds that value directly; otherwise the resumed
                     // result does.
-                    loaded = FamilySyncKt.resetSyncSettings(db, this as Continuation<Unit>)
+                    loaded = resetSyncSettings(db, this as Continuation<Unit>)
                     if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -133,7 +137,7 @@ class HouseholdSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
                     // A new identity is claimed from the loaded user's base, member and device,
                     // then saved in household before suspending so the label 2 resume can return
                     // it.
-                    val renewed = FamilySyncKt.claimFamily(current.base, current.member, current.device)
+                    val renewed = claimFamily(current.base, current.member, current.device)
                     val emptySub = HouseholdSyncCoroutine(db, renewed, null, 0)
                     this.household = renewed
                     this.label = 2

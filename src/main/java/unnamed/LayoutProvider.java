@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface LayoutProvider {
+public interface LayoutProvider extends LifecycleOwnerRef {
     LifecycleRegistry getLayout();
 }

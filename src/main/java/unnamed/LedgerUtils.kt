@@ -13,6 +13,7 @@
 package unnamed
 
 import kotlin.Pair
+import kotlin.collections.arrayListOf
 import com.zalrorio.muchtoman.LoanPerson
 import com.zalrorio.muchtoman.LoanBook
 import android.net.NetworkRequest

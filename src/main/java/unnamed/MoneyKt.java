@@ -66,6 +66,16 @@ public final class MoneyKt {
         return builtIn != null ? (UnitInfo) builtIn : AccountLookup.find(id, Collections.emptyMap());
     }
 
+    /** The asset of a code among the custom assets by code, else the built-in one, else one made from the code. */
+    public static UnitInfo resolve(String id, Map custom) {
+        Object known = custom.get(id);
+        if (known != null) {
+            return (UnitInfo) known;
+        }
+        Object builtIn = BUILT_INS.get(id);
+        return builtIn != null ? (UnitInfo) builtIn : AccountLookup.find(id, Collections.emptyMap());
+    }
+
     public static UnitInfo resolve(String id, List accounts) {
         return resolve(id, accounts, Collections.emptyList());
     }

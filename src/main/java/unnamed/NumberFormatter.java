@@ -28,6 +28,11 @@ public final class NumberFormatter {
         return PersianNumberFormatter.formatDecimal(value, maxDecimals);
     }
 
+    /** formatDecimal under the name TransactionUtils calls. */
+    public static String format(double value, int maxDecimals) {
+        return PersianNumberFormatter.formatDecimal(value, maxDecimals);
+    }
+
     public static String formatNumber(double value, int decimals) {
         return PersianNumberFormatter.formatNumber(value, decimals);
     }
@@ -37,6 +42,11 @@ public final class NumberFormatter {
     }
 
     public static String currencyUnit() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    /** currencyUnit under the name TransactionUtils calls. */
+    public static String unitLabel() {
         return PersianNumberFormatter.getCurrencyUnit();
     }
 

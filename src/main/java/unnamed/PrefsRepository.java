@@ -31,6 +31,30 @@ public final class PrefsRepository extends AppPrefs {
         return prefs.getString("name", "");
     }
 
+    /**
+     * How playful the quips may be ("quipTone", the tone's constant name, as the settings write
+     * it); WITTY (QuipPicker.defaultTone) until the user picks one, or for a name no tone has.
+     */
+    public QuipTone getQuipTone() {
+        String name = prefs.getString("quipTone", null);
+        for (QuipTone tone : QuipTone.values()) {
+            if (tone.name().equals(name)) {
+                return tone;
+            }
+        }
+        return QuipTone.WITTY;
+    }
+
+    /**
+     * A stored value that no longer reads: it is kept beside the setting under key + ".corrupt"
+     * (guess: the name says only that the bad value is backed up) and logged, so the caller can go
+     * on with an empty value.
+     */
+    public void backupCorruptPref(String key, String raw, Throwable error) {
+        prefs.edit().putString(key + ".corrupt", raw).apply();
+        Logger.error("unreadable setting " + key, error);
+    }
+
     public boolean isSmsEnabled() {
         return prefs.getBoolean("smsEnabled", false);
     }

@@ -50,7 +50,7 @@ public abstract class QuipPicker {
     public static final String pickQuip(PrefsRepository repository, String key, String categoryCode, Map vars) {
         repository.getClass();
         SharedPreferences prefs = (SharedPreferences) repository.prefs;
-        Map leagueMap = repository.getRates().quipsByKey;
+        Map leagueMap = QuipLine.byKey(repository.getRates().quips);
         if (leagueMap != null) {
             QuipTone tone = repository.getQuipTone();
             String userName = repository.getName();

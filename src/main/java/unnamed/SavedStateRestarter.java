@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public final class SavedStateRestarter {
     public final SavedStateOwner owner;
-    public final DispatchSupplier registryHolder;
+    public final Function0 registryHolder; // mended: was DispatchSupplier (excluded), the registry's onAttach Function0
     public final Typefaces lock;
     public final ObserverList observers;
     public boolean isFirstAttach;
@@ -17,7 +17,7 @@ public final class SavedStateRestarter {
     public boolean isRestored;
     public Bundle savedBundle;
 
-    public SavedStateRestarter(SavedStateOwner savedStateOwner, DispatchSupplier dispatchSupplier) {
+    public SavedStateRestarter(SavedStateOwner savedStateOwner, Function0 dispatchSupplier) {
         this.owner = savedStateOwner;
         this.registryHolder = dispatchSupplier;
         this.lock = new Typefaces((byte) 9);
@@ -33,7 +33,7 @@ public final class SavedStateRestarter {
             if (!this.isAttached) {
                 // isAttached is set only after the observer is added, so a second call takes the
                 // already-attached error path.
-                this.registryHolder.attach();
+                this.registryHolder.invoke(); // mended: attach() is the onAttach function's invoke
                 layoutProvider.getLayout().addObserver(new RestartObserver(this, (byte) 0));
                 this.isAttached = true;
                 return;

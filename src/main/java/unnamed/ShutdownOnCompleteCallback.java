@@ -17,22 +17,22 @@ public final class ShutdownOnCompleteCallback extends ComposeHelpers {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void handleError(Throwable error) {
       ThreadPoolExecutor executor = this.executor;
 
       try {
-         this.delegate.onError(error);
+         this.delegate.handleError(error);
       } finally {
          executor.shutdown();
       }
    }
 
    @Override
-   public final void onResult(Result result) {
+   public final void handleValue(Result result) {
       ThreadPoolExecutor executor = this.executor;
 
       try {
-         this.delegate.onResult(result);
+         this.delegate.handleValue(result);
       } finally {
          executor.shutdown();
       }

@@ -46,7 +46,7 @@ public final class SortKeyComparator implements Comparator {
                 Long l4 = ((LedgerEntry) obj).transaction.amountRial;
                 return valueOf2.compareTo(Long.valueOf(l4 != null ? l4.longValue() : 0L));
             case 4:
-                return Long.valueOf(((LoanEvent) obj2).sortKey).compareTo(Long.valueOf(((LoanEvent) obj).sortKey));
+                return Long.valueOf(((LoanEvent) obj2).day).compareTo(Long.valueOf(((LoanEvent) obj).day));
             case 5:
                 DebtStatus debtStatus = DebtStatus.SETTLED;
                 // Boolean order puts false before true, so records with any status other than
@@ -110,7 +110,7 @@ public final class SortKeyComparator implements Comparator {
                 return Boolean.valueOf(!pg3.g0((CharSequence) ((Pair) obj).first)).compareTo(Boolean.valueOf(!pg3.g0((CharSequence) ((Pair) obj2).first)));
             case 27:
                 // Ascending by the at timestamp, the reverse of case 9.
-                return Long.valueOf(((TransactionRecord) obj).at).compareTo(Long.valueOf(((TransactionRecord) obj2).at));
+                return Long.valueOf(((TransactionRecord) obj).timestamp).compareTo(Long.valueOf(((TransactionRecord) obj2).timestamp));
             default:
                 // Every selector without its own case, from 28 upward, orders KeyedRecord keys
                 // ascending through ay3.w.

@@ -1,7 +1,7 @@
 /*
  * The app's notifications: the daily-summary channel, whether the app may post at all
  * (notificationsEnabled), and posting the summary (postSummaryNotification), which opens the app
- * when tapped. notifySummary builds the summary's text and hands it here.
+ * when tapped. notifySummary (SummaryText.kt) builds the summary's text and hands it here.
  */
 package unnamed
 

@@ -21,13 +21,13 @@ public abstract class TransactionUtils {
         return !StringUtils.isBlank(account.currency);
     }
 
-    public static final String formatAmount(Transaction transaction, Cache cache, Double d, Long l) {
+    public static final String formatAmount(ForeignProgress transaction, SavingView cache, Double d, Long l) {
         if (transaction == null) {
             // With no transaction only l is shown, divided by ten: l = 125 formats as 12.5, and a
             // null l counts as 0.
             return Strings.concat3(NumberFormatter.format((l != null ? l.longValue() : 0L) / 10.0, 6), " ", NumberFormatter.unitLabel());
         }
-        Account account = cache.account;
+        Account account = cache.getPlan();
         double amount = d != null ? d.doubleValue() : 0.0d;
         String formatted = LedgerUtils.formatAmount(MoneyKt.resolve(account.currency, EmptyCollection.EMPTY), amount);
         // When l is present, a fixed prefix and l divided by ten are appended after the formatted
@@ -47,7 +47,7 @@ public abstract class TransactionUtils {
         str.getClass();
         // Returns account.convertedAmount only when str is non-blank, equals the currency, and d
         // equals account.amount exactly; otherwise returns the fallback l.
-        return (StringUtils.isBlank(str) || !str.equals(account.currency) || d != account.amount) ? l : account.convertedAmount;
+        return (StringUtils.isBlank(str) || !str.equals(account.currency) || d != account.ratePerDay) ? l : account.amount;
     }
 
     // Converts the amount at the given rate into tenths; null when either is not a positive finite value or the result is below one.
@@ -72,14 +72,14 @@ public abstract class TransactionUtils {
         // whose key equals str are kept, in list order.
         if (z) {
             for (LedgerEntry entry : list) {
-                if (entry.flagged) {
+                if (entry.sharedWithFamily) {
                     result.add(entry);
                 }
             }
             return result;
         }
         for (LedgerEntry entry : list) {
-            if (CoreUtils.areEqual(entry.key, str)) {
+            if (CoreUtils.areEqual(entry.ownerMemberId, str)) {
                 result.add(entry);
             }
         }
@@ -90,12 +90,12 @@ public abstract class TransactionUtils {
         account.getClass();
         map.getClass();
         if (!hasNonBlankName(account)) {
-            return account.convertedAmount;
+            return account.amount;
         }
         // A blank currency returns the stored convertedAmount unchanged; otherwise the rate is
         // looked up by currency, and a missing rate makes roundedCents return null.
         Double d = map.get(account.currency);
-        return roundedCents(account.amount, d != null ? Double.valueOf(d.doubleValue()) : null);
+        return roundedCents(account.ratePerDay, d != null ? Double.valueOf(d.doubleValue()) : null);
     }
 
     /** An installment plan's monthly payment in rial: resolveCents under the name the installment code reads. */

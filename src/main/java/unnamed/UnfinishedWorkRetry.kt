@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.min
 import unnamed.ComposeSupport.delayFor
 
@@ -31,6 +32,7 @@ class UnfinishedWorkRetry(arity: Int, completion: Continuation<Any?>?) : Suspend
     @JvmField
     var attempt: Long = 0
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         // With this step, attempt 1 waits 30 000 ms and attempt 3 waits 90 000 ms, unless
         // MAX_DELAY is smaller.

@@ -1,0 +1,233 @@
+/*
+ * The app's main view model: it lives in MainActivity's view-model store (the default factory
+ * hands it the Application) and holds the whole screen state, one UiState4, in a state flow that
+ * the screens read and every action replaces by compare-and-set. uiState and state are the same
+ * flow under the two names its callers use; prefs and appPrefs the same settings store. The first
+ * state is read from the settings (the keys the preference snapshot also saves). The launch
+ * intent's extras reach it through setDataUri, setOpenTab, setOpenDeck and setAddTxn, which the
+ * root screen (MainContent) shows: the data URI, the open tab, the deck sheet, the
+ * add-transaction sheet.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.zalrorio.muchtoman.DerivedDb;
+import com.zalrorio.muchtoman.DurableDb;
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.TseSnapshot;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public class BackupCoordinator extends BaseHolder {
+    public final Application application;
+    public final PrefsRepository prefs;
+    /** The same settings store as prefs, under the name other callers use. */
+    public final PrefsRepository appPrefs;
+    public final if3<UiState4> uiState;
+    /** The same flow as uiState, under the name other callers use. */
+    public final if3<UiState4> state;
+    /**
+     * The data URI the app was last opened with (a launch or a new intent), or null; the root
+     * screen takes it once and clears it with setDataUri(null).
+     */
+    public final if3<String> dataUri = new if3<>(null);
+
+    public BackupCoordinator(Application application) {
+        this.application = application;
+        this.prefs = new PrefsRepository(application);
+        this.appPrefs = prefs;
+        this.uiState = new if3<>(initialState(prefs));
+        this.state = uiState;
+    }
+
+    /** The first screen state: the settings as saved, nothing loaded yet, no tab or sheet asked for. */
+    static UiState4 initialState(PrefsRepository r) {
+        SharedPreferences p = r.prefs;
+        // cars and ledger start empty (the ledger not ready, nothing derived yet): UiState4's
+        // equals and hashCode dereference both, so the flow's compare-and-set needs them non-null.
+        // The family starts unpaired, with empty texts where FamilyState's copy requires them.
+        ThemeMode themeMode = enumByName(ThemeMode.class, p.getString("themeMode", null), ThemeMode.values()[0]);
+        QuipTone quipTone = enumByName(QuipTone.class, p.getString("quipTone", null), QuipTone.PLAIN);
+        return new UiState4(new ArrayList(r.getHoldings()), new LoanBook(new ArrayList(), new ArrayList()), r.getRates(),
+                new LinkedHashMap(r.getCustomRates()), true, false, null,
+                p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
+                r.getName(), themeMode, p.getInt("textSize", 0), p.getInt("installmentReminder", 0),
+                r.getDailySummary(), quipTone, new LinkedHashMap(), new LinkedHashMap(r.roundingRule()),
+                new LinkedHashMap(r.categoryOrder()), new ArrayList(), p.getBoolean("onboarded", false),
+                r.isSmsEnabled(), false, r.loadBankAccounts(), new LinkedHashSet(r.loadDisabledBanks()),
+                new LinkedHashSet(), new LinkedHashMap(), new MachineListState(), p.getString("dismissedUpdate", ""), false, null,
+                new LinkedHashSet(r.ledgerMode()), r.getCurrentStocks(), emptyLedger(),
+                new FamilyState(false, null, null, false, "", "", "", "", new ArrayList(), false, false,
+                        p.getBoolean("familyNotes", false), new LinkedHashSet(), "", null, null, null, false, false, null),
+                new ArrayList(), p.getBoolean("familyTotal", false), p.getBoolean("reportUsd", false),
+                lensUnit(p.getString("lensUnit", null)), null, false, false);
+    }
+
+    /** The lens unit saved under its name field (as the settings store it); the first one when none is. */
+    private static LensUnit lensUnit(String name) {
+        for (LensUnit unit : LensUnit.values()) {
+            if (unit.name.equals(name)) {
+                return unit;
+            }
+        }
+        return LensUnit.values()[0];
+    }
+
+    /** The ledger before the first derivation: nothing in it, not ready, no statistics. */
+    private static LedgerView emptyLedger() {
+        return new LedgerView(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
+                new ArrayList(), new ArrayList(), new ArrayList(), new LinkedHashMap(), new LinkedHashMap(),
+                new LinkedHashMap(), "", false,
+                new HealthInfo(null, 0, 0, null, null, null, null, null, 0L, 0, new ArrayList()));
+    }
+
+    private static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
+        if (name == null) {
+            return fallback;
+        }
+        try {
+            return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException unknown) {
+            return fallback;
+        }
+    }
+
+    /** Keeps the data URI the app was opened with (null for none) for the root screen. */
+    public final void setDataUri(String uri) {
+        dataUri.setValue(uri);
+    }
+
+    /**
+     * Opens the finance tab the OPEN_TAB extra names (a Category's key or name, ignoring case); a
+     * null or unknown name changes nothing.
+     */
+    public final void setOpenTab(String name) {
+        Category tab = Category.byKey(name);
+        if (tab == null) {
+            return;
+        }
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, tab, false, false, -1, 0x3ff & ~0x80)));
+    }
+
+    /**
+     * Shows or hides the deck sheet. A new intent (fromNewIntent) always sets it as asked; the
+     * first launch only opens it, so a launch without the extra leaves a deck already open (after
+     * recreation) as it is.
+     */
+    public final void setOpenDeck(boolean open, boolean fromNewIntent) {
+        if (!open && !fromNewIntent) {
+            return;
+        }
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, open, false, -1, 0x3ff & ~0x100)));
+    }
+
+    /**
+     * Opens the add-transaction sheet when asked (the ADD_TXN extra); false leaves it as it is, so
+     * only the sheet's own dismiss (closeAddTxn) closes it.
+     */
+    public final void setAddTxn(boolean open) {
+        if (open) {
+            setAddTxnOpen(true);
+        }
+    }
+
+    /** Closes the add-transaction sheet (its dismiss: `back` or a tap outside). */
+    public final void closeAddTxn() {
+        setAddTxnOpen(false);
+    }
+
+    /** Closes the deck sheet (its dismiss). */
+    public final void closeDeck() {
+        setOpenDeck(false, true);
+    }
+
+    /** Switches the finance screen to the given tab (a tap on the tab row). */
+    public final void selectTab(Category tab) {
+        setOpenTab(tab.key);
+    }
+
+    /**
+     * Turns a bank on or off (its switch in the bank list): a bank turned off joins the disabled
+     * banks, which the ledger's derivation and the totals leave out; the set is saved and shown.
+     */
+    public final void setAccountEnabled(String bank, boolean enabled) {
+        UiState4 current;
+        UiState4 updated;
+        do {
+            current = uiState.getValue();
+            LinkedHashSet disabled = new LinkedHashSet(current.disabledBanks);
+            if (enabled) {
+                disabled.remove(bank);
+            } else {
+                disabled.add(bank);
+            }
+            updated = UiState4.copy(current, null, null, null, null, false, false, null, false, false, false, null,
+                    null, 0, 0, 0, null, null, null, null, null, false, false, null, disabled, null, null, null,
+                    null, null, null, null, null, null, false, false, null, null, false, false, ~0x1000000, 0x3ff);
+        } while (!uiState.h(current, updated));
+        prefs.prefs.edit().putString("disabledBanks", PrefsJson.stringSetText(updated.disabledBanks)).apply();
+    }
+
+    /**
+     * Turns the app lock on or off (the lock switch, DispatchAction kind 0: off at once, on only
+     * after the user confirmed at the prompt); saved under "lockEnabled", which the first state
+     * and the preference snapshot read. (guess: the lock is the one switch with a screen-side
+     * prompt and no setter of its own in the tree)
+     */
+    public final void setEnabled(boolean enabled) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, enabled, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x80, 0x3ff)));
+        prefs.prefs.edit().putBoolean("lockEnabled", enabled).apply();
+    }
+
+    /**
+     * Shows or clears that a family sync is under way (FamilyState.syncing): set after a change was
+     * written and the sync started, cleared once the synced snapshot is applied.
+     */
+    public final void setSyncing(boolean syncing) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, FamilyState.copy$default(current.family, false, null, null, false, null, null,
+                        null, null, null, false, false, false, null, null, null, null, null, false, syncing, null,
+                        0xfffff & ~0x40000),
+                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
+    }
+
+    /**
+     * Derives the ledger again from everything stored (after a decision such as "worth it" was
+     * written), with the senders the user added to the banks.
+     */
+    public final void rebuildDerived(DurableDb durable, DerivedDb derived) {
+        LedgerSync.rebuildDerived(durable, derived, BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers()));
+    }
+
+    private void setAddTxnOpen(boolean open) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, open, -1, 0x3ff & ~0x200)));
+    }
+}
