@@ -78,4 +78,16 @@ public class AnimationRunner {
         state.velocity = scope.velocity;
         state.isRunning = false;
     }
+
+    /**
+     * savedstate's SavedStateReader.getSavedState(key): the bundle saved under key, or
+     * IllegalArgumentException when there is none.
+     */
+    public static android.os.Bundle getBundle(String key, android.os.Bundle source) {
+        android.os.Bundle bundle = source.getBundle(key);
+        if (bundle == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return bundle;
+    }
 }

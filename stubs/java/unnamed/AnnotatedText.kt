@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class AnnotatedText(
+open class AnnotatedText(
     @JvmField val text: String,
     @JvmField val spanStyles: List<StyleRange>?,
     @JvmField val annotations: List<StyleRange>?,

@@ -18,6 +18,14 @@ class AnnotatedTextBuilder {
         return this
     }
 
+    /** Appends an annotated text: its text, and its span styles moved to where it now starts. */
+    fun append(value: AnnotatedText): AnnotatedTextBuilder {
+        val offset = text.length
+        text.append(value.text)
+        value.spanStyles?.forEach { styles.add(MutableRange(it.item, offset + it.start, offset + it.end)) }
+        return this
+    }
+
     fun push(style: SpanStyleData): Int {
         val range = MutableRange(style, text.length)
         styles.add(range)

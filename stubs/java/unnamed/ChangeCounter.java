@@ -9,6 +9,7 @@
  * packFloats is androidx.compose.ui.graphics' TransformOrigin(x, y): the two fractions packed as
  * float bits in one long (x in the high 32 bits).
  * parentOf(view) is the view's parent (View.getParent).
+ * range is androidx.compose.ui.text's TextRange(start, end): start in the high 32 bits, end in the low.
  */
 package unnamed;
 
@@ -83,4 +84,8 @@ public class ChangeCounter {
 
     /** The locals in force where a change counter reads them (ComposeHelpers.findValue reads values.map). */
     public ll2 values;
+
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

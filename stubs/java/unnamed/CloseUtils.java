@@ -44,4 +44,9 @@ public abstract class CloseUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** closeFinally under the name MarketTask's stream reads call it by. */
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        closeFinally(resource, cause);
+    }
 }

@@ -4,7 +4,8 @@
  * context has one, handing on to the library. materializeModifier is androidx.compose.ui's
  * materializeModifier: the modifier a node keeps, made from the one the call passes (as yl1.m0).
  * keyboardArrowLeftIcon is material-icons' Icons.AutoMirrored.Rounded.KeyboardArrowLeft, built
- * once: the mirror image of the right arrow UiUtils.keyboardArrowRightIcon builds.
+ * once: the mirror image of the right arrow UiUtils.keyboardArrowRightIcon builds. jobOf and
+ * invokeOnCompletion are kotlinx.coroutines' CoroutineContext.job and Job.invokeOnCompletion.
  */
 package unnamed;
 
@@ -71,5 +72,16 @@ public class ComposeUtils {
             }
         }
         return ~lo;
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job: the context's Job (it must have one). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), handing on to kotlinx. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

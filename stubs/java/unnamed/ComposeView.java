@@ -4,7 +4,8 @@
  * setContent composes at once; a state write recomposes the tree on the main looper. For the
  * launcher and the tests it prints the tree as indented text (screenText), lists the texts shown,
  * finds a node by its text or content description, and fires what the node offers: its onClick
- * (click), onValueChange (type, toggle) and onDismiss (dismiss).
+ * (click), onValueChange (type, toggle) and onDismiss (dismiss). The content runs inside the locals
+ * the host provides (context, view, configuration, density).
  */
 package unnamed;
 
@@ -36,7 +37,27 @@ public class ComposeView extends View {
         root = new yq1();
         root.kind = "Screen";
         composer = new UiComposer(root);
-        composer.setContent(content);
+        composer.setContent(withHostLocals(content));
+    }
+
+    /**
+     * The content inside the locals the Android host provides to a composition (as
+     * ProvideAndroidCompositionLocals does): LocalContext, LocalView, LocalConfiguration and
+     * LocalDensity, from this view's context and resources.
+     */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> withHostLocals(
+            kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        return (c, changed) -> {
+            d91 composer = (d91) c;
+            android.content.res.Configuration configuration = getResources().getConfiguration();
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext()),
+                    AndroidLocals.LOCAL_VIEW.provides(this), o7.a.provides(configuration),
+                    mc0.e.provides(new sl0(metrics.density, configuration.fontScale))});
+            Object result = content.invoke(composer, changed);
+            composer.endProviders();
+            return result;
+        };
     }
 
     /** Drops the composition: what it remembered is forgotten and its effects are cancelled. */

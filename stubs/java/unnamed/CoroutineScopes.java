@@ -5,7 +5,7 @@
  * with the cancellation instead), handed on to kotlinx. A dispatcher that throws comes out as a
  * WrappedThrowable holding what it threw. toArgb is androidx.compose.ui.graphics.Color.toArgb: the
  * packed colour in sRGB as an ARGB int (the packing is Android's colour long, handed on to
- * android.graphics.Color.toArgb).
+ * android.graphics.Color.toArgb). scopeOf is CoroutineScope(context), as rs2.e makes it.
  */
 package unnamed;
 
@@ -26,6 +26,10 @@ public class CoroutineScopes {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static vg0 scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return rs2.e(context);
     }
 
     public static int toArgb(long color) {

@@ -5,6 +5,11 @@
 package unnamed;
 
 public interface Density extends ScrollConfig {
+    /** The pixels per dp, under the name the renamed callers use (b). */
+    default float b() {
+        return getDensity();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

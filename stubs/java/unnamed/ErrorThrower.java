@@ -27,4 +27,10 @@ public class ErrorThrower {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // A failed check(...) whose message ends with a value (savedstate's "performRestore cannot be
+    // called when owner is " + the owner's state): IllegalStateException.
+    public static void require(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

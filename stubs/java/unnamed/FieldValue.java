@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final String text;
     public final long selection;
 

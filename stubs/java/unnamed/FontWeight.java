@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.text.font.FontWeight under its readable name: a weight from 1
  * to 1000, as n51, with the companion's MEDIUM (500), SEMI_BOLD (600), BOLD (700), EXTRA_BOLD (800)
- * and BLACK (900).
+ * and BLACK (900), and
+ * the weights i to o that the variable fonts list.
  */
 package unnamed;
 
@@ -11,8 +12,24 @@ public class FontWeight extends n51 {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
     public static final FontWeight BLACK = new FontWeight(900);
+    /**
+     * The weights Typography2's variable fonts list (i to o); j, l, m, n and o are n51's, i and k
+     * the two more a seven-weight list needs.
+     */
+    // Guess: i (200) and k (800) are not read elsewhere; the other five keep n51's values.
+    public static final FontWeight i = new FontWeight(200);
+    public static final FontWeight j = new FontWeight(400);
+    public static final FontWeight k = new FontWeight(800);
+    public static final FontWeight l = new FontWeight(300);
+    public static final FontWeight m = new FontWeight(500);
+    public static final FontWeight n = new FontWeight(700);
+    public static final FontWeight o = new FontWeight(600);
+
+    /** The weight's value (1 to 1000). */
+    public final int e;
 
     public FontWeight(int weight) {
         super(weight);
+        this.e = weight;
     }
 }

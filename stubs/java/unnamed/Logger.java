@@ -30,4 +30,14 @@ public class Logger {
     public static void error(String message, Throwable error) {
         android.util.Log.e("muchtoman", message, error);
     }
+
+    /** error under the name the jobs' .kt files call it by. */
+    public static void logError(String message, Throwable error) {
+        error(message, error);
+    }
+
+    /** A library warning in the log (Log.w), as Compose foundation's toolbar requester writes one. */
+    public static void warn(String message) {
+        android.util.Log.w("muchtoman", message);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MutableVec {
+public class MutableVec {
     private Object[] content;
     private int size;
 

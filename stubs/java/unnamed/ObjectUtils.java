@@ -126,4 +126,19 @@ public class ObjectUtils {
                             }
                         });
     }
+
+    /**
+     * Compose's currentValueOf(local) from a modifier node (the toolbar handler node reads
+     * LocalTextContextMenuToolbarProvider so): the value provided where the node sits, else the
+     * local's default, as LocalReads.currentValue gives it.
+     */
+    public static Object findOwner(LocalScope node, qs0 local) {
+        ll2 locals = node.locals();
+        return locals != null && locals.has(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** Kotlin's == on objects (Intrinsics.areEqual) under the name MarketTask's category check calls. */
+    public static boolean isSameValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -24,4 +24,9 @@ public class Preconditions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** What a failed check(...) with a message does, as savedstate's registry calls it: throws IllegalStateException. */
+    public static void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,7 +18,9 @@
  *   shape (m03) of the row at an index in a group of rows;
  * - startGroupWithSpacer: opens a group keyed by the caller and puts a spacer of the given height;
  *   spacedValue and spacedFullWidth put such a spacer and then read a state or fill a modifier;
- * - concat: the three strings joined.
+ * - concat: the three strings joined;
+ * - setRefreshing: a screen's remembered refreshing flag (a q92) set to the value, the setter
+ *   of that delegated local.
  * Their looks (style, colours, shapes, paddings) are kept on the node or dropped; nothing is drawn.
  */
 package unnamed;
@@ -406,5 +408,9 @@ public class ScreenComposables extends Components {
             }
         }
         composer.q(true);
+    }
+
+    public static void setRefreshing(q92 refreshing, boolean value) {
+        refreshing.setValue(Boolean.valueOf(value));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SelectableItem {
+public class SelectableItem {
     public final String f;
 
     public SelectableItem(String workSpecId) {

@@ -4,7 +4,9 @@
  * constraints and the controller): it registers a network callback for the constraints' request on
  * the controller's ConnectivityManager, sends ConstraintsState.MET while a network satisfies the
  * request and ConstraintsNotMet(7) when it does not or is lost, and unregisters the callback when
- * the collector stops. */
+ * the collector stops. Kind 23 is a blocking wait's body (complete, run in the coroutine that
+ * InstallmentMessages.launchCoroutine starts): it runs the suspend block (second) with the scope as
+ * receiver and completes the waiter (first, a WaiterBase) with its value or its failure. */
 package unnamed
 
 import android.net.ConnectivityManager
@@ -22,6 +24,21 @@ class SnapshotCollector(
     suspend fun produce(scope: ProducerScope<Any?>) {
         when (kind.toInt()) {
             18 -> trackNetwork(scope, first as WorkConstraints, second as NetworkConnectivityController)
+            else -> throw UnsupportedOperationException("SnapshotCollector kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun complete(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind.toInt()) {
+            23 -> {
+                val waiter = first as WaiterBase
+                try {
+                    waiter.complete((second as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(scope))
+                } catch (e: Throwable) {
+                    waiter.completeExceptionally(e)
+                }
+            }
             else -> throw UnsupportedOperationException("SnapshotCollector kind $kind")
         }
     }

@@ -13,6 +13,14 @@ public final class TextStyleSpec extends TextStyle {
                 style.textAlign, style.lineHeight, style.platformStyle, style.lineHeightStyle);
     }
 
+    /** TextStyle.copy with Kotlin's defaults mask (as TextStyle.copy), giving the copy under this name. */
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int defaults) {
+        return new TextStyleSpec(TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, platformStyle, lineHeightStyle, defaults));
+    }
+
     public TextStyleSpec merge(TextStyle other) {
         if (other == null || other.equals(TextStyle.DEFAULT)) {
             return this;

@@ -2,7 +2,7 @@
  * Stand-in for a merged holder of androidx.compose.foundation.layout window-insets modifiers and a
  * runtime helper under a shortened name: M is statusBarsPadding, D navigationBarsPadding and b0
  * imePadding (elements kept on the node; no insets are applied); w is rememberCoroutineScope (as
- * Effects.rememberCoroutineScope).
+ * Effects.rememberCoroutineScope); l is SideEffect.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public class cd0 {
 
     public static ModifierChain b0(s62 modifier) {
         return s62.Element.on(modifier, "imePadding");
+    }
+
+    /** SideEffect: runs the effect for this composition; the stand-in's nodes are in place at once, so it runs now. */
+    public static void l(o71 effect, d91 composer) {
+        effect.a();
     }
 
     public static kotlinx.coroutines.CoroutineScope w(d91 composer) {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public class gn1 extends Json {
+public class gn1 extends JsonCodec {
     public gn1(kotlinx.serialization.json.Json json) {
         super(json);
     }

@@ -10,4 +10,13 @@ public class kr3 extends TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,
                 lineHeightStyle);
     }
+
+    /** TextStyle with Kotlin's defaults mask: bit 1 leaves the size, bit 7 the letter spacing unspecified; the
+     * alignment and line height the call passes as 0 are left unspecified as well (their bits are set). */
+    kr3(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        super(color, (defaults & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, fontWeight, fontFamily,
+                (defaults & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, UNSPECIFIED_ALIGN, UNSPECIFIED_UNIT,
+                platformStyle, lineHeightStyle);
+    }
 }

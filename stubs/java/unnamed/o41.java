@@ -12,6 +12,11 @@ public class o41 {
         this.name = name;
     }
 
+    /** FontFamily(fonts): a family of the given fonts (each an xx2). */
+    public o41(java.util.List fonts) {
+        this("FontFamily" + fonts);
+    }
+
     @Override
     public String toString() {
         return name;

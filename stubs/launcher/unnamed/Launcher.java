@@ -8,10 +8,18 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 
 import com.zalrorio.muchtoman.MainActivity;
 
@@ -23,23 +31,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
-    private static String[] launchArgs = new String[0];
+    /** The system property that carries the launch arguments (one a line) into Robolectric's sandbox, whose
+     * class loader loads this class afresh, so a static field set in main would not reach run. */
+    private static final String ARGS_PROPERTY = "muchtoman.launchArgs";
 
     public static void main(String[] args) {
-        launchArgs = args;
+        System.setProperty(ARGS_PROPERTY, String.join("\n", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static String[] launchArgs() {
+        String joined = System.getProperty(ARGS_PROPERTY, "");
+        return joined.isEmpty() ? new String[0] : joined.split("\n");
     }
 
     /** The launch intent of MainActivity with the extras the arguments ask for. */
@@ -76,7 +95,7 @@ public final class Launcher {
         System.out.println("== stand-in server for the remote services at " + shared);
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, launchIntent(app, launchArgs)).setup();
+                Robolectric.buildActivity(MainActivity.class, launchIntent(app, launchArgs())).setup();
         MainActivity activity = controller.get();
         shadowOf(app.getMainLooper()).idle();
         show(activity);
@@ -92,6 +111,16 @@ public final class Launcher {
             } else if (command.equals("back")) {
                 // A dialog or sheet on screen takes the back press first, as its own window would.
                 if (view == null || !view.dismiss()) activity.onBackPressed();
+            } else if (command.startsWith("sms ") && command.substring(4).trim().indexOf(' ') > 0) {
+                String[] sms = command.substring(4).trim().split(" ", 2);
+                PhoneEvents.sms(app, sms[0], PhoneEvents.typed(sms[1].trim()));
+            } else if (command.startsWith("notify ") && command.substring(7).trim().indexOf(' ') > 0) {
+                String[] notice = command.substring(7).trim().split(" ", 2);
+                PhoneEvents.notify(app, notice[0], PhoneEvents.typed(notice[1].trim()));
+            } else if (command.equals("widget")) {
+                widget(app);
+            } else if (command.startsWith("work ") && !command.substring(5).trim().isEmpty()) {
+                work(app, command.substring(5).trim());
             } else if (!command.equals("show")) {
                 System.out.println("unknown command: " + command);
             }
@@ -99,6 +128,96 @@ public final class Launcher {
             show(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The home-screen widget the launcher placed (the first `widget` places it), or 0. */
+    private static int widgetId;
+
+    /**
+     * An update to TotalWidget through AppWidgetManager: the first time the widget is placed (its
+     * provider gets onUpdate), later an APPWIDGET_UPDATE is broadcast to it; the update runs off the
+     * main thread, so the main looper runs until the current total shows (at most 10 s). Then the texts on
+     * the widget's views are printed.
+     */
+    private static void widget(Application app) throws Exception {
+        Class<?> provider;
+        try {
+            provider = Class.forName("com.zalrorio.muchtoman.TotalWidget");
+        } catch (ClassNotFoundException e) {
+            System.out.println("the widget (TotalWidget) is not in the build yet");
+            return;
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        if (widgetId == 0) {
+            widgetId = widgets.createWidget(provider.asSubclass(android.appwidget.AppWidgetProvider.class),
+                    com.zalrorio.muchtoman.R.layout.widget_total);
+        } else {
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClassName(app, provider.getName())
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
+        }
+        // The total the update puts on the widget (WidgetUpdate.totalText), to know when it is there.
+        String expected = (String) Class.forName("unnamed.WidgetUpdate").getMethod("totalText", Context.class).invoke(null, app);
+        long until = System.currentTimeMillis() + 10_000L;
+        String text;
+        do {
+            shadowOf(app.getMainLooper()).idle();
+            Thread.sleep(20);
+            text = widgetText(widgets.getViewFor(widgetId));
+        } while (System.currentTimeMillis() < until && !text.endsWith(expected));
+        System.out.println("== widget " + widgetId + ": " + text);
+    }
+
+    /** The texts of the widget's views, in layout order. */
+    private static String widgetText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String child = widgetText(group.getChildAt(i));
+                if (child.isEmpty()) continue;
+                if (text.length() > 0) text.append(" | ");
+                text.append(child);
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * Runs a worker now through the stand-in WorkManager (a unique work name or a worker class),
+     * running the main looper until it is done (at most 60 s), and prints its result, the
+     * notifications it posted and the work then queued.
+     */
+    private static void work(Application app, String name) throws Exception {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        int posted = shadowOf(notifications).getAllNotifications().size();
+        CompletableFuture<ListenableWorker.Result> run = WorkManager.getInstance(app).runNow(name);
+        long until = System.currentTimeMillis() + 60_000L;
+        while (!run.isDone() && System.currentTimeMillis() < until) {
+            shadowOf(app.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        if (!run.isDone()) {
+            System.out.println("== work " + name + ": still running after 60 s");
+            return;
+        }
+        try {
+            System.out.println("== work " + name + ": " + run.get());
+        } catch (ExecutionException e) {
+            System.out.println("== work " + name + " failed: " + e.getCause());
+        }
+        List<Notification> all = shadowOf(notifications).getAllNotifications();
+        for (Notification notification : all.subList(Math.min(posted, all.size()), all.size())) {
+            System.out.println("== notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (WorkManager.WorkInfo info : WorkManager.getInstance(app).getAllWorkInfos()) {
+            if (info.getState() == WorkManager.State.ENQUEUED) {
+                System.out.println("== queued: " + info.getWorkerClassName() + " (" + info.uniqueName + ") at "
+                        + new java.util.Date(info.getNextRunAt()));
+            }
+        }
     }
 
     private static void show(MainActivity activity) {

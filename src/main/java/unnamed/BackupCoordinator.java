@@ -6,7 +6,8 @@
  * state is read from the settings (the keys the preference snapshot also saves). The launch
  * intent's extras reach it through setDataUri, setOpenTab, setOpenDeck and setAddTxn, which the
  * root screen (MainContent) shows: the data URI, the open tab, the deck sheet, the
- * add-transaction sheet.
+ * add-transaction sheet. LedgerViewModel is the same view model under the name the ledger and
+ * family jobs give it: its base class, holding what both names reach.
  */
 package unnamed;
 
@@ -22,26 +23,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public class BackupCoordinator extends BaseHolder {
-    public final Application application;
-    public final PrefsRepository prefs;
-    /** The same settings store as prefs, under the name other callers use. */
-    public final PrefsRepository appPrefs;
-    public final if3<UiState4> uiState;
-    /** The same flow as uiState, under the name other callers use. */
-    public final if3<UiState4> state;
+public class BackupCoordinator extends LedgerViewModel {
     /**
      * The data URI the app was last opened with (a launch or a new intent), or null; the root
      * screen takes it once and clears it with setDataUri(null).
      */
     public final if3<String> dataUri = new if3<>(null);
 
+    /** application, prefs, appPrefs and the state flow (uiState, state) are LedgerViewModel's. */
     public BackupCoordinator(Application application) {
-        this.application = application;
-        this.prefs = new PrefsRepository(application);
-        this.appPrefs = prefs;
-        this.uiState = new if3<>(initialState(prefs));
-        this.state = uiState;
+        super(application);
     }
 
     /** The first screen state: the settings as saved, nothing loaded yet, no tab or sheet asked for. */
@@ -212,14 +203,6 @@ public class BackupCoordinator extends BaseHolder {
                         null, null, null, false, false, false, null, null, null, null, null, false, syncing, null,
                         0xfffff & ~0x40000),
                 null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
-    }
-
-    /**
-     * Derives the ledger again from everything stored (after a decision such as "worth it" was
-     * written), with the senders the user added to the banks.
-     */
-    public final void rebuildDerived(DurableDb durable, DerivedDb derived) {
-        LedgerSync.rebuildDerived(durable, derived, BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers()));
     }
 
     private void setAddTxnOpen(boolean open) {

@@ -9,6 +9,7 @@ import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class EditInstallmentWork(
     private val application: Application,

@@ -30,6 +30,8 @@ interface GoalDao {
     // The names the Kotlin side also gives these.
     suspend fun findByKey(id: String): Account? = byId(id)
 
+    suspend fun getByKey(id: String): Account? = byId(id)
+
     suspend fun update(goal: Account) = upsert(goal)
 
     suspend fun insert(goal: Account) = upsert(goal)

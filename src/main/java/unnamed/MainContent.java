@@ -7,9 +7,9 @@
  * - the deck sheet while openDeck is set (OPEN_DECK) and the add-transaction sheet while
  *   openAddTxn is set (ADD_TXN); each sheet's dismiss (back, a tap outside) clears its flag;
  * - the link the app was opened with (the intent's data URI), in a sheet until it is dismissed.
- * The tab contents (FinanceScreen with LedgerContent, BudgetContent and ReportContent), the theme
- * (Typography2.themedContent) and the forms inside the sheets are composed here as they come into
- * the build.
+ * All of it is in the app's theme (Typography2.themedContent, at the settings' theme mode and text
+ * size). The tab contents (FinanceScreen with LedgerContent, BudgetContent and ReportContent) and
+ * the forms inside the sheets are composed here as they come into the build.
  */
 package unnamed;
 
@@ -29,6 +29,16 @@ public final class MainContent implements Function2 {
         UiState4 state = (UiState4) collectAsState(viewModel.uiState, composer);
         String dataUri = (String) collectAsState(viewModel.dataUri, composer);
 
+        // The screen in the app's theme, at the theme mode and text size of the settings.
+        Typography2.themedContent(state.themeMode, state.textSize, mc4.R(-1067716400, (Function2) (c, changed) -> {
+            screen(state, dataUri, (d91) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void screen(UiState4 state, String dataUri, d91 composer) {
+        BackupCoordinator viewModel = activity.appViewModel;
         Category open = state.openTab != null ? state.openTab : Category.LEDGER;
         for (Category tab : Category.values()) {
             composer.c0(tab.ordinal());
@@ -75,7 +85,6 @@ public final class MainContent implements Function2 {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,9 @@ import android.util.Base64;
 import android.util.LruCache;
 import android.widget.Toast;
 
+import com.zalrorio.muchtoman.CarCatalog;
 import com.zalrorio.muchtoman.MainActivity;
+import com.zalrorio.muchtoman.TseSnapshot;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -44,6 +46,9 @@ import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Labels 0 to 16 each have their own case, and any other label falls to the default job, which
@@ -71,10 +76,10 @@ public final class MarketTask extends ContinuationBase implements Function2 {
      * both fields are set before the base constructor runs.
      */
     public MarketTask(Object argument, BackupCoordinator coordinator, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.argument = argument;
         this.context = coordinator;
-        super(2, continuation);
     }
 
     @Override
@@ -152,7 +157,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
             case 2:
                 return new MarketTask((RatesSnapshot) argument, (BackupCoordinator) this.context, continuation, (byte) 2);
             case 3:
-                return new MarketTask((BackupCoordinator) this.context, (StockList) argument, continuation, (byte) 3);
+                return new MarketTask((BackupCoordinator) this.context, (TseSnapshot) argument, continuation, (byte) 3);
             case 4:
                 return new MarketTask((BackupCoordinator) this.context, (CarCatalog) argument, continuation, (byte) 4);
             case 5: {
@@ -208,7 +213,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
             case 0:
                 CursorColumns.throwOnFailure(input);
                 // Shows the argument text through the coordinator's Android context.
-                Toast.makeText(((BackupCoordinator) this.context).context, (String) argument, 0).show();
+                Toast.makeText(((BackupCoordinator) this.context).application, (String) argument, 0).show();
                 return unit;
             case 1: {
                 // Collects at most 20 suggestions, one per normalized sender, for senders that
@@ -276,7 +281,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                                 Iterable senders = ((SenderFilter) filterIterator.next()).senders;
                                 // Each filter's senders are normalized the same way as the notice
                                 // sender, so the contains test compares like with like.
-                                ArrayList normalizedSenders = new ArrayList(AppUtilsKt.collectionSizeOr(senders, 10));
+                                ArrayList normalizedSenders = new ArrayList(AppUtilsKt.collectionSizeOrDefault(senders, 10));
                                 Iterator senderIterator = senders.iterator();
                                 while (senderIterator.hasNext()) {
                                     normalizedSenders.add(BankSmsParser.normalizeAccount((String) senderIterator.next()));
@@ -327,7 +332,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                 // the same snapshot.
                 CursorColumns.throwOnFailure(input);
                 RatesSnapshot snapshot = (RatesSnapshot) argument;
-                AppPreferences prefs = ((BackupCoordinator) this.context).prefs;
+                PrefsRepository prefs = ((BackupCoordinator) this.context).prefs;
                 RatesSnapshot mergedSnapshot = RateUtils.mergeSnapshots(snapshot, prefs.getRates());
                 ((SharedValue) prefs.ratesState).publish(mergedSnapshot);
                 return mergedSnapshot;
@@ -336,15 +341,15 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                 // Publishes the given stock list unchanged to stocksState; unlike the rates,
                 // nothing is merged.
                 CursorColumns.throwOnFailure(input);
-                AppPreferences prefs = ((BackupCoordinator) this.context).prefs;
-                StockList stocks = (StockList) argument;
+                PrefsRepository prefs = ((BackupCoordinator) this.context).prefs;
+                TseSnapshot stocks = (TseSnapshot) argument;
                 ((SharedValue) prefs.stocksState).publish(stocks);
                 return unit;
             }
             case 4: {
                 // Publishes the car catalog unchanged, as case 3 does for stocks.
                 CursorColumns.throwOnFailure(input);
-                AppPreferences prefs = ((BackupCoordinator) this.context).prefs;
+                PrefsRepository prefs = ((BackupCoordinator) this.context).prefs;
                 CarCatalog catalog = (CarCatalog) argument;
                 ((SharedValue) prefs.carCatalogState).publish(catalog);
                 return unit;
@@ -411,7 +416,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                         try {
                             inputStream.getClass();
                             // The body is read as text with 65536 given as readText's limit.
-                            responseBody = RateUtils.readText(inputStream, 65536);
+                            responseBody = RateUtils.readBodyLimited(inputStream, 65536);
                         } catch (Throwable e) {
                             // On a read error the stream is closed, any close error is suppressed
                             // onto the original, and the original is rethrown.
@@ -419,7 +424,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                             throw e;
                         }
                         inputStream.close();
-                        JsonCodec json = RateUtils.json;
+                        JsonCodec json = RateUtils.defaultJson;
                         SerializerModule serializersModule = json.serializersModule;
                         // The JSON body is decoded to UsdHistoryResponse, and only its rates map
                         // is used, with string keys and numeric values.
@@ -564,7 +569,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
             }
             case 8: {
                 CursorColumns.throwOnFailure(input);
-                ScopeContext scopeContext = ((CoroutineScope) this.context).getCoroutineContext();
+                CoroutineContext scopeContext = ((CoroutineScope) this.context).getCoroutineContext();
                 BlockingAction action = (BlockingAction) argument;
                 // runs the action so that cancelling the scope's job interrupts it
                 try {
@@ -672,7 +677,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                 // If the waiter has already finished, the loop is skipped and its completed value
                 // is returned. Otherwise the value from runUntilComplete is returned, and an
                 // interruption makes the loop check the waiter again.
-                while (waiter.getState() instanceof PendingState) {
+                while (waiter.getState() instanceof kotlinx.coroutines.Incomplete) {
                     try {
                         // the callee may throw InterruptedException without declaring it
                         if (false) {
@@ -744,7 +749,7 @@ public final class MarketTask extends ContinuationBase implements Function2 {
                 CursorColumns.throwOnFailure(input);
                 // The holder is set to false once the state is no longer busy; while it is busy,
                 // the holder is left unchanged.
-                if (!((UiState4) this.context).isBusy()) {
+                if (!((UiState4) this.context).getBusy()) {
                     Log2 log2 = ScreenComposables.DefaultShape;
                     ((MutableStateHolder) argument).setValue(Boolean.FALSE);
                 }
@@ -756,9 +761,9 @@ public final class MarketTask extends ContinuationBase implements Function2 {
      * Used for the labels whose context is the scope, which create fills in after construction.
      */
     public MarketTask(Object argument, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.argument = argument;
-        super(2, continuation);
     }
 
     /**
@@ -766,9 +771,9 @@ public final class MarketTask extends ContinuationBase implements Function2 {
      * is not BackupCoordinator.
      */
     public MarketTask(Object context, Object argument, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.context = context;
         this.argument = argument;
-        super(2, continuation);
     }
 }

@@ -15,6 +15,8 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Multi-purpose holder; kind selects which of the roles below first and second serve.
 public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
@@ -160,8 +162,8 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         if (!((SavedStateRestarter) this.first).isAttached) {
             ((SavedStateRestarter) this.first).attachToLifecycle();
         }
-        if (owner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0) {
-            ErrorThrower.require(owner.getLifecycle().state, "performRestore cannot be called when owner is ");
+        if (owner.getLayout().state.compareTo(LifecycleState.STARTED) >= 0) { // mended: getLayout is the owner's lifecycle here
+            ErrorThrower.require(owner.getLayout().state, "performRestore cannot be called when owner is ");
             return;
         }
         if (((SavedStateRestarter) this.first).isRestored) {
@@ -176,7 +178,7 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         // Starts from an empty bundle and copies savedBundle in first, so any restored state still
         // held is carried forward. It then adds each provider's bundle under its key while holding
         // lock, so a provider replaces a restored entry with the same key.
-        Pair[] pairArr = new Pair[0];
+        LinePairSegment[] pairArr = new LinePairSegment[0]; // mended: bundleOf's pairs are LinePairSegment here
         android.os.Bundle buildBundle = ComposeHelpers.buildBundle(Arrays.copyOf(pairArr, 0));
         android.os.Bundle bundle2 = ((SavedStateRestarter) this.first).savedBundle;
         if (bundle2 != null) {
@@ -234,9 +236,9 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
      * Like remove and contains, touches the store only while holding the lock in second; a null
      * key fails at getClass.
      */
-    public final Request get(ReferenceKey referenceKey) {
+    public final StartStopToken get(ReferenceKey referenceKey) { // mended: Request is kotlinx's continuation here; this is WorkManager's StartStopToken
         referenceKey.getClass();
-        Request request;
+        StartStopToken request;
         Object obj = this.second;
         synchronized (obj) {
             request = ((KeyedStore) this.first).get(referenceKey);
@@ -259,7 +261,7 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         // findOwner finds a ToolbarHost. It starts UNDISPATCHED, running on the caller's thread
         // until its first suspension, and is stored back on the owner.
         if (job == null || !job.isActive()) {
-            ToolbarHost toolbarHost = (ToolbarHost) ObjectUtils.findOwner(toolbarOwner, SpringPresets.sizeSpec);
+            ToolbarHost toolbarHost = (ToolbarHost) ObjectUtils.findOwner(toolbarOwner, SpringPresets.secondary); // mended: was sizeSpec; LocalTextContextMenuToolbarProvider (guess: the second of the two)
             if (toolbarHost != null) {
                 CoroutineScope lifecycleScope = toolbarOwner.lifecycleScope();
                 ToolbarJobTask toolbarJobTask = new ToolbarJobTask(toolbarOwner, toolbarHost, (Continuation) null, (byte) 6);
@@ -268,7 +270,7 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         }
     }
 
-    public final void executeLater(Request request, Typefaces typefaces) {
+    public final void executeLater(StartStopToken request, Typefaces typefaces) { // mended: was Request
         request.getClass();
         ExecutorHolder executorHolder = (ExecutorHolder) this.second;
         LaterTask laterTask = new LaterTask(this, request, typefaces, (byte) 5);
@@ -279,15 +281,15 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
      * The int goes into DelayedTask together with the scheduler and false; the task itself is
      * handed to the executor immediately.
      */
-    public final void postDelayed(Request request, int i) {
+    public final void postDelayed(StartStopToken request, int i) { // mended: was Request
         request.getClass();
         ExecutorHolder executorHolder = (ExecutorHolder) this.second;
-        DelayedTask delayedTask = new DelayedTask((Scheduler) this.first, request, false, i);
+        StopWorkRunnable delayedTask = new StopWorkRunnable((Scheduler) this.first, request, false, i); // mended: DelayedTask is kotlinx's event-loop task here
         executorHolder.executor.execute(delayedTask);
     }
 
-    public final Request remove(ReferenceKey referenceKey) {
-        Request request;
+    public final StartStopToken remove(ReferenceKey referenceKey) { // mended: was Request
+        StartStopToken request;
         Object obj = this.second;
         synchronized (obj) {
             request = ((KeyedStore) this.first).remove(referenceKey);

@@ -48,6 +48,24 @@ object PrefsJson {
     fun dailySeries(text: String?): Map<String, Map<Long, Double>> =
         read(text, MapSerializer(String.serializer(), MapSerializer(Long.serializer(), Double.serializer()))) ?: emptyMap()
 
+    /** One daily series: epoch day to value, as history (the totals) and usdHistory keep it. */
+    @JvmStatic
+    fun series(text: String?): Map<Long, Double> =
+        read(text, MapSerializer(Long.serializer(), Double.serializer())) ?: emptyMap()
+
+    /** The texts series and dailySeries read back. */
+    @JvmStatic
+    fun seriesText(series: Map<Long, Double>): String =
+        json.encodeToString(MapSerializer(Long.serializer(), Double.serializer()), series)
+
+    @JvmStatic
+    fun dailySeriesText(series: Map<String, Map<Long, Double>>): String =
+        json.encodeToString(MapSerializer(String.serializer(), MapSerializer(Long.serializer(), Double.serializer())), series)
+
+    /** A structured value's text under its own serializer (SharedValue). */
+    @JvmStatic
+    fun <T> text(serializer: KSerializer<T>, value: T): String = json.encodeToString(serializer, value)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun rates(text: String?): RatesSnapshot =

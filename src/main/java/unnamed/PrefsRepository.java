@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.zalrorio.muchtoman.CarCatalog;
 import com.zalrorio.muchtoman.TseSnapshot;
 
 import java.util.ArrayList;
@@ -21,9 +22,25 @@ public final class PrefsRepository extends AppPrefs {
     /** The same settings file as prefs, under the name other callers read it by. */
     public final SharedPreferences store;
 
+    /**
+     * The rates, stocks and car catalogue settings as values a fetch publishes (MarketTask kinds
+     * 2-4 by the ...State names, DailySnapshotWorker commits rates and stocks); each is read back
+     * by getRates, getCurrentStocks and the catalogue's reader.
+     */
+    public final SharedValue<RatesSnapshot> ratesState;
+    public final SharedValue<RatesSnapshot> rates;
+    public final SharedValue<TseSnapshot> stocksState;
+    public final SharedValue<TseSnapshot> stocks;
+    public final SharedValue<CarCatalog> carCatalogState;
+
     public PrefsRepository(Context context) {
         super(context);
         this.store = prefs;
+        this.ratesState = new SharedValue<>(prefs, "rates", RatesSnapshot.Companion.serializer());
+        this.rates = ratesState;
+        this.stocksState = new SharedValue<>(prefs, "stocks", TseSnapshot.Companion.serializer());
+        this.stocks = stocksState;
+        this.carCatalogState = new SharedValue<>(prefs, "carCatalog", CarCatalog.Companion.serializer());
     }
 
     /** The user's name as entered in the settings; empty until set. */
@@ -154,5 +171,51 @@ public final class PrefsRepository extends AppPrefs {
     /** The daily rates the app recorded per code ("assetRates"), which win over the fetched ones. */
     public Map<String, Map<Long, Double>> categoryOrder() {
         return PrefsJson.dailySeries(prefs.getString("assetRates", null));
+    }
+
+    // The daily snapshot's series (DailySnapshotWorker, RateUtils.persistHistorySnapshot).
+    /** The daily totals of the holdings ("history"): epoch day to toman. */
+    public Map<Long, Double> getSnapshotState() {
+        return PrefsJson.series(prefs.getString("history", null));
+    }
+
+    public void saveSnapshotState(Map<Long, Double> series) {
+        prefs.edit().putString("history", PrefsJson.seriesText(series)).commit();
+    }
+
+    /** The daily USD rate the snapshots recorded ("usdHistory", guess: the key is not known). */
+    public Map<Long, Double> getSnapshotHistory() {
+        return PrefsJson.series(prefs.getString("usdHistory", null));
+    }
+
+    public void saveSnapshotHistory(Map<Long, Double> series) {
+        prefs.edit().putString("usdHistory", PrefsJson.seriesText(series)).commit();
+    }
+
+    /** The daily USD rate history under the names the rates jobs read and save it by. */
+    public Map<Long, Double> getRateHistory() {
+        return getSnapshotHistory();
+    }
+
+    public Map<Long, Double> loadRateHistory() {
+        return getSnapshotHistory();
+    }
+
+    public void saveRateHistory(Map<Long, Double> series) {
+        saveSnapshotHistory(series);
+    }
+
+    /** The daily rates recorded per code ("assetRates", as categoryOrder reads them). */
+    public Map<String, Map<Long, Double>> getSnapshotBaseline() {
+        return categoryOrder();
+    }
+
+    public void saveSnapshotBaseline(Map<String, Map<Long, Double>> series) {
+        prefs.edit().putString("assetRates", PrefsJson.dailySeriesText(series)).commit();
+    }
+
+    /** What holdingsSummary weighs the holdings against: the user's own rates (guess). */
+    public Map<String, Double> getAssetSettings() {
+        return getCustomRates();
     }
 }

@@ -82,7 +82,7 @@ object RateUtils {
     /**
      * Created on first use, and unknown JSON keys are ignored rather than failing decoding.
      */
-    val defaultJson: Lazy<Json> = lazy { Json { ignoreUnknownKeys = true } }
+    @JvmField val defaultJson: gn1 = gn1(Json { ignoreUnknownKeys = true })
 
     /**
      * Matches 0x followed by exactly 40 hex digits, and this one pattern is used for every chain

@@ -5,9 +5,10 @@
 package unnamed
 
 import com.zalrorio.muchtoman.DurableDb
+import kotlin.Unit
 
 internal class ReconcileSnapshotJob(
-    private val repository: BackupCoordinator,
+    private val repository: LedgerViewModel,
     private val generation: Long,
     private val sourceDb: DurableDb,
     private val ids: Set<String>

@@ -9,6 +9,7 @@ import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SetChequePassedAction(
     private val appContext: Application,
@@ -20,13 +21,13 @@ class SetChequePassedAction(
         val db = DurableDb.get(this.appContext)
         val now = System.currentTimeMillis()
         try {
-            val cheque = db.metaDao().getByKey(this.chequeKey) ?: return
+            val cheque = db.planDao().getByKey(this.chequeKey) ?: return
 
             val passedAt = if (isPassed) ObjectUtils.startOfDay(now) else null
             // Unlike a goal edit, this always writes, even when the state is unchanged, because
             // updatedAt is refreshed.
             val updated = cheque.copy(dueAt = passedAt, updatedAt = now)
-            db.metaDao().upsert(updated)
+            db.planDao().upsert(updated)
             chequeRepository.refreshAll(db, DerivedDb.get(this.appContext))
         } catch (e: Throwable) {
             Logger.error("setChequePassed failed", e)

@@ -8,6 +8,8 @@ package unnamed
 import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class SyncMembersJob(
     private val app: Application,
@@ -27,7 +29,7 @@ internal class SyncMembersJob(
         val domain = System.currentTimeMillis()
         try {
             // A missing sync_member value becomes an empty string instead of stopping the job.
-            val user = parentCollection.getFamilyDao().readValue("sync_member") ?: ""
+            val user = parentCollection.getMetaDao().read("sync_member") ?: ""
             val loan = createLoanWithDefaults(
                 DatabaseRestore.newUuid(domain),
                 name,
@@ -42,7 +44,7 @@ internal class SyncMembersJob(
             )
             // If createLoanWithDefaults returns null, nothing is inserted and no sync runs.
             if (loan != null) {
-                parentCollection.getMetaDao().insert(loan)
+                parentCollection.getGoalDao().insert(loan)
                 val childCollection = DerivedDb.getInstance(app)
                 cache.syncMembers(parentCollection, childCollection)
             }

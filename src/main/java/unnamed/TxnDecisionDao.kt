@@ -27,4 +27,13 @@ interface TxnDecisionDao {
 
     /** upsert under the name a job writing a new decision calls it by. */
     suspend fun insert(decision: CategoryRecord) = upsert(decision)
+
+    /** The decision of one kind about one transaction, a deleted note included; null if none. */
+    suspend fun loadRecord(ref: String, kind: String): CategoryRecord? =
+        byRef(ref).firstOrNull { it.kind == kind } ?: notes().firstOrNull { it.ref == ref && it.kind == kind }
 }
+
+// A decision's value, updated_at and created_at under the names the note job reads them by.
+val CategoryRecord.note: String get() = value
+val CategoryRecord.at: Long get() = updatedAt
+val CategoryRecord.started: Long get() = createdAt

@@ -107,7 +107,7 @@ public final class Typography {
     private static TextStyleSpec[] defaultStyles() {
         // Every style is a copy of this base. Only size, weight, family, letter spacing and line
         // height are passed, so every other property comes from DEFAULT_TEXT_STYLE.
-        TextStyleSpec base = TextStyles.DEFAULT_TEXT_STYLE;
+        TextStyleSpec base = new TextStyleSpec(TextStyles.DEFAULT_TEXT_STYLE);
         TextWeight regular = TextWeight.REGULAR;
         // size and lineHeight are reassigned before each copy, so each copy call must come right
         // after its own pair of assignments. Moving a call below the next pair would give it the

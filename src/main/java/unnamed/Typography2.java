@@ -266,7 +266,7 @@ public abstract class Typography2 {
         long labelColor = k80.b(0.75f, color);
         int labelStyle = builder.e(new je3(labelColor, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
         try {
-            builder.c(PersianNumberFormatter.unitLabel());
+            builder.c(PersianNumberFormatter.getCurrencyUnit());
         } finally {
             builder.d(labelStyle);
         }

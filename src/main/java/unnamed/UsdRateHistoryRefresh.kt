@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 suspend fun usdRateHistoryRefresh(currentSync: BackupCoordinator, requestTime: Long) {
-    RateUtils.fetchBody("https://rates.example/rates").onFailure { e ->
+    RateUtils.fetchBody("https://rates.example/usd-history").onFailure { e ->
         Logger.logError("usd history fetch failed", e)
         // A failed fetch returns from the whole function, leaving the stored history untouched.
         return@usdRateHistoryRefresh

@@ -24,8 +24,10 @@ import unnamed.hasNewSmsOrNotifications
 import unnamed.holdingsSummary
 import unnamed.isBatteryExempt
 import unnamed.mergeSources
+import unnamed.sources
 import unnamed.syncRates
 import unnamed.syncStocks
+import unnamed.timestamp
 
 /**
  * Background refresh of rates and stock quotes; also persists a daily

@@ -20,10 +20,15 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import unnamed.AppUtilsKt;
 import unnamed.BankSmsParser;
 import unnamed.LedgerDerivation;
 import unnamed.LedgerIntake;
 import unnamed.MigrationKeyB;
+import unnamed.PrefsRepository;
+import unnamed.RateUtils;
 import unnamed.SmsReader;
 
 public final class LedgerWatchWorker extends ListenableWorker {
@@ -54,6 +59,20 @@ public final class LedgerWatchWorker extends ListenableWorker {
             String version = LedgerIntake.await(continuation -> derived.metaDao().get("parser_ver", continuation));
             if (added > 0 || !Integer.toString(LedgerDerivation.PARSER_VERSION).equals(version)) {
                 LedgerIntake.rebuild(durable, derived, banks, now);
+            }
+            // Then, under the shared portfolio lock, the bank accounts are synced from the new
+            // messages, as DailySummaryWorker does before its summary; with neither SMS reading nor
+            // notification access there is nothing to read.
+            PrefsRepository prefs = new PrefsRepository(context);
+            if (prefs.isSmsEnabled() || AppUtilsKt.hasNotificationAccess(context)) {
+                Mutex lock = RateUtils.INSTANCE.getPortfolioLock();
+                LedgerIntake.await(continuation -> lock.lock(null, continuation));
+                try {
+                    Map<String, String> senders = BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers());
+                    LedgerIntake.await(continuation -> AppUtilsKt.syncAccounts(context, durable, derived, senders, continuation));
+                } finally {
+                    lock.unlock(null);
+                }
             }
             return Result.success();
         } catch (RuntimeException e) {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under the readable name
+ * FontFamilyDefaults: defaultFamily is FontFamily.Default, the platform's default family.
+ */
+package unnamed;
+
+public final class FontFamilyDefaults {
+    public static final TypefaceFamily defaultFamily = new TypefaceFamily("Default");
+
+    private FontFamilyDefaults() {
+    }
+}

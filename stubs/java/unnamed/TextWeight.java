@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name TextWeight: the
+ * same font weight as FontWeight, with the companion's Normal (REGULAR, 400) and Medium (MEDIUM, 500).
+ */
+package unnamed;
+
+public class TextWeight extends FontWeight {
+    public static final TextWeight REGULAR = new TextWeight(400);
+    public static final TextWeight MEDIUM = new TextWeight(500);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a shortened holder name: e is
+ * LocalDensity, the Density that the host (ComposeView) provides; read where nothing provides it,
+ * it fails as Compose does.
+ */
+package unnamed;
+
+public class mc0 {
+    public static final nc0 e = new nc0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under a shortened
+ * holder name: a is LocalConfiguration, the Configuration that the host (ComposeView) provides; read
+ * where nothing provides it, it fails as Compose does.
+ */
+package unnamed;
+
+public class o7 {
+    public static final LocalKey a = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+}
