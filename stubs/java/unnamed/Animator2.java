@@ -42,4 +42,15 @@ public class Animator2 {
         composer.emitNode("ProgressIndicator", null);
         composer.q(true);
     }
+
+    /** androidx.compose.foundation.layout's padding(start, top, end, bottom) with its default mask (PaddingModifiers'). */
+    public static ModifierChain padding(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The app's action card under the name its callers give it: ActionCards.ActionCard. */
+    public static void ActionCard(String title, String subtitle, CardIcon icon, m03 shape, boolean highlighted, boolean enabled,
+            Function0 onClick, boolean busy, Composer composer, int changed, int defaults) {
+        ActionCards.ActionCard(title, subtitle, icon, shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public class ClickableModifier {
     public static ModifierChain clickable(s62 modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name withSemantics. */
+    public static ModifierChain withSemantics(s62 modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

@@ -10,6 +10,14 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    /**
+     * androidx.activity.compose's rememberLauncherForActivityResult under this name: the app's
+     * rememberActivityResultLauncher (AppUtilsKt), whose composer is the UiComposer.
+     */
+    public static LauncherHandle rememberLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return AppUtilsKt.rememberActivityResultLauncher(contract, onResult, (UiComposer) composer, changed);
+    }
+
     public static int collectionSizeOr(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -19,6 +19,11 @@ import kotlin.text.StringsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommonUtils {
+    /** androidx.compose.runtime's mutableStateOf (StateFactory's). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static void appendElement(Appendable buffer, Object element, Function1 transform) {
         StringsKt.appendElement(buffer, element, transform);
     }

@@ -17,6 +17,11 @@ public final class KClass {
         return jClass;
     }
 
+    /** KClass.qualifiedName under the name some callers give it. */
+    public String qualifiedName() {
+        return getQualifiedName();
+    }
+
     public String getQualifiedName() {
         return kotlinClass.getQualifiedName();
     }

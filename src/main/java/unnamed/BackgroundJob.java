@@ -96,7 +96,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 				backgroundJob.target = obj;
 				return backgroundJob;
 			case 1:
-				BackgroundJob backgroundJob2 = new BackgroundJob((go2) this.first, (ro3) this.second, (wp3) this.third, continuation, (byte) 1);
+				BackgroundJob backgroundJob2 = new BackgroundJob((PointerScope) this.first, (TapTarget) this.second, (TapCallbacks) this.third, continuation, (byte) 1);
 				backgroundJob2.target = obj;
 				return backgroundJob2;
 			case 2:
@@ -171,13 +171,13 @@ public final class BackgroundJob extends pi3 implements d81 {
 			case 1:
 				vg0 scope = (vg0) this.target;
 				dg1.I(obj);
-				go2 host = (go2) this.first;
+				PointerScope host = (PointerScope) this.first;
 				// Kind 1 starts the cg0 job and then the j job in the stored scope, both with the
 				// UNDISPATCHED start mode. Neither job's result is awaited.
-				cg0 firstJob = new cg0(host, (ro3) this.second, null, (byte) 0);
+				cg0 firstJob = new cg0(host, (TapTarget) this.second, null, (byte) 0);
 				yg0 start = yg0.UNDISPATCHED;
 				f03.J(scope, null, start, firstJob, 1);
-				f03.J(scope, null, start, new j(host, (wp3) this.third, null, (byte) 14), 1);
+				f03.J(scope, null, start, new j(host, (TapCallbacks) this.third, null, (byte) 14), 1);
 				return f24.a;
 			case 2:
 				dg1.I(obj);

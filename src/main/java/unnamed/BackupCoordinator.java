@@ -14,6 +14,7 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.zalrorio.muchtoman.BackupPayload;
 import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
 import com.zalrorio.muchtoman.LoanBook;
@@ -29,6 +30,11 @@ public class BackupCoordinator extends LedgerViewModel {
      * screen takes it once and clears it with setDataUri(null).
      */
     public final if3<String> dataUri = new if3<>(null);
+    /**
+     * The backup read from a file and waiting to be restored, or null; the restore job (BackgroundJob
+     * kind 0) drops it once the restore is staged. (guess: a BackupPayload, the type that job stages)
+     */
+    public BackupPayload pendingBackup;
 
     /** application, prefs, appPrefs and the state flow (uiState, state) are LedgerViewModel's. */
     public BackupCoordinator(Application application) {

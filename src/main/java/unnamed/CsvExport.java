@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.zalrorio.muchtoman.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -40,15 +41,15 @@ public abstract class CsvExport {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             boolean activityChanged = composer.changedInstance(activity);
             Object coordinatorValue = composer.rememberedValue();
-            Defaults empty = ComposerConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // The view model is looked up again only on the first composition or when a different
             // activity instance arrives; otherwise the remembered coordinator is reused.
             if (activityChanged || coordinatorValue == empty) {
-                ModelStore store = activity.getViewModelStore();
-                ModelFactory factory = LedgerUtils.defaultFactory(activity);
-                ModelExtras extras = LedgerUtils.defaultExtras(activity);
-                ModelProvider provider = new ModelProvider(store, factory, extras);
-                ClassReference modelClass = ClassReferences.of(BackupCoordinator.class);
+                ViewModelStore store = activity.getViewModelStore();
+                ViewModelFactory factory = LedgerUtils.defaultViewModelFactory(activity);
+                CreationExtras extras = LedgerUtils.defaultCreationExtras(activity);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(BackupCoordinator.class);
                 String qualifiedName = modelClass.qualifiedName();
                 if (qualifiedName == null) {
                     Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -102,7 +103,7 @@ public abstract class CsvExport {
             }
             // Registers the remembered callback with the text/csv document contract and keeps the
             // resulting launcher across recompositions.
-            ActivityLauncher launcher = CollectionUtils.rememberLauncher(contract, (Function1) callbackValue, composer, 0);
+            LauncherHandle launcher = CollectionUtils.rememberLauncher(contract, (Function1) callbackValue, composer, 0);
             ColorPalette modifier = ColorPalette.INSTANCE;
             SpacerKt.Spacer(composer, PaddingModifiers.height(modifier, 32.0F));
             IconCollection icons = AppIcons.DEFAULT;
@@ -121,8 +122,8 @@ public abstract class CsvExport {
                     CardIcon.SHEET, shape, false, true, onClick, false, composer, 221622, 128);
             long x = ColorFactory.sp(13);
             long lineHeight = ColorFactory.sp(20);
-            StateKey colorsKey = ThemeLocals.COLORS;
-            long mutedColor = ((UiState2) composer.consume(colorsKey)).colors.muted;
+            LocalKey colorsKey = ThemeLocals.LOCAL_THEME;
+            long mutedColor = ((AppTheme) composer.consume(colorsKey)).colors.secondaryText;
             TextKt.Text("\u0641\u0627\u06cc\u0644 \u0627\u06a9\u0633\u0644 \u0631\u0645\u0632 \u0646\u062f\u0627\u0631\u0647\u061b \u0647\u0631 \u06a9\u06cc \u0628\u0647\u0634 \u0628\u0631\u0633\u0647 \u0647\u0645\u0647\u0654 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0647\u0627\u062a \u0631\u0648 \u0645\u06cc\u200c\u062a\u0648\u0646\u0647 \u0628\u062e\u0648\u0646\u0647.",
                     Animator2.padding(modifier, 4.0F, 12.0F, 4.0F, 0.0F, 8), mutedColor, x, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, 24582, 48, 260072);
@@ -142,10 +143,10 @@ public abstract class CsvExport {
                 // follows closes it.
                 if ((Boolean) flagState.getValue()) {
                     composer.startReplaceGroup(164435058);
-                    color = ((UiState2) composer.consume(colorsKey)).colors.positive;
+                    color = ((AppTheme) composer.consume(colorsKey)).colors.success;
                 } else {
                     composer.startReplaceGroup(164436246);
-                    color = ((UiState2) composer.consume(colorsKey)).colors.negative;
+                    color = ((AppTheme) composer.consume(colorsKey)).colors.error;
                 }
                 composer.endGroup(false);
                 Modifier messageModifier = Animator2.padding(modifier, 4.0F, 12.0F, 4.0F, 0.0F, 8);
@@ -173,7 +174,7 @@ public abstract class CsvExport {
     public static final ArrayList buildCsvRows(UiState4 uiState4) {
         // Collects the current member's holdings as amount items from the rates, quotes, SMS
         // setting, bank accounts and disabled banks in the UI state.
-        ArrayList amounts = RateUtils.collectAmounts(uiState4.holdings, uiState4.getRateIndex(), uiState4.rates.quotes, uiState4.tse.quotes, uiState4.smsEnabled, uiState4.bankAccounts, uiState4.disabledBanks, EmptySet.INSTANCE, uiState4.notified);
+        ArrayList amounts = FoldHelpers.INSTANCE.buildSnapshot(uiState4.holdings, uiState4.getRateIndex(), uiState4.rates.coins, uiState4.tse.stocks, uiState4.smsEnabled, uiState4.bankAccounts, uiState4.disabledBanks, EmptySet.INSTANCE, uiState4.notified);
         FamilyState family = uiState4.family;
         String str = family.memberId;
         String str2 = family.memberName;
@@ -185,7 +186,7 @@ public abstract class CsvExport {
         while (i < size) {
             Object item = amounts.get(i);
             i++;
-            total += ((AmountItem) item).amount;
+            total += ((LabeledAmount) item).amount;
         }
         List listOfArgs = CollectionUtils.singletonListOf(new FamilyAssetView(str, str2, amounts, total, "", 0L));
         Iterable iterable = uiState4.familyAssets;
@@ -278,7 +279,7 @@ public abstract class CsvExport {
             int size = items.size();
             int i = 0;
             while (i < size) {
-                AmountItem amountItem = (AmountItem) items.get(i);
+                LabeledAmount amountItem = (LabeledAmount) items.get(i);
                 i++;
                 // Skips NaN and infinite amounts.
                 if (Math.abs(amountItem.amount) <= Double.MAX_VALUE) {

@@ -83,6 +83,7 @@ public final class UiState4 {
     public final Category openTab;
     public final boolean openDeck;
     public final boolean openAddTxn;
+    public final DateSelection selection = new DateSelection(null, null); // guess: kind 5's range, read by BackgroundJob only, nothing picked
     // Values derived from this state, computed on first read and then cached.
     public final LazyValue totalsLazy;
     /**

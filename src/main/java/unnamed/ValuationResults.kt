@@ -31,7 +31,7 @@ data class ComparisonResult(val tomanChange: Double, val usdChange: Double, val 
 
 data class UsdConversion(val usd: Double, val comparison: ComparisonResult?)
 
-data class LabeledAmount(val amount: Double, val label: String)
+data class LabeledAmount(@JvmField val amount: Double, @JvmField val label: String)
 
 /** The names a valuation row needs when a code has no rate today. */
 data class ExchangeRateRow(val currencyName: String, val assetName: String)

@@ -6,6 +6,7 @@ import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -23,6 +24,13 @@ import kotlinx.coroutines.flow.FlowKt;
 /** Fresh in-memory databases per test, and a way to call a DAO's suspend methods from a test. */
 public abstract class DbTestSupport {
     private final List<RoomDatabase> opened = new ArrayList<>();
+
+    /** getInstance opens the files of this test's app, not a database an earlier test left open. */
+    @Before
+    public void forgetOpenDatabases() {
+        DurableDb.instance = null;
+        DerivedDb.instance = null;
+    }
 
     protected Application app() {
         return RuntimeEnvironment.getApplication();
