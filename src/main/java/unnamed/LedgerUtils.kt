@@ -1346,6 +1346,7 @@ abstract class LedgerUtils {
          * False when the category id is in the given set. Otherwise true when selected is set or
          * the category is not in SpecialCategories. Callers pass the excluded ids as included.
          */
+        @JvmStatic
         fun isIncluded(entry: LedgerEntry, selected: Boolean, included: Set<String>) =
             !included.contains(entry.categoryId) && (selected || !SpecialCategories.labelsById.containsKey(entry.categoryId))
 
@@ -1416,6 +1417,7 @@ abstract class LedgerUtils {
         /**
          * An exact match against two fixed category ids.
          */
+        @JvmStatic
         fun isLoanCategory(s: String): Boolean = s == "cat_loan" || s == "cat_loan_back"
 
         /**
