@@ -90,4 +90,9 @@ public class AnimationRunner {
         }
         return bundle;
     }
+
+    /** androidx.compose.foundation.layout's Spacer(modifier) under the name spacer (as yg1.a). */
+    public static void spacer(d91 composer, s62 modifier) {
+        yg1.a(composer, modifier);
+    }
 }

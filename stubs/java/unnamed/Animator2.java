@@ -11,6 +11,8 @@
  * colour (a guess: the callers, ActionHandler's kinds 23 and 24, show only the colour and one
  * float): animateIn a circular one at the given progress, animateOut an indeterminate linear one.
  * Each puts a ProgressIndicator node (nothing drawn); the circular one keeps its progress as value.
+ * The app's settings rows are held here too (settingsItem, switchRow, editableTitle, addBankDialog,
+ * actionRow = ActionCards.ActionCard) with paddings and localizeDigits (PersianNumberFormatter.format).
  */
 package unnamed;
 
@@ -52,5 +54,123 @@ public class Animator2 {
     public static void ActionCard(String title, String subtitle, CardIcon icon, m03 shape, boolean highlighted, boolean enabled,
             Function0 onClick, boolean busy, Composer composer, int changed, int defaults) {
         ActionCards.ActionCard(title, subtitle, icon, shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (PaddingModifiers.paddingAxis). */
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingAxis(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask under the names paddingDefault and paddingOnly. */
+    public static ModifierChain paddingDefault(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingOnly(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The app's digit localizing (PersianNumberFormatter.format): the text with Persian digits. */
+    public static String localizeDigits(String text) {
+        return PersianNumberFormatter.format(text);
+    }
+
+    /** The app's editable title: a Title node showing the text, whose click starts the edit. */
+    public static void editableTitle(String title, ActionCallback onClick, d91 composer, int changed) {
+        yq1 node = composer.emitNode("Title", null);
+        node.text = title;
+        node.onClick = onClick;
+        composer.q(true);
+    }
+
+    /**
+     * The app's settings item: a SettingsItem node with the title, the summary (as its value, none
+     * when null), the row's shape (kept), the icon composed inside it and onClick; the divider
+     * flag is dropped (nothing is drawn).
+     */
+    public static void settingsItem(String title, ItemPosition position, ActionCallback onClick, String summary,
+            boolean divider, oa0 icon, d91 composer, int changed, int defaults) {
+        yq1 node = composer.emitNode("SettingsItem", null);
+        node.text = title;
+        node.value = summary;
+        node.onClick = onClick;
+        if (icon != null) {
+            icon.f(composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The app's switch row: a SwitchRow node with the title, checked as the switch shows it, whose
+     * click (and value change) hands the other state to onCheckedChange; the icon or leading
+     * content (a composable lambda) and the subtitle (a Text node) are composed inside it. The
+     * shape and divider are dropped (nothing is drawn).
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object p4, boolean p5, Object shape, boolean divider, Object leading, Object icon, d91 composer, int changed,
+            int defaults) {
+        yq1 node = composer.emitNode("SwitchRow", null);
+        node.text = title;
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
+        if (leading instanceof oa0) {
+            ((oa0) leading).f(composer, 0);
+        }
+        if (icon instanceof oa0) {
+            ((oa0) icon).f(composer, 0);
+        }
+        if (subtitle != null) {
+            yq1 line = composer.emitNode("Text", null);
+            line.text = subtitle;
+            composer.q(true);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The app's add-bank dialog: a Dialog node (dismissed through onDismiss) with a field for the
+     * sender number and one chip per bank not in the list yet; a chip hands the bank's name and
+     * the number typed to onAdd. (guess: the dialog's own contents are not in the first commit)
+     */
+    public static void addBankDialog(java.util.Set existing, kotlin.jvm.functions.Function2 onAdd, ActionCallback onDismiss,
+            Composer composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == tb0.a) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.l0(remembered);
+        }
+        MutableStateHolder number = (MutableStateHolder) remembered;
+        yq1 dialog = composer.emitNode("Dialog", null);
+        dialog.onDismiss = onDismiss;
+        yq1 field = composer.emitNode("TextField", null);
+        field.value = number.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            number.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.q(true);
+        for (BankCode code : BankCode.values()) {
+            if (existing.contains(code.label())) {
+                continue;
+            }
+            yq1 chip = composer.emitNode("Chip", null);
+            chip.text = code.label();
+            chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAdd.invoke(code.name(), number.getValue());
+            composer.q(true);
+        }
+        composer.q(true);
+    }
+
+    /** The app's action card (ActionCards.ActionCard) under the name actionRow. */
+    public static void actionRow(String title, String subtitle, CardIcon icon, CornerShape shape, boolean highlighted,
+            boolean enabled, ActionCallback onClick, boolean busy, Composer composer, int changed, int defaults) {
+        ActionCards.ActionCard(title, subtitle, icon, (m03) shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its default mask under the name padding (PaddingModifiers.paddingAxis). */
+    public static ModifierChain padding(s62 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingAxis(modifier, horizontal, vertical, mask);
     }
 }

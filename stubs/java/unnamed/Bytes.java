@@ -9,11 +9,21 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
-public final class Bytes {
+public class Bytes {
     private final byte[] data;
 
     public Bytes(byte[] data) {
         this.data = data;
+    }
+
+    /** okio's ByteString.utf8: the bytes read as UTF-8 text. */
+    public String utf8() {
+        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** okio's ByteString.toByteArray: a copy of the bytes. */
+    public byte[] toByteArray() {
+        return data.clone();
     }
 
     public Bytes digest(String algorithm) {

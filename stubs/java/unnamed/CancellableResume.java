@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableResume {
+public class CancellableResume {
     private final CancellableContinuationImpl<Object> impl;
 
     @SuppressWarnings("unchecked")
@@ -18,6 +18,11 @@ public final class CancellableResume {
 
     public void initCancellability() {
         impl.initCancellability();
+    }
+
+    /** invokeOnCancellation: handler runs once if the waiting caller is cancelled. */
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        impl.invokeOnCancellation(handler);
     }
 
     public Object getResult() {

@@ -88,4 +88,48 @@ public class ChangeCounter {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * androidx.compose.material3's OutlinedTextField(value: String, onValueChange, modifier,
+     * readOnly, textStyle, placeholder, ..., isError, ..., singleLine, maxLines, minLines, shape,
+     * colors) under the name outlinedTextField: a TextField node holding the text and taking
+     * onValueChange, with the placeholder composed inside it while the text is empty.
+     */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, s62 modifier,
+            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 placeholder, Object p6, Object p7,
+            Object p8, Object p9, boolean isError, Object p11, Object p12, Object p13, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, d91 composer, int changed, int changed1,
+            int changed2) {
+        yq1 node = composer.emitNode("TextField", modifier);
+        node.text = value;
+        node.value = value;
+        node.enabled = !readOnly;
+        node.onValueChange = onValueChange;
+        TextFieldComposables3.composeSlot(value == null || value.isEmpty() ? placeholder : null, composer, -1);
+        composer.q(true);
+    }
+
+    /**
+     * OutlinedTextField(value: TextFieldValue, ...) under the name valueTextField: a TextField node
+     * holding the text of the value; typed text reaches onValueChange as a new value with the
+     * cursor at its end, as a field does. The placeholder (while empty) and the trailing icon are
+     * composed inside it; the visual transformation, keyboard options, colours and shape are kept
+     * or dropped (nothing is drawn).
+     */
+    public static void valueTextField(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, s62 modifier,
+            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, d91 composer, int changed) {
+        yq1 node = composer.emitNode("TextField", modifier);
+        String text = value == null ? "" : value.text;
+        node.text = text;
+        node.value = value;
+        node.enabled = !readOnly;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> onValueChange.invoke(
+                typed instanceof String ? new EditableText((String) typed, range(((String) typed).length(), ((String) typed).length())) : typed);
+        TextFieldComposables3.composeSlot(text.isEmpty() ? placeholder : null, composer, -1);
+        TextFieldComposables3.composeSlot(trailingIcon, composer, -2);
+        composer.q(true);
+    }
 }

@@ -14,4 +14,9 @@ public class ClickableModifier {
     public static ModifierChain withSemantics(s62 modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name semantics. */
+    public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, ValueCallback properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

@@ -49,7 +49,17 @@ public class CollectionOps {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** plus under the name concat (the car catalogue's brand names followed by its aliases). */
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        return plus(first, second);
+    }
+
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return ListUtils.plus(first, second);
+    }
+
+    /** sortedWith under the name sortWith: a new list in the comparator's order (stable). */
+    public static List sortWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

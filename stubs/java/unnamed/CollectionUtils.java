@@ -79,4 +79,19 @@ public class CollectionUtils {
     public static java.util.List listOfArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's distinct(): the elements in first-seen order without repeats. */
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** Kotlin's first(): the first element; NoSuchElementException when the list is empty. */
+    public static Object first(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** Kotlin's toSet(): the elements as a read-only set in their order. */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -9,4 +9,14 @@ public class ColumnLayout {
     public static y80 measurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return w80.a(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy: the same policy under the name ColumnMeasurePolicy. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy under the name columnPolicy (the policy as ColumnLayoutPolicy). */
+    public static ColumnLayoutPolicy columnPolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, horizontalAlignment);
+    }
 }

@@ -20,6 +20,26 @@ import kotlin.text.StringsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommonUtils {
     /** androidx.compose.runtime's mutableStateOf (StateFactory's). */
+    /** okio's InputStream.source(): a source reading from the stream. */
+    public static Source source(java.io.InputStream input) {
+        return new InputStreamSource(input);
+    }
+
+    /** coil's NetworkRequest.toRequest (its OkHttp client): the same url, method, headers and body. */
+    public static HttpRequest toRequest(NetworkRequest request) {
+        try {
+            return new HttpRequest(new java.net.URL(request.url), request.method, request.headers, request.body);
+        } catch (java.net.MalformedURLException e) {
+            throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but was " + request.url, e);
+        }
+    }
+
+    /** coil's Response.toNetworkResponse (its OkHttp client): code, times, headers and body. */
+    public static NetworkResponse toNetworkResponse(Response response) {
+        return new NetworkResponse(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis,
+                response.headers, response.body);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -137,4 +137,33 @@ public class ComponentCalls {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** updateKeyHash(hash, composer, setter, composer): sets the compound key hash on the current node (yg2.q). */
+    public static void updateKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        yg2.q(hash, composer, setter, same);
+    }
+
+    /** Puts a spacer of the given height, then reads the state for the caller. */
+    public static Object spacerThenValue(s62 modifier, float height, d91 composer, MutableStateHolder state) {
+        return ScreenComposables.spacedValue(modifier, height, composer, state);
+    }
+
+    /** Opens a group under the caller's key and puts a spacer of the given height (ScreenComposables'). */
+    public static void startGroupWithSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        ScreenComposables.startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    /** Closes the current node (a row in a column) and puts a spacer of the given height below it. */
+    public static void endRowWithSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        ComposeNodes.endNodeAndSpaceBelow(composer, isNode, modifier, height, same);
+    }
+
+    /**
+     * Sets the row node's modifier (the setter's last call of the row's setup) and gives the
+     * modifier weighted for a child of the row (RowScope.weight(weight, fill)).
+     */
+    public static ModifierChain weightedModifier(d91 composer, s62 modifier, va0 setter, float weight, boolean fill) {
+        ChangeCounter.set(setter, composer, modifier);
+        return PaddingModifiers.weight(modifier, weight);
+    }
 }

@@ -25,4 +25,17 @@ public class ComposeNodes implements ComposeNodeFactory {
         composer.q(isNode);
         yg1.a(same, wb3.f(modifier, height));
     }
+
+    /** LayoutNode.Constructor under the name the node calls give it: each call makes a new node. */
+    public static final ValueProviderFactory CONSTRUCTOR = new ValueProviderFactory((byte) 26);
+
+    /** Alignment.Start and Alignment.CenterVertically (p3.s, p3.q) under the settings screen's names. */
+    public static final nt startAlignment = p3.s;
+    public static final VerticalAlignment2 centerVertically = (VerticalAlignment2) p3.q;
+
+    /** ComposeUiNode's setters (p3.G, F, H, E): measure policy, locals, key hash, modifier. */
+    public static final va0 setMeasurePolicy = p3.G;
+    public static final va0 setLocalMap = p3.F;
+    public static final va0 setKeyHash = p3.H;
+    public static final va0 setModifier = p3.E;
 }

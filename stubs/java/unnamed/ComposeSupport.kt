@@ -2,7 +2,9 @@
  * Stand-in for kotlinx.coroutines' delay under the name ComposeSupport (a merged holder of
  * helpers): delayFor(timeMillis) suspends for that long (handed on to kotlinx.coroutines.delay);
  * delayFor(timeMillis, continuation) is the same delay in its compiled form, as a state machine
- * calls it with itself as the continuation (handed on to DelayKt).
+ * calls it with itself as the continuation (handed on to DelayKt). scheduleSync hands on to the
+ * app's transaction edit (saveTxnEdit).
+ * The settings screen's item icons (smsIcon ... feedbackIcon) are held here too (SettingIcons.icon).
  */
 package unnamed
 
@@ -17,4 +19,28 @@ object ComposeSupport {
     @Suppress("UNCHECKED_CAST")
     fun delayFor(timeMillis: Long, continuation: Continuation<*>): Any? =
         DelayKt.delay(timeMillis, continuation as Continuation<kotlin.Unit>)
+
+    /** The app's own transaction edit (saveTxnEdit, FamilyJobParts.kt) under the name RecordSaveJob calls. */
+    @JvmStatic
+    suspend fun scheduleSync(
+        db: com.zalrorio.muchtoman.DurableDb, entry: LedgerEntry, amount: Long?, day: Long?, category: String,
+        member: String, now: Long, note: String,
+    ) = saveTxnEdit(db, entry, amount, day, category, member, now, note)
+
+    /** The settings items' icons (SettingsScreen), made as SettingIcons.icon makes them. */
+    @JvmField val smsIcon: oa0 = SettingIcons.icon("Sms")
+    @JvmField val categoriesIcon: oa0 = SettingIcons.icon("Category")
+    @JvmField val excludedIcon: oa0 = SettingIcons.icon("VisibilityOff")
+    @JvmField val familyIcon: oa0 = SettingIcons.icon("FamilyRestroom")
+    @JvmField val themeIcon: oa0 = SettingIcons.icon("Palette")
+    @JvmField val currencyIcon: oa0 = SettingIcons.icon("Payments")
+    @JvmField val lockIcon: oa0 = SettingIcons.icon("Lock")
+    @JvmField val reminderIcon: oa0 = SettingIcons.icon("Alarm")
+    @JvmField val dailySummaryIcon: oa0 = SettingIcons.icon("Today")
+    @JvmField val toneIcon: oa0 = SettingIcons.icon("RecordVoiceOver")
+    @JvmField val backupIcon: oa0 = SettingIcons.icon("Backup")
+    @JvmField val cacheIcon: oa0 = SettingIcons.icon("Cached")
+    @JvmField val ledgerStatusIcon: oa0 = SettingIcons.icon("Info")
+    @JvmField val siteIcon: oa0 = SettingIcons.icon("Language")
+    @JvmField val feedbackIcon: oa0 = SettingIcons.icon("Feedback")
 }

@@ -5,7 +5,7 @@
  * launcher and the tests it prints the tree as indented text (screenText), lists the texts shown,
  * finds a node by its text or content description, and fires what the node offers: its onClick
  * (click), onValueChange (type, toggle) and onDismiss (dismiss). The content runs inside the locals
- * the host provides (context, view, configuration, density).
+ * the host provides (context, view, configuration, density, focus manager).
  */
 package unnamed;
 
@@ -40,10 +40,14 @@ public class ComposeView extends View {
         composer.setContent(withHostLocals(content));
     }
 
+    /** The focus owner of this view (what LocalFocusManager gives its content). */
+    private final RefreshController focusOwner = new RefreshController();
+
     /**
      * The content inside the locals the Android host provides to a composition (as
      * ProvideAndroidCompositionLocals does): LocalContext, LocalView, LocalConfiguration and
-     * LocalDensity, from this view's context and resources.
+     * LocalDensity, from this view's context and resources, and LocalFocusManager (the view's
+     * focus owner).
      */
     private kotlin.jvm.functions.Function2<Object, Object, Object> withHostLocals(
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
@@ -53,7 +57,8 @@ public class ComposeView extends View {
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             composer.startProviders(new Object[]{AndroidLocals.localContext.provides(getContext()),
                     AndroidLocals.LOCAL_VIEW.provides(this), o7.a.provides(configuration),
-                    mc0.e.provides(new sl0(metrics.density, configuration.fontScale))});
+                    mc0.e.provides(new sl0(metrics.density, configuration.fontScale)),
+                    FocusLocals.manager.provides(focusOwner)});
             Object result = content.invoke(composer, changed);
             composer.endProviders();
             return result;

@@ -2,7 +2,7 @@
  * otherwise a ConstraintsNotMet with the stop reason. */
 package unnamed;
 
-public abstract class ConstraintsState {
+public abstract class ConstraintsState extends fe0 {
     public static final ConstraintsState MET = new ConstraintsState() {
         @Override
         public String toString() {

@@ -27,6 +27,11 @@ open class ContextSwitcher {
         suspend fun <R> withTransaction(database: e03, block: suspend () -> R): R =
             database.roomWithTransaction(block)
 
+        /** The suspend withTransaction under the names the family jobs call it by. */
+        suspend fun <R> withDatabase(database: e03, block: suspend () -> R): R = database.roomWithTransaction(block)
+
+        suspend fun <R> runInTransaction(database: e03, block: suspend () -> R): R = database.roomWithTransaction(block)
+
         /** kotlinx.coroutines' withContext with the caller's continuation (the Java form). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -62,6 +67,19 @@ open class ContextSwitcher {
         @JvmStatic
         fun launch(scope: vg0, context: CoroutineContext?, start: CoroutineStart?, block: d81, mask: Int): vm1 =
             f03.J(scope, context, start?.toYg0(), block, mask)
+
+        /**
+         * kotlinx.coroutines' launch for a SnapshotCollector body (DataLoader's launchFuture; mask bit
+         * 1 leaves the context out, bit 2 the start): the body runs with the new coroutine as its scope.
+         */
+        @JvmStatic
+        fun start(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: SnapshotCollector, mask: Int): kotlinx.coroutines.Job =
+            InstallmentMessages.launchCoroutine(
+                scope,
+                if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+                if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+                block,
+            )
 
         /** The app's cheque texts under this name (ReportBuilder calls them so): ChequeTexts'. */
         @JvmStatic

@@ -5,4 +5,10 @@
 package unnamed;
 
 public class DataBuffer extends Buffer {
+    public DataBuffer() {
+    }
+
+    /** ItemHolder builds its statement holder under this name with the kind byte 17; the kind picks nothing here. */
+    public DataBuffer(byte kind) {
+    }
 }

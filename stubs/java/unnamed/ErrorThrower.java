@@ -1,12 +1,13 @@
 /*
- * Stand-in for a merged holder of the Kotlin standard library's throw helpers. throwNoElement is
- * what an iterator's next does past the end: it throws NoSuchElementException.
+ * Stand-in for a merged holder of the Kotlin standard library's throw helpers; Log2 is the same
+ * holder under a second name, which it extends. throwNoElement is what an iterator's next does
+ * past the end: it throws NoSuchElementException.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class ErrorThrower {
+public class ErrorThrower extends Log2 {
     public static void throwNoElement() {
         throw new NoSuchElementException();
     }

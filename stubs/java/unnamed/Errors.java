@@ -6,6 +6,16 @@
 package unnamed;
 
 public class Errors {
+    /** A failed requirement (Kotlin's require): IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check (Kotlin's check): IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -109,6 +109,11 @@ public class HashCombiner {
         return appendAndBuild(start, a, b, c, d);
     }
 
+    /** concatLong under the name appendLong. */
+    public static String appendLong(String text, long number) {
+        return concatLong(text, number);
+    }
+
     /** A string template of a text and a number: text + number. */
     public static String concatLong(String text, long number) {
         return text + number;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LauncherHandle {
+public final class LauncherHandle implements CoroutineScopeHolder {
     public final LauncherState state;
 
     public LauncherHandle(LauncherState state) {

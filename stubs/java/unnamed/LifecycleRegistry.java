@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry extends LifecycleHolder {
+public class LifecycleRegistry extends zv1 {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final WeakReference<Object> owner;

@@ -11,6 +11,11 @@ public class ListUtil {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
+    /** Kotlin's listOf(vararg elements): a read-only list of the elements (nulls kept), in order. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's setOf(vararg elements): a read-only set of the elements, in order. */
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
@@ -27,5 +32,15 @@ public class ListUtil {
         int end = source.length;
         System.arraycopy(source, start, destination, offset, end - start);
         return destination;
+    }
+
+    /** kotlin.collections' IntArray.contains(element): whether the array holds the value. */
+    public static boolean contains(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
     }
 }

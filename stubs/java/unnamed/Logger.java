@@ -40,4 +40,19 @@ public class Logger {
     public static void warn(String message) {
         android.util.Log.w("muchtoman", message);
     }
+
+    /** imePadding under the name applyInsets (as cd0.b0; no insets are applied). (guess: which insets) */
+    public static ModifierChain applyInsets(s62 modifier) {
+        return cd0.b0(modifier);
+    }
+
+    /** navigationBarsPadding under the name applyNavigationInsets (as cd0.D). */
+    public static ModifierChain applyNavigationInsets(s62 modifier) {
+        return cd0.D(modifier);
+    }
+
+    /** Modifier.then(element) on the empty modifier: the element itself. */
+    public static s62 combine(s62 element) {
+        return element;
+    }
 }

@@ -27,4 +27,11 @@ public class MapUtils {
     public static Map mapOf(Pair first, Pair second) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(first.first, first.second), new kotlin.Pair(second.first, second.second));
     }
+
+    /** putAll(pairs): each pair's value put under its key, in order (Kotlin's MapsKt.putAll). */
+    public static void putAll(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public class NodeFactories {
     public static final um0 CONSTRUCTOR = yq1.T;
     public static final um0 constructor = yq1.T;
+
+    public static final um0 layoutNode = yq1.T;
 }

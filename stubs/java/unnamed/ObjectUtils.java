@@ -141,4 +141,14 @@ public class ObjectUtils {
     public static boolean isSameValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * kotlin.time.Duration.inWholeMilliseconds of a duration in its packed form (the raw long: the
+     * value shifted left once, bit 0 set for milliseconds, clear for nanoseconds).
+     * (guess: the form's picker value is a Duration added to the time base)
+     */
+    public static long toMillis(long duration) {
+        long value = duration >> 1;
+        return (duration & 1L) == 1L ? value : value / 1_000_000L;
+    }
 }

@@ -76,4 +76,7 @@ public class PaddingModifiers {
         }
         return (modifier != null ? modifier : p62.b).then(new or1(Math.min(weight, Float.MAX_VALUE), true));
     }
+
+    /** fillMaxSize's element (wb3.c) under the name fillMax. */
+    public static final ModifierChain fillMax = wb3.c;
 }

@@ -16,6 +16,16 @@ public class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** okio's missing-file failure: FileNotFoundException with the message and the path. */
+    public static void fileNotFound(Object path, String message) {
+        throw Preconditions.<RuntimeException>sneaky(new java.io.FileNotFoundException(message + path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -27,6 +37,11 @@ public class Preconditions {
 
     /** What a failed check(...) with a message does, as savedstate's registry calls it: throws IllegalStateException. */
     public static void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** What error(message) does, as the pairing job calls it: throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

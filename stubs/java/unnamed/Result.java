@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Result {
+public class Result {
     public final Object value;
 
     public Result(Object value) {

@@ -413,4 +413,10 @@ public class ScreenComposables extends Components {
     public static void setRefreshing(q92 refreshing, boolean value) {
         refreshing.setValue(Boolean.valueOf(value));
     }
+
+    /** fillMaxSize's element (ScreenSpec) as the screens pass it to SizeModifiers.applySpec. */
+    public static final ScreenSpec SPEC = new ScreenSpec();
+    /** A holder the screens read and never use (PaymentSummaryContent as an ErrorThrower, MarketTask as a Log2,
+     * SuspendTask as an Object): one ErrorThrower, which is a Log2. */
+    public static final ErrorThrower DefaultShape = new ErrorThrower();
 }

@@ -65,4 +65,14 @@ public abstract class SizeModifiers implements Shape {
     public static ModifierChain heightIn(s62 modifier, float min, int mask) {
         return s62.Element.on(modifier, "heightIn", min, Float.NaN);
     }
+
+    /** Modifier.then(spec): the screen spec's element (fillMaxSize) after the modifier. */
+    public static ModifierChain applySpec(s62 modifier, ScreenSpec spec) {
+        return modifier.then(spec);
+    }
+
+    /** verticalScroll(state) (vertical true) or horizontalScroll(state): an element keeping the state. */
+    public static ModifierChain scroll(s62 modifier, MutableStateHolder state, boolean vertical) {
+        return s62.Element.on(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
+    }
 }

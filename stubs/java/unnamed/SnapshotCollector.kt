@@ -6,7 +6,10 @@
  * request and ConstraintsNotMet(7) when it does not or is lost, and unregisters the callback when
  * the collector stops. Kind 23 is a blocking wait's body (complete, run in the coroutine that
  * InstallmentMessages.launchCoroutine starts): it runs the suspend block (second) with the scope as
- * receiver and completes the waiter (first, a WaiterBase) with its value or its failure. */
+ * receiver and completes the waiter (first, a WaiterBase) with its value or its failure. Kind 17 is
+ * androidx.work's launchFuture body (ContextSwitcher.start launches it for DataLoader): it runs the
+ * suspend block (first) and resolves the completer (second, a FutureCompleter) with its value or
+ * its failure. */
 package unnamed
 
 import android.net.ConnectivityManager
@@ -37,6 +40,16 @@ class SnapshotCollector(
                     waiter.complete((second as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(scope))
                 } catch (e: Throwable) {
                     waiter.completeExceptionally(e)
+                }
+            }
+            17 -> {
+                // androidx.work's launchFuture body: the block's value, or what it threw, resolves
+                // the completer (second).
+                val completer = second as FutureCompleter
+                try {
+                    completer.set((first as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(scope))
+                } catch (e: Throwable) {
+                    completer.setException(e)
                 }
             }
             else -> throw UnsupportedOperationException("SnapshotCollector kind $kind")

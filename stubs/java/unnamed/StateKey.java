@@ -7,4 +7,11 @@ package unnamed;
 
 public class StateKey {
     public static final qs0 key = ThemeLocals.LocalTypography;
+
+    /** The same theme local under the name LOCAL_THEME. */
+    public static final qs0 LOCAL_THEME = key;
+
+    /** The same theme local under the names localTheme and local. */
+    public static final qs0 localTheme = key;
+    public static final qs0 local = key;
 }

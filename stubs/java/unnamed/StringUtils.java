@@ -19,6 +19,11 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
+    /** Kotlin's removePrefix: text without prefix when it starts with it, else text. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -53,6 +58,11 @@ public class StringUtils {
 
     public static boolean isEmptyOrBlank(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** isNullOrBlank: true for null, empty or only whitespace. */
+    public static boolean isBlankOrNull(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String takeBefore(String text, char delimiter) {

@@ -5,4 +5,21 @@
 package unnamed;
 
 public class Text extends TextComposable {
+
+    /** Text(text, ...) under the name plain (TextComposable.text). */
+    public static void plain(String text, s62 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, d91 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text of an annotated string under the name annotated: a Text node showing its plain text. */
+    public static void annotated(TextContent text, s62 modifier, long color, Object fontWeight, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, d91 composer, int changed,
+            int changed1, int defaults) {
+        pq3.b(text.text, modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

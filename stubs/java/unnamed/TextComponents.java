@@ -27,4 +27,7 @@ public class TextComponents {
         pq3.b(String.valueOf(text), modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle under the name LOCAL_TEXT_STYLE. */
+    public static final qs0 LOCAL_TEXT_STYLE = localTextStyle;
 }

@@ -32,6 +32,10 @@ public final class ThemeValues extends UiState2 {
         public final long surfaceContainer;
         public final long surfaceVariant;
         public final long divider;
+        /** The colour of secondary text (notes, hints). (guess: the scheme's onSurfaceVariant) */
+        public final long secondaryText;
+        /** The colour of faint text (the settings footer), under the name subtleText. (guess: as secondaryText) */
+        public final long subtleText;
         /** Further tokens that ColorTokens.fromToken gives (onPrimary, onPrimaryContainer, outline, surface,
          * surfaceContainerHighest), at the baseline light values: the one scheme made here is the baseline. */
         public final long onPrimary = pack(0xFFFFFFFFL);
@@ -60,6 +64,8 @@ public final class ThemeValues extends UiState2 {
             this.surfaceContainer = pack(surfaceContainer);
             this.surfaceVariant = pack(surfaceVariant);
             this.divider = pack(divider);
+            this.secondaryText = this.onSurfaceVariant;
+            this.subtleText = this.onSurfaceVariant;
         }
 
         /** The surface colour, under the name the switch reads it by. */

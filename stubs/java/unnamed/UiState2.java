@@ -8,8 +8,11 @@ package unnamed;
 
 public class UiState2 {
     public final ThemeValues.Colors palette;
+    /** The same colours under the name the screens read them by. */
+    public final ThemeValues.Colors colors;
 
     UiState2(ThemeValues.Colors palette) {
         this.palette = palette;
+        this.colors = palette;
     }
 }

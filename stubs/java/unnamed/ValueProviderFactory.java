@@ -34,8 +34,15 @@ public final class ValueProviderFactory implements o71 {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 25:
                 return JsonArray.Companion.serializer().getDescriptor();
+            case 26:
+                // LayoutNode.Constructor (ComposeNodes.CONSTRUCTOR): a new empty node. (guess: the
+                // kind number; no first-commit caller makes this one with new)
+                return yq1.T.invoke();
             default:
                 throw new UnsupportedOperationException("ValueProviderFactory kind " + kind + " is not in the build");
         }
     }
+
+    /** ComposeUiNode.Companion under the name instance: the node constructor (kind 26, as ComposeNodes.CONSTRUCTOR). */
+    public static final ValueProviderFactory instance = new ValueProviderFactory((byte) 26);
 }

@@ -17,6 +17,11 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** debug with no throwable, under the name c that the renamed code calls. */
+    public void c(String tag, String message) {
+        debug(tag, message, null);
+    }
+
     public void debug(String tag, String message, Throwable throwable) {
         android.util.Log.d(tag, message, throwable);
     }

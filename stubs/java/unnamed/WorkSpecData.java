@@ -3,7 +3,7 @@
  * its repeat interval (0 for one-time work) in milliseconds, and its constraints. */
 package unnamed;
 
-public class WorkSpecData {
+public class WorkSpecData extends fb4 {
     public final String workerClassName;
     public long initialDelay;
     public final long intervalDuration;

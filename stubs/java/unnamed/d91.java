@@ -172,6 +172,17 @@ public class d91 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** Told of every state write, after the compositions (snapshotFlow's observation, ObservationManager). */
+    private static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
+    }
+
     /** Called on every state write: each live composition recomposes once on the main looper. */
     static void stateWritten() {
         ArrayList<d91> all;
@@ -180,6 +191,9 @@ public class d91 {
         }
         for (d91 composer : all) {
             composer.schedule();
+        }
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
         }
     }
 

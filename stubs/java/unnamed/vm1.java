@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.coroutines.Job under its shortened name, as the renamed code calls it: c is
  * cancel(cause) and w is invokeOnCompletion(handler). Every coroutine built on dn1 is one (and is
  * kotlinx's own Job as well). of gives the Java view of a job that Kotlin made, which is what a
- * lookup of p3.c0 (the Job key) in a context returns; KEY is that key.
+ * lookup of p3.c0 (the Job key) in a context returns; KEY is that key. JobHandle is its second name.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public interface vm1 {
+public interface vm1 extends JobHandle {
     /** Job.Key seen from Java: looks up kotlinx's Job.Key and gives the job's Java view. */
     ContextKey.Alias KEY = new ContextKey.Alias() {
         @Override

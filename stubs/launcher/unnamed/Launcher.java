@@ -121,6 +121,12 @@ public final class Launcher {
                 widget(app);
             } else if (command.startsWith("work ") && !command.substring(5).trim().isEmpty()) {
                 work(app, command.substring(5).trim());
+            } else if (command.startsWith("type ") && command.lastIndexOf(' ') > 5) {
+                // TEXT is the last word; LABEL is all before it (a label ending in a space keeps it).
+                int last = command.lastIndexOf(' ');
+                if (view == null || !view.type(command.substring(5, last), command.substring(last + 1))) {
+                    System.out.println("nothing to type into: " + command.substring(5, last));
+                }
             } else if (!command.equals("show")) {
                 System.out.println("unknown command: " + command);
             }

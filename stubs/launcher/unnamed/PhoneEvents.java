@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowBroadcastReceiver;
 import static org.robolectric.Shadows.shadowOf;
 
 public final class PhoneEvents {
-    private static boolean inboxReady;
+    /** The app whose inbox provider and SMS permissions are set up (each test has its own app). */
+    private static Application inboxApp;
     private static BankNotificationListener listener;
 
     private PhoneEvents() {
@@ -57,10 +58,10 @@ public final class PhoneEvents {
 
     /** `sms FROM BODY`: the message arrives from FROM. */
     public static void sms(Application app, String from, String body) throws Exception {
-        if (!inboxReady) {
+        if (inboxApp != app) {
             Robolectric.setupContentProvider(SmsInboxProvider.class, SmsInboxProvider.AUTHORITY);
             shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
-            inboxReady = true;
+            inboxApp = app;
         }
         long now = System.currentTimeMillis();
         SmsInboxProvider.deliver(app.getContentResolver(), from, body, now);

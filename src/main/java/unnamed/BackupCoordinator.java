@@ -39,6 +39,10 @@ public class BackupCoordinator extends LedgerViewModel {
     /** application, prefs, appPrefs and the state flow (uiState, state) are LedgerViewModel's. */
     public BackupCoordinator(Application application) {
         super(application);
+        // At each start the built-in categories and rules are merged into the database (RefreshSchedule mode 0).
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new RefreshSchedule((byte) 0, DurableDb.getInstance(application), System.currentTimeMillis()).run((kotlin.coroutines.Continuation) continuation));
     }
 
     /** The first screen state: the settings as saved, nothing loaded yet, no tab or sheet asked for. */
@@ -180,6 +184,21 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
+     * Turns the reading of bank SMS on or off (the SMS switch of the bank section): saved under
+     * "smsEnabled", which SmsReceiver's intake (PrefsRepository.isSmsEnabled) and the first state
+     * read, and shown.
+     */
+    public final void setSmsEnabled(boolean enabled) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, enabled, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x200000, 0x3ff)));
+        prefs.prefs.edit().putBoolean("smsEnabled", enabled).apply();
+    }
+
+    /**
      * Turns the app lock on or off (the lock switch, DispatchAction kind 0: off at once, on only
      * after the user confirmed at the prompt); saved under "lockEnabled", which the first state
      * and the preference snapshot read. (guess: the lock is the one switch with a screen-side
@@ -211,6 +230,56 @@ public class BackupCoordinator extends LedgerViewModel {
                 null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
     }
 
+    /**
+     * Shows the refreshed state outside the app: asks the home-screen widgets (TotalWidget) to
+     * update, so their total is valued at the new rates. Guess: the rates refresh (RatesRefreshJob)
+     * is its one caller.
+     */
+    public final void publish() {
+        android.content.ComponentName widget = new android.content.ComponentName(application, "com.zalrorio.muchtoman.TotalWidget");
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(application).getAppWidgetIds(widget);
+        if (ids.length > 0) {
+            application.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(widget).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        }
+    }
+
+    /**
+     * Sets the crash report shown to the user (null clears it). Guess: the rates refresh calls it
+     * with null after it has set its own error, so it is the other error the state holds.
+     */
+    public final void clearError(String report) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, withCrashReport(current, report)));
+    }
+
+    private static UiState4 withCrashReport(UiState4 s, String report) {
+        return new UiState4(s.holdings, s.loans, s.rates, s.overrides, s.loading, s.stocksLoading, s.error,
+                s.lockEnabled, s.widgetLock, s.locked, s.name, s.themeMode, s.textSize, s.installmentReminder,
+                s.dailySummary, s.quipTone, s.history, s.rateHistory, s.assetRates, s.wanted, s.onboarded,
+                s.smsEnabled, s.notified, s.bankAccounts, s.disabledBanks, s.refreshingWallets, s.walletErrors,
+                s.cars, s.dismissedUpdate, s.fromStore, report, s.reportExcluded, s.tse, s.ledger, s.family,
+                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn);
+    }
+
+    /**
+     * Shows or clears that a family change is being worked on (FamilyState.working): set while a
+     * leave or a sharing change runs, cleared when it is done.
+     */
+    public final void setBusy(boolean busy) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, FamilyState.copy$default(current.family, false, null, null, false, null, null,
+                        null, null, null, false, false, false, null, null, null, null, null, busy, false, null,
+                        0xfffff & ~0x20000),
+                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
+    }
+
     private void setAddTxnOpen(boolean open) {
         UiState4 current;
         do {
@@ -218,5 +287,28 @@ public class BackupCoordinator extends LedgerViewModel {
         } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
                 null, null, null, null, null, null, false, false, null, null, false, open, -1, 0x3ff & ~0x200)));
+    }
+
+    /**
+     * Stores an entry the user entered by hand (the add-transaction form's submit): RefreshDataJob
+     * writes it to manual_txn on the IO dispatcher, then has the ledger derived again and a family
+     * sync asked for, as the first commit's refresh job does after a write.
+     */
+    public final void addManualEntry(ManualTransaction entry) {
+        RefreshDataJob job = new RefreshDataJob(application,
+                (db, continuation) -> db.getManualTxnDao().upsert(entry, continuation), false, this, false,
+                "addManualEntry");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.refreshData(continuation));
+    }
+
+    /**
+     * Empties the process-wide cache slots (AppUtilsKt's primaryCache and secondaryCache), which
+     * the refresh job asks for after its sync when its caller says so. (guess: they are the only
+     * caches the tree names; no first-commit caller of the job is in the tree to say which)
+     */
+    public final void clearCache() {
+        AppUtilsKt.setPrimaryCache(null);
+        AppUtilsKt.setSecondaryCache(null);
     }
 }

@@ -59,6 +59,9 @@ public enum BankCode {
         return Bank.valueOf(name()).label;
     }
 
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final EntryList entries = new EntryList(values());
+
     /** The constant named name; OTHER for null or a name that is no constant. */
     public static BankCode of(String name) {
         if (name == null) {

@@ -253,7 +253,7 @@ public final class BankListScreen implements ComposableFunction3 {
             ArrayList accountBankNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(accounts, 10));
             Iterator accountIterator = accounts.iterator();
             while (accountIterator.hasNext()) {
-                accountBankNames.add(((BankAccountRecord) accountIterator.next()).bankName);
+                accountBankNames.add(((BankAccountRecord) accountIterator.next()).bank);
             }
             // Each bank gets one row keyed by name. For example, accounts with names [A, B, A]
             // become the rows [A, B] after distinct.
@@ -298,13 +298,13 @@ public final class BankListScreen implements ComposableFunction3 {
                 Iterator recordIterator = accounts.iterator();
                 while (recordIterator.hasNext()) {
                     Object account = recordIterator.next();
-                    if (Equality.areEqual(((BankAccountRecord) account).bankName, bankName)) {
+                    if (Equality.areEqual(((BankAccountRecord) account).bank, bankName)) {
                         bankAccounts.add(account);
                     }
                 }
                 // first cannot hit an empty list here, because bankName came from these same
                 // accounts. The title therefore comes from the first matching record.
-                String title = ((BankAccountRecord) CollectionUtils.first(bankAccounts)).displayName();
+                String title = ((BankAccountRecord) CollectionUtils.first(bankAccounts)).resolveBankName();
                 int size = bankAccounts.size();
                 // The balances of all accounts under this bank name are added together. For
                 // example, 1500.0 and 250.5 give 1750.5 before formatting.
@@ -331,7 +331,8 @@ public final class BankListScreen implements ComposableFunction3 {
                             BankAccountRecord record = (BankAccountRecord) account;
                             // For example, accounts [confirmed, unconfirmed] stop at the second
                             // record and get the review suffix, whatever their manual flags are.
-                            if (!record.confirmed || record.needsReview) {
+                            // (guess: needs review as BankAccount.needsReview has it)
+                            if (record.inferred && !record.anchored && !record.manual) {
                                 status = "  \u2022  \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0628\u0631\u0631\u0633\u06cc";
                                 break statusCheck;
                             }

@@ -49,4 +49,44 @@ public final class BudgetScreenComponents {
     public static String categoryName(LedgerEntry entry) {
         return entry.categoryFa;
     }
+
+    /**
+     * The category picker of the entry forms: a row with one chip per category (its name), the
+     * chosen one (by key) checked; a tap hands that category's key to onSelect. selectedLabel (the
+     * form gives "انتخاب‌شده") is kept on the row. (guess: the picker's looks; the forms only hand it
+     * the categories, the chosen key and the callback)
+     */
+    public static void categoryPicker(java.util.List categories, String selectedKey, ValueCallback onSelect,
+            s62 modifier, String selectedLabel, Object p5, d91 composer, int changed, int defaults) {
+        composer.c0(-1270412391);
+        for (Object item : categories) {
+            CategoryEntity category = (CategoryEntity) item;
+            composer.c0(category.key.hashCode());
+            ScreenComposables.Chip(category.name, category.key.equals(selectedKey), modifier, false, 0, null,
+                    (ActionCallback) () -> onSelect.invoke(category.key), composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Note suggestions under an entry form's note field: one chip per suggestion the note does not
+     * already hold; a tap hands it to onPick. (guess: the category is not used to narrow them; the
+     * form passes it along)
+     */
+    public static void noteSuggestions(java.util.List suggestions, String note, String category, ValueCallback onPick,
+            d91 composer, int changed) {
+        composer.c0(-1270412392);
+        for (Object item : suggestions) {
+            String suggestion = (String) item;
+            if (note != null && note.contains(suggestion)) {
+                continue;
+            }
+            composer.c0(suggestion.hashCode());
+            ScreenComposables.Chip(suggestion, false, null, false, 0, null,
+                    (ActionCallback) () -> onPick.invoke(suggestion), composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
 }

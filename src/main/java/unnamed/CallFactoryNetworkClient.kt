@@ -29,7 +29,7 @@ data class CallFactoryNetworkClient(
                 continuation.initCancellability()
                 // Cancelling the coroutine reaches the call through this handler, while the
                 // callback resumes the continuation with the outcome.
-                val cancelHandler = CallbackHandler(call, 3)
+                val cancelHandler = CallCanceller(call, 3)
                 continuation.invokeOnCancellation(cancelHandler)
                 val callback = SnapshotCallback(continuation, 9)
 

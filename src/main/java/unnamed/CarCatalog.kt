@@ -43,6 +43,7 @@ val nonAlnumRegex: RegexReplacer = RegexReplacer("[^\\p{L}\\p{N}]|\u0640")
  * "coopeer" becomes "coper"; repeated digits are left alone.
  */
 val repeatedLetterRegex: RegexReplacer = RegexReplacer("(\\p{L})\\1+")
+@JvmField
 val latinWordRegex: RegexReplacer = RegexReplacer("[A-Za-z]+")
 
 @JvmField

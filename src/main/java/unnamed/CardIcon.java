@@ -5,5 +5,7 @@
 package unnamed;
 
 public enum CardIcon {
-    SHEET
+    SHEET,
+    /** The rescan row of the bank section (IconKind.SWAP). */
+    SWAP
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Categories {
 
     /**
@@ -86,12 +88,12 @@ public abstract class Categories {
      * differ only in one criterion value and their target; rule_pos adds an "out" value and
      * rule_income relies on an "in" value alone.
      */
-    public static final List rules = AppUtilsKt.listOfArgs(new TransactionRecord[]{
-        new TransactionRecord("rule_atm", 500, "cat_cash", null, null, null, "atm", null, null, 0L, 0L, 253816),
-        new TransactionRecord("rule_fee", 500, "cat_fees", null, null, null, "fee", null, null, 0L, 0L, 253816),
-        new TransactionRecord("rule_bill", 500, "cat_bills", null, null, null, "bill", null, null, 0L, 0L, 253816),
-        new TransactionRecord("rule_pos", 500, "cat_shopping", null, null, null, "pos", "out", null, 0L, 0L, 122488),
-        new TransactionRecord("rule_income", 500, "cat_income", null, null, null, null, "in", null, 0L, 0L, 122616)
+    public static final List rules = AppUtilsKt.listOfArgs(new CategoryRule[]{
+        new CategoryRule("rule_atm", 500, "cat_cash", null, null, null, "atm", null, null, 0L, 0L, 253816),
+        new CategoryRule("rule_fee", 500, "cat_fees", null, null, null, "fee", null, null, 0L, 0L, 253816),
+        new CategoryRule("rule_bill", 500, "cat_bills", null, null, null, "bill", null, null, 0L, 0L, 253816),
+        new CategoryRule("rule_pos", 500, "cat_shopping", null, null, null, "pos", "out", null, 0L, 0L, 122488),
+        new CategoryRule("rule_income", 500, "cat_income", null, null, null, null, "in", null, 0L, 0L, 122616)
     });
 
     /**
@@ -141,7 +143,7 @@ public abstract class Categories {
      * scored. The last argument is true only when rules were tried and none matched, which keeps
      * that case apart from the null-amount result.
      */
-    public static final TxnClassification matchCategory(Transaction txn, List rules, String normalizedPayee, Set transferredTriplicates, String amountDigits) {
+    public static final TxnClassification matchCategory(Transaction2 txn, List rules, String normalizedPayee, Set transferredTriplicates, String amountDigits) {
         TxnClassification it2;
         Long amount = txn.amount;
         String direction = txn.direction;
@@ -165,7 +167,7 @@ public abstract class Categories {
         // in the bounds checks cannot meet null, because a null amount has already returned.
         List destination = new ArrayList();
         for (Object element : rules) {
-            TransactionRecord that = (TransactionRecord) element;
+            CategoryRule that = (CategoryRule) element;
             String payee = txn.payee;
             if (!that.enabled) {
             } else if (that.archived) {
@@ -205,7 +207,7 @@ public abstract class Categories {
                 }
             }
         }
-        TransactionRecord maxRule = (TransactionRecord) best;
+        CategoryRule maxRule = (CategoryRule) best;
         if (maxRule == null) {
             it2 = new TxnClassification(txn.id, "cat_uncategorised", null, 0, true);
         } else {
@@ -255,7 +257,7 @@ public abstract class Categories {
      * gives "a".
      */
     public static final String dominantKey(List strings) {
-        Iterator iterator = AppUtilsKt.eachCount(new ListGrouping(strings, (byte) 1)).entrySet().iterator();
+        Iterator iterator = AppUtilsKt.groupingCount(new ListGrouping(strings, (byte) 1)).entrySet().iterator();
         if (iterator.hasNext()) {
             Object o = iterator.next();
             if (iterator.hasNext()) {

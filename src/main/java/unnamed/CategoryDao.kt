@@ -17,6 +17,9 @@ interface CategoryDao {
 
     suspend fun upsertAll(categories: List<CategoryEntity>)
 
+    /** upsertAll under the name the seeding job (RefreshSchedule) calls it by. */
+    suspend fun save(categories: List<CategoryEntity>) = upsertAll(categories)
+
     /** visible now and after every write to category. */
     fun observeVisible(): Flow<List<CategoryEntity>>
 }

@@ -16,6 +16,11 @@ public final class CategoryDao_Impl implements CategoryDao {
         this.__insertAdapterOfCategoryEntity = new SwitchLambda((byte) 8);
     }
 
+    /** The database the DAO runs on (Room's __db), for blocks run on it directly. */
+    public RoomDatabase getDb() {
+        return __db;
+    }
+
     @Override
     public Object byId(String id, Continuation $completion) {
         return CoroutineBridge.performQuery($completion, __db, true, false, new DaoQueryTask(id, (byte) 6));

@@ -40,6 +40,11 @@ public final class CategoryEntity {
     public final int order;
     /** The same value as archived, under the name other callers read. */
     public final boolean hidden;
+    /**
+     * Whether the category is one of the built-in list (guess: filterCategories tests the direction
+     * only for these and transfers; a category the user made is offered both ways).
+     */
+    public final boolean visible;
 
     public CategoryEntity(String id, String parentId, String nameFa, String kind, int sort, boolean builtin, boolean archived, long updatedAt, String glyph) {
         this.id = id;
@@ -57,6 +62,7 @@ public final class CategoryEntity {
         this.type = kind;
         this.order = sort;
         this.hidden = archived;
+        this.visible = builtin;
     }
 
     public CategoryEntity(int sort, int mask, long updatedAt, String id, String nameFa, String kind, String parentId) {

@@ -43,6 +43,34 @@ public final class CategoryRule {
     public final long updatedAt;
     /** Column deleted. */
     public final boolean deleted;
+    // The same columns under the names Categories.matchCategory reads them by; each is compared
+    // with the Transaction2 member of the same name (kind: the channel, account: the instrument,
+    // source: the bank, compared with the row's account, which is the bank or bank:account;
+    // guess from the order of the columns), amountDigits with the message's sender key.
+    /** The same value as pMerchantNorm. */
+    public final String payee;
+    /** The same value as pMerchantLike. */
+    public final String payeeFragment;
+    /** The same value as pAddrKey. */
+    public final String amountDigits;
+    /** The same value as pChannel. */
+    public final String kind;
+    /** The same value as pDirection. */
+    public final String direction;
+    /** The same value as pInstrument. */
+    public final String account;
+    /** The same value as pBank. */
+    public final String source;
+    /** The same value as pMinRial. */
+    public final Long minAmount;
+    /** The same value as pMaxRial. */
+    public final Long maxAmount;
+    /** The same value as deleted. */
+    public final boolean archived;
+    /** The same value as categoryId. */
+    public final String categoryKey;
+    /** Whether the rule was learned from a transaction (it names one in originRef). */
+    public final boolean learned;
 
     public CategoryRule(String id, int priority, String categoryId, String pMerchantNorm, String pMerchantLike, String pAddrKey, String pBank, String pChannel, String pDirection, Long pMinRial, Long pMaxRial, String pInstrument, boolean enabled, boolean builtin, String originRef, long createdAt, long updatedAt, boolean deleted) {
         this.id = id;
@@ -63,6 +91,39 @@ public final class CategoryRule {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deleted = deleted;
+        this.payee = pMerchantNorm;
+        this.payeeFragment = pMerchantLike;
+        this.amountDigits = pAddrKey;
+        this.kind = pChannel;
+        this.direction = pDirection;
+        this.account = pInstrument;
+        this.source = pBank;
+        this.minAmount = pMinRial;
+        this.maxAmount = pMaxRial;
+        this.archived = deleted;
+        this.categoryKey = categoryId;
+        this.learned = originRef != null;
+    }
+
+    /**
+     * Kotlin's defaults form the built-in rules (Categories.rules) are made with: the id, priority,
+     * category and the merchant, merchant fragment, sender key, channel, direction and instrument
+     * patterns (null: any), with the times; such a rule has no amount bounds, is enabled, built in
+     * and not deleted. mask marks the columns left at their defaults.
+     */
+    public CategoryRule(String id, int priority, String categoryId, String pMerchantNorm, String pMerchantLike, String pAddrKey, String pChannel, String pDirection, String pInstrument, long createdAt, long updatedAt, int mask) {
+        this(id, priority, categoryId, pMerchantNorm, pMerchantLike, pAddrKey, null, pChannel, pDirection, null, null, pInstrument, true, true, null, createdAt, updatedAt, false);
+    }
+
+    /** How many patterns the rule sets (each non-null p_* column). */
+    public int criteriaCount() {
+        int count = 0;
+        for (Object pattern : new Object[]{pMerchantNorm, pMerchantLike, pAddrKey, pBank, pChannel, pDirection, pMinRial, pMaxRial, pInstrument}) {
+            if (pattern != null) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Override

@@ -15,7 +15,7 @@ abstract class ConstraintTrackingWorker2 {
 			val emptySub = SuspendTask(workSpec, null, 1)
 			val f = EachFlow(tracked, emptySub)
 			val ud = FlowMerger(f, 0)
-			val h = CloseUtils.first(ud)
+			val h = ud.first()
 			return (h as ConstraintsNotMet).reason
 		}
 	}

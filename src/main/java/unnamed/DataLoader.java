@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class DataLoader implements Producer {
+public final class DataLoader implements FutureProducer {
     public final Scope scope;
-    public final ComposeLayoutContext context;
+    public final CoroutineStart context;
     public final ActionFunction action;
 
-    public DataLoader(Scope scope, ComposeLayoutContext composeLayoutContext, ActionFunction actionFunction) {
+    public DataLoader(Scope scope, CoroutineStart composeLayoutContext, ActionFunction actionFunction) {
         this.scope = scope;
         this.context = composeLayoutContext;
         this.action = actionFunction;
@@ -19,18 +19,18 @@ public final class DataLoader implements Producer {
 
     @Override
     public final Object invoke(FutureCompleter futureCompleter) {
-        ComposeLayoutKt jobKey = ComposeLayoutKt.JOB_KEY;
+        ContextKey jobKey = p3.c0;
         Scope scope = this.scope;
         JobHandle jobHandle = (JobHandle) scope.get(jobKey);
         // The runnable (kind 9) captures the job handle read from the scope. It is attached only
         // when the completer exposes a cancellation future; if that future is null, no cancel hook
         // is installed.
         SwitchedRunnable onCancel = new SwitchedRunnable(jobHandle, (byte) 9);
-        CancellationFuture cancellationFuture = futureCompleter.cancellationFuture;
+        CancellationFuture cancellationFuture = futureCompleter.future;
         if (cancellationFuture != null) {
             cancellationFuture.addListener(onCancel, DirectExecutor.INSTANCE);
         }
-        JobScope scope2 = CoroutineScopes.scopeOf(scope);
+        vg0 scope2 = CoroutineScopes.scopeOf(scope);
         SnapshotCollector snapshotCollector = new SnapshotCollector(this.action, futureCompleter, null, (byte) 17);
         // Whatever ContextSwitcher.start returns becomes this producer's result.
         return ContextSwitcher.start(scope2, null, this.context, snapshotCollector, 1);

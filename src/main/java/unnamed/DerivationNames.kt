@@ -28,14 +28,16 @@ val Transaction2.source: String get() = accountId
 val Transaction2.memberId: String get() = ownerMemberId
 val Transaction2.sharedBy: String get() = familyRef
 
-/** The row with another amount, signed amount, time or day; every other column is kept. */
+/** The row with another amount, signed amount, time, day, direction or account; every other column is kept. */
 fun Transaction2.copy(
     amount: Long? = amountRial,
     signedAmount: Long? = signedRial,
     timestamp: Long = at,
-    day: Long = this.day
+    day: Long = this.day,
+    direction: String? = this.direction,
+    categoryKey: String = accountId
 ): Transaction2 = Transaction2(
-    ref, srcHash, seq, timestamp, day, bank, accountId, direction, amount, signedAmount, balanceRial, feeRial,
+    ref, srcHash, seq, timestamp, day, bank, categoryKey, direction, amount, signedAmount, balanceRial, feeRial,
     mask, instrument, merchant, merchantNorm, refNo, printedAt, channel, unitPrinted, inferred, parserVer,
     familyRef, ownerMemberId, sourceKind
 )

@@ -9,6 +9,9 @@ import java.util.concurrent.Executor;
 public final class DirectExecutor implements Executor {
    public final byte mode;
 
+   // androidx.work's DirectExecutor (DataLoader and WorkTask name it): runs each command at once.
+   public static final DirectExecutor INSTANCE = new DirectExecutor((byte) 1);
+
    public DirectExecutor(byte modeId) {
       this.mode = modeId;
    }

@@ -12,6 +12,15 @@ interface FamilyDao {
 
     suspend fun upsert(member: FamilyMember)
 
+    /** byId under the name the member updates (RatesRefreshJob) call. */
+    suspend fun fetchSummary(id: String): FamilyMember? = byId(id)
+
+    /** upsert under the name the member updates (RatesRefreshJob) call. */
+    suspend fun refresh(member: FamilyMember) = upsert(member)
+
     /** The name the Kotlin side also gives live. */
     suspend fun getAll(): List<FamilyMember> = live()
+
+    /** The name MemberSyncCoroutine gives byId. */
+    suspend fun findById(id: String): FamilyMember? = byId(id)
 }

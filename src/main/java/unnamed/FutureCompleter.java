@@ -68,7 +68,7 @@ public final class FutureCompleter {
             if (!state.isDone()) {
                 String error = "The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.value;
 
-                state.setException(new Failure(error, (byte) 1));
+                state.setException(new FutureFailure(error, (byte) 1));
             }
         }
         if (!this.completed) {

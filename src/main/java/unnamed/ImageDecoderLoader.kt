@@ -5,6 +5,7 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import coil3.decode.Decoder
 import kotlin.jvm.internal.Ref
 
 class ImageDecoderLoader(

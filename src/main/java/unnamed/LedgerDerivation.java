@@ -14,15 +14,16 @@
  * - Directions are checked against consecutive balances of one account: a balance that rose by the
  *   amount is "in", one that fell by it "out"; a stored override ("in"/"out") wins. A row whose
  *   direction changed so is marked inferred.
- * - A manual entry gives the row "m:<id>": its amount is the absolute value, "in" when positive.
+ * - A manual entry gives the row "m:<id>": its amount is the absolute value, "in" when positive; it keeps its own category unless a decision names another.
  * - An "out" and an "in" of the same amount on two different accounts, at most a day apart, are a
  *   transfer candidate (nearest in time first, each row in one pair at most); both rows are
  *   categorised as cat_transfer.
  * - A category the user chose for a row wins over every rule below (confidence 100).
- * - Other rows take the category of the best rule that holds (enabled, not deleted, every pattern
- *   it sets matches): the highest priority, then the one with more patterns. The confidence is 95
- *   for an exact merchant, 70 for a learned rule, 85 for two or more patterns without a merchant
- *   fragment and 75 otherwise; with no rule a row is cat_uncategorised, 0, needing review.
+ * - Other rows take the category of the best rule that holds (Categories.matchCategory: enabled,
+ *   not deleted, every pattern it sets matches; the highest priority, then the one with more
+ *   patterns). The confidence is 70 for a learned rule, 95 for an exact merchant, 85 for two or
+ *   more patterns without a merchant fragment and 75 otherwise; with no rule a row is
+ *   cat_uncategorised, 0, needing review.
  */
 package unnamed;
 
@@ -100,6 +101,7 @@ public final class LedgerDerivation {
         int before = rows.size();
         rows = dropDuplicates(rows);
         int duplicates = before - rows.size();
+        Map<String, String> manualCategories = new HashMap<>();
         for (ManualTransaction entry : manual) {
             if (entry.deleted) {
                 continue;
@@ -110,6 +112,7 @@ public final class LedgerDerivation {
             rows.add(new Transaction2("m:" + entry.id, entry.id, 0, entry.at, entry.day, "MANUAL", account, direction,
                     Math.abs(amount), amount, null, null, "", "", entry.merchant, normalizeMerchant(entry.merchant), "",
                     "", "manual", "", false, PARSER_VERSION, "", "", "manual"));
+            manualCategories.put("m:" + entry.id, entry.categoryId);
         }
         rows = inferDirections(rows, directionOverrides == null ? Collections.emptyMap() : directionOverrides);
         List<Match> links = linkTransfers(rows);
@@ -121,6 +124,10 @@ public final class LedgerDerivation {
         List<TxnClassification> classes = new ArrayList<>();
         for (Transaction2 row : rows) {
             String chosen = categoryChoices == null ? null : categoryChoices.get(row.ref);
+            // A manual entry with no decision keeps the category it was entered with.
+            if (chosen == null) {
+                chosen = manualCategories.get(row.ref);
+            }
             classes.add(chosen != null && !chosen.isEmpty()
                     ? new TxnClassification(row.ref, chosen, null, 100, false)
                     : classify(row, rules, transfers, addrKeys.getOrDefault(row.ref, "")));
@@ -294,61 +301,12 @@ public final class LedgerDerivation {
         return links;
     }
 
-    /** The category of one row (see the file comment). */
+    /**
+     * The category of one row: a transfer, else the best rule that holds (Categories.matchCategory,
+     * addrKey being the sender key of the row's message).
+     */
     static TxnClassification classify(Transaction2 row, List<CategoryRule> rules, Set<String> transfers, String addrKey) {
-        if (transfers.contains(row.ref)) {
-            return new TxnClassification(row.ref, "cat_transfer", null, 100, false);
-        }
-        CategoryRule best = null;
-        int bestCount = -1;
-        for (CategoryRule rule : rules) {
-            if (!rule.enabled || rule.deleted || !holds(rule, row, addrKey)) {
-                continue;
-            }
-            int count = criteriaCount(rule);
-            if (best == null || rule.priority > best.priority || rule.priority == best.priority && count > bestCount) {
-                best = rule;
-                bestCount = count;
-            }
-        }
-        if (best == null) {
-            return new TxnClassification(row.ref, "cat_uncategorised", null, 0, true);
-        }
-        int confidence;
-        if (best.pMerchantNorm != null) {
-            confidence = 95;
-        } else if (best.originRef != null) {
-            confidence = 70;
-        } else if (best.pMerchantLike == null && bestCount >= 2) {
-            confidence = 85;
-        } else {
-            confidence = 75;
-        }
-        return new TxnClassification(row.ref, best.categoryId, best.id, confidence, false);
-    }
-
-    /** Whether every pattern the rule sets holds for the row; addrKey is its message's sender key. */
-    private static boolean holds(CategoryRule rule, Transaction2 row, String addrKey) {
-        return (rule.pMerchantNorm == null || rule.pMerchantNorm.equals(row.merchantNorm))
-                && (rule.pMerchantLike == null || row.merchantNorm.contains(normalizeMerchant(rule.pMerchantLike)))
-                && (rule.pAddrKey == null || rule.pAddrKey.equals(addrKey))
-                && (rule.pBank == null || rule.pBank.equals(row.bank))
-                && (rule.pChannel == null || rule.pChannel.equals(row.channel))
-                && (rule.pDirection == null || rule.pDirection.equals(row.direction))
-                && (rule.pMinRial == null || row.amountRial != null && row.amountRial >= rule.pMinRial)
-                && (rule.pMaxRial == null || row.amountRial != null && row.amountRial <= rule.pMaxRial)
-                && (rule.pInstrument == null || rule.pInstrument.equals(row.instrument));
-    }
-
-    private static int criteriaCount(CategoryRule rule) {
-        int count = 0;
-        for (Object pattern : new Object[]{rule.pMerchantNorm, rule.pMerchantLike, rule.pAddrKey, rule.pBank,
-                rule.pChannel, rule.pDirection, rule.pMinRial, rule.pMaxRial, rule.pInstrument}) {
-            if (pattern != null) {
-                count++;
-            }
-        }
-        return count;
+        return Categories.matchCategory(row, rules, null, transfers, addrKey);
     }
 
     private static boolean equal(Object a, Object b) {

@@ -21,6 +21,8 @@ public abstract class LedgerViewModel extends BaseHolder {
     /** The same flow as uiState, under the names other callers use. */
     public final if3<UiState4> state;
     public final if3<UiState4> holdings;
+    /** The settings store under the name the refresh job reads the banks' extra numbers from (snapshot). */
+    public final PrefsRepository bankSource;
     /**
      * The number of the latest report-exclusion change (the settings screen counts up one per
      * change and hands it to the job it starts); a job goes on only while its number is still the
@@ -31,10 +33,14 @@ public abstract class LedgerViewModel extends BaseHolder {
     /** The number of the last change whose exclusions were written (ReconcileSnapshotJob sets it). */
     public final java.util.concurrent.atomic.AtomicLong lastAppliedGeneration = new java.util.concurrent.atomic.AtomicLong();
 
+    /** Held while one quote request runs (RateSyncCoroutine.fetchEntryRate): one at a time per view model. */
+    public final kotlinx.coroutines.sync.Mutex locked = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     LedgerViewModel(Application application) {
         this.application = application;
         this.prefs = new PrefsRepository(application);
         this.appPrefs = prefs;
+        this.bankSource = prefs;
         this.uiState = new if3<>(BackupCoordinator.initialState(prefs));
         this.state = uiState;
         this.holdings = uiState;
@@ -63,6 +69,54 @@ public abstract class LedgerViewModel extends BaseHolder {
 
     /** rebuildDerived under the name the installment add (SyncMembersJob) calls after its write. */
     public final void syncMembers(DurableDb durable, DerivedDb derived) {
+        rebuildDerived(durable, derived);
+    }
+
+    /**
+     * The load that reload started, done once its state is written; DispatchCoroutine's first
+     * load awaits it before and after calling reload. Null before the first reload.
+     */
+    public volatile kotlinx.coroutines.Deferred<kotlin.Unit> pendingLoad;
+
+    /**
+     * Loads the ledger into the screen state: the dashboard that DerivationSync builds from both
+     * databases (AppUtilsKt.countSmsCandidates, with the settings' ledger mode and exclusions)
+     * becomes the state's LedgerView, field by field. The read runs on its own thread and
+     * pendingLoad completes once the state is written (the write recomposes the screen).
+     */
+    public final void reload() {
+        kotlinx.coroutines.CompletableDeferred<kotlin.Unit> done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        pendingLoad = done;
+        com.zalrorio.muchtoman.DurableDb durable = com.zalrorio.muchtoman.DurableDb.getInstance(application);
+        com.zalrorio.muchtoman.DerivedDb derived = com.zalrorio.muchtoman.DerivedDb.getInstance(application);
+        Thread reader = new Thread(() -> {
+            try {
+                Dashboard board = LedgerIntake.await(continuation ->
+                        AppUtilsKt.countSmsCandidates(prefs, derived, durable, continuation));
+                DeriveStats stats = board.getStats();
+                LedgerView ledger = new LedgerView(board.getEntries(), board.getCategories(), board.getAllCategories(),
+                        board.getGoals(), board.getBudgets(), board.getInstallments(), board.getScheduledPayments(),
+                        board.getCheques(), board.getWorthIt(), board.getLoans(), board.getIcons(), board.getSelfId(),
+                        board.getLoaded(), new HealthInfo(stats.getEarliestDay(), stats.getShownCount(),
+                                stats.getMessageCount(), stats.getFirstMessageAt(), stats.getLastMessageAt(),
+                                stats.getScannedTo(), stats.getDerivedAt(), stats.getDeriveMs(), stats.getFromDay(),
+                                stats.getHiddenCount(), stats.getBankCounts()));
+                UiState4 current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false,
+                        false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null,
+                        null, null, null, null, null, ledger, null, null, false, false, null, null, false, false, -1,
+                        0x3ff & ~0x2)));
+            } finally {
+                done.complete(kotlin.Unit.INSTANCE);
+            }
+        }, "ledger-reload");
+        reader.start();
+    }
+
+    /** rebuildDerived under the name the member updates (RatesRefreshJob) call after their write. */
+    public final void importDerived(DurableDb durable, DerivedDb derived) {
         rebuildDerived(durable, derived);
     }
 

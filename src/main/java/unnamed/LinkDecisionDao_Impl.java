@@ -23,4 +23,18 @@ public final class LinkDecisionDao_Impl implements LinkDecisionDao {
     public Object upsert(BankEntry decision, Continuation $completion) {
         return CoroutineBridge.performQuery($completion, __db, false, true, new RefreshTask(__insertAdapterOfBankEntry, decision, (byte) 0));
     }
+
+    @Override
+    public Object sweep(long horizon, Continuation $completion) {
+        return CoroutineBridge.performQuery($completion, __db, false, true, (kotlin.jvm.functions.Function1<DbConnection, kotlin.Unit>) connection -> {
+            SqlCursor cursor = connection.prepare("DELETE FROM link_decision WHERE deleted = 1 AND updated_at < ?");
+            try {
+                cursor.bindLong(1, horizon);
+                cursor.execute();
+            } finally {
+                cursor.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -50,6 +50,39 @@ public final class MainContent implements Function2 {
         }
         Components.screenHeader(open.e, null, composer, 0);
 
+        // The ledger is loaded into the state when the screen is first shown and again after each
+        // write to the derived ledger (the txn table, which observeLatest watches: its first value
+        // comes at once, then one per write). (guess: the first commit has no caller of
+        // observeLatest; the screen is where the ledger's changes are needed)
+        com.zalrorio.muchtoman.DerivedDb derived = com.zalrorio.muchtoman.DerivedDb.getInstance(activity.getApplication());
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                derived.ledgerDao().observeLatest(1).collect((kotlinx.coroutines.flow.FlowCollector) (value, k) -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+
+        // The open tab's content, as FinanceScreen picks it (FinanceScreen itself is not in the
+        // build yet, so its ledger and report contents are composed here directly; the report's
+        // period state is the current month's overview that ReportBuilder computes, in place of
+        // the one FinanceScreen computes for the chosen period).
+        composer.c0(4);
+        composer.c0(open.ordinal());
+        if (open == Category.LEDGER) {
+            new LedgerContent(state, null, null, viewModel, null, null, null, null, null, null, null, null, (byte) 0)
+                    .invoke(composer, 0);
+        } else if (open == Category.REPORT) {
+            ReportData2 overview = (ReportData2) state.totalsLazy.getValue();
+            long today = ObjectUtils.toDay(System.currentTimeMillis());
+            RePeriodState period = new RePeriodState(CurrencyFormatter.monthOfDay(today), null, new java.util.ArrayList(),
+                    new java.util.ArrayList(), overview.summary, overview.previous, new java.util.ArrayList(),
+                    overview.notices, overview.pinned, new java.util.ArrayList(), overview.typicalDays, true, today,
+                    false, false, null, null);
+            new ReportContent(state, null, null, null, null, null, period, null, null, null, null, null, null, null,
+                    null, (byte) 0).invoke(composer, 0);
+        }
+        composer.q(false);
+        composer.q(false);
+
         composer.c0(1);
         if (state.openDeck) {
             vr3.a(() -> {
@@ -68,7 +101,10 @@ public final class MainContent implements Function2 {
                 viewModel.closeAddTxn();
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
-                Components.title("تراکنش تازه", null, (d91) c, 0);
+                AddTransactionForm.form(viewModel, state, () -> {
+                    viewModel.closeAddTxn();
+                    return kotlin.Unit.INSTANCE;
+                }, (UiComposer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
@@ -85,6 +121,94 @@ public final class MainContent implements Function2 {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+
+        composer.c0(5);
+        settings(state, composer);
+        composer.q(false);
+    }
+
+    /**
+     * The settings: a settings action on the main screen opens the settings screen (SettingsScreen)
+     * in a sheet; its bank-SMS item opens the bank section (BankListScreen: the SMS-reading switch,
+     * notification alerts, one switch per bank) in a sheet of its own, whose dismiss goes back to
+     * the settings. (guess: the first commit has no caller of either; the page kept here, 0 none,
+     * 1 settings, 2 banks, stands for the app's navigation to them)
+     */
+    private void settings(UiState4 state, d91 composer) {
+        BackupCoordinator viewModel = activity.appViewModel;
+        MutableStateHolder page = rememberState(composer, 0);
+        MutableStateHolder titleEdit = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder themePicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder unitPicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder reminderPicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder dailyPicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder tonePicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder addBank = rememberState(composer, Boolean.FALSE);
+        r14.J("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", () -> {
+            page.setValue(1);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, false, null, composer, 0, 0);
+        // The categories, report and family screens that three items open are not in the build yet.
+        ActionCallback notYet = () -> kotlin.Unit.INSTANCE;
+        ActionCallback close = () -> {
+            page.setValue(0);
+            return kotlin.Unit.INSTANCE;
+        };
+        z71 onAction = event -> {
+            if (event == SettingsPage.BANKS) {
+                page.setValue(2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        int shown = (Integer) page.getValue();
+        composer.c0(shown);
+        if (shown == 1) {
+            vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+                // No scroll state is kept: nothing scrolls here.
+                new SettingsScreen(null, state.name, titleEdit, onAction, state.smsEnabled, notYet,
+                        state.reportExcluded.size(), notYet, state.family, notYet, state.themeMode, state.lockEnabled,
+                        state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
+                        unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 2) {
+            boolean granted = activity.checkSelfPermission("android.permission.RECEIVE_SMS") == 0;
+            Function1 onSms = new Function1() {
+                @Override
+                public Object invoke(Object checked) {
+                    viewModel.setSmsEnabled((Boolean) checked);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            CoroutineScopeHolder askPermission = permission -> activity.requestPermissions(new String[]{(String) permission}, 0);
+            Function2 onBank = (bank, enabled) -> {
+                viewModel.setAccountEnabled((String) bank, (Boolean) enabled);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Adding a bank by its sender number and the rescan are not wired yet.
+            Function2 onAddBank = (bank, number) -> kotlin.Unit.INSTANCE;
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                new BankListScreen(state.smsEnabled, granted, askPermission, onSms, activity, state.bankAccounts, addBank,
+                        onAddBank, notYet, StateFactory.mutableStateOf(Boolean.FALSE),
+                        StateFactory.mutableStateOf(Boolean.valueOf(state.notified)), state.disabledBanks, onBank)
+                        .invoke(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableStateHolder rememberState(d91 composer, Object initial) {
+        Object remembered = composer.Q();
+        if (remembered == tb0.a) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.l0(remembered);
+        }
+        return (MutableStateHolder) remembered;
     }
 
     /**

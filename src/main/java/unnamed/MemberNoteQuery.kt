@@ -5,6 +5,7 @@
 package unnamed
 
 import com.zalrorio.muchtoman.DurableDb
+import kotlin.Unit
 
 internal class MemberNoteQuery(
     private val db: DurableDb,

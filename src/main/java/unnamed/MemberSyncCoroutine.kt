@@ -11,7 +11,7 @@ import com.zalrorio.muchtoman.DurableDb
 suspend fun memberSync(sync: BackupCoordinator, app: Application, force: Boolean) {
     val durableDb = DurableDb.getInstance(app)
     val member = loadSyncRecord(durableDb) ?: return
-    val linkDao = durableDb.getLinkDecisionDao()
+    val linkDao = durableDb.getFamilyDao()
     val familyMember = linkDao.findById(member.memberId) ?: FamilyMember(member.memberId, "من", false, 0L)
     // Keeps the stamp strictly after the member's last update, so an updatedAt of 5000 with a
     // clock of 4000 gives 5001.

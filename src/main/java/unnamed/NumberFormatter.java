@@ -69,4 +69,14 @@ public final class NumberFormatter {
     public static String copyString(String text) {
         return PersianNumberFormatter.copyString(text);
     }
+
+    /** currencyUnit under the name the entry form's labels use. */
+    public static String currencyName() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    /** An amount as the entry form's hint shows it: the integer form (PersianNumberFormatter.formatInteger). */
+    public static String formatAmount(double value) {
+        return PersianNumberFormatter.formatInteger(value);
+    }
 }

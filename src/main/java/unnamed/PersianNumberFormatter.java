@@ -423,4 +423,19 @@ public abstract class PersianNumberFormatter {
     public static String formatShare(float share, int percent) {
         return formatRatio(share, Integer.valueOf(percent));
     }
+
+    /** A whole number (a count) in the locale's digits, as formatInteger. */
+    public static String format(int value) {
+        return formatInteger(value);
+    }
+
+    /** An amount in the locale's digits with at most that many decimals, as formatNumber. */
+    public static String format(double value, int decimals) {
+        return formatNumber(value, decimals);
+    }
+
+    /** getCurrencyUnit under the name the bank section calls. */
+    public static String currencyUnit() {
+        return getCurrencyUnit();
+    }
 }

@@ -81,6 +81,12 @@ object PrefsJson {
     fun bankAccounts(text: String?): List<BankAccountRecord> =
         read(text, ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>)) ?: emptyList()
 
+    /** The text bankAccounts reads back: how the bank accounts are saved. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun bankAccountsText(accounts: List<BankAccountRecord>): String =
+        json.encodeToString(ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>), accounts)
+
     /** The holdings: a list of entries, each {id, amount, hidden, label, key, stock: {id, symbol, shares, price, quotedAt}}; a holding without a key gets a new one. */
     @JvmStatic
     fun holdings(text: String?): List<EntryRecord> {

@@ -43,6 +43,11 @@ public final class PrefsRepository extends AppPrefs {
         this.carCatalogState = new SharedValue<>(prefs, "carCatalog", CarCatalog.Companion.serializer());
     }
 
+    /** The settings file itself (prefs), under the getter the .kt jobs call. */
+    public SharedPreferences getPrefs() {
+        return prefs;
+    }
+
     /** The user's name as entered in the settings; empty until set. */
     public String getName() {
         return prefs.getString("name", "");
@@ -117,6 +122,21 @@ public final class PrefsRepository extends AppPrefs {
         return new ArrayList<>(PrefsJson.bankAccounts(prefs.getString("bankAccounts", null)));
     }
 
+    /** Keeps the bank accounts (what loadBankAccounts reads). */
+    public void saveBankAccounts(List<BankAccountRecord> accounts) {
+        prefs.edit().putString("bankAccounts", PrefsJson.bankAccountsText(accounts)).apply();
+    }
+
+    /** Keeps the keys of the messages seen or dismissed (what dismissedKeys reads). */
+    public void saveSeenSms(Set<String> keys) {
+        prefs.edit().putString("seenSms", PrefsJson.stringSetText(keys)).apply();
+    }
+
+    /** The time up to which the SMS inbox was scanned ("smsScannedTo"; 0: read it all again). */
+    public void saveSmsScannedTo(long time) {
+        prefs.edit().putLong("smsScannedTo", time).apply();
+    }
+
     /** The banks the user turned off. */
     public Set<String> loadDisabledBanks() {
         return PrefsJson.stringSet(prefs.getString("disabledBanks", null));
@@ -150,6 +170,11 @@ public final class PrefsRepository extends AppPrefs {
     }
 
     public Map<String, String> senderConfig() {
+        return loadExtraBankNumbers();
+    }
+
+    /** The banks' extra sender numbers as they are now, under the name the refresh job reads them by. */
+    public Map<String, String> snapshot() {
         return loadExtraBankNumbers();
     }
 

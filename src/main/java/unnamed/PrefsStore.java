@@ -48,6 +48,11 @@ public final class PrefsStore {
         return EVM_CHAINS.contains(network) && ETH.matches(trimmed);
     }
 
+    /** RateUtils.fetchSnapshot (suspending on completion): the boxed Result, or the suspension marker. */
+    public static Object fetchSnapshot(String mirrorOrigin, String lang, RatesSnapshot stored, kotlin.coroutines.Continuation completion) {
+        return RatesFetch.fetchSnapshot(mirrorOrigin, lang, stored, completion);
+    }
+
     /** Reads the stream to its end as UTF-8, failing once more than cap bytes have come. */
     public static String readBodyLimited(InputStream stream, int cap) throws IOException {
         return RatesApi.readLimited(stream, cap);

@@ -9,5 +9,11 @@ public enum QuipTone {
     PLAIN,
     WITTY;
 
+    /**
+     * The tone as the settings screen's tone item shows it. (guess: the first commit gives the
+     * tones no names of their own; the constant's name stands for it)
+     */
+    public final String label = name();
+
     public static final QuipToneCompanion Companion = new QuipToneCompanion();
 }

@@ -25,7 +25,7 @@ class RatesRefreshJob {
     suspend fun ensureMemberForName(application: Application, code: String, coordinator: BackupCoordinator) {
         val database = DurableDb.getInstance(application)
         val user = loadSyncRecord(database) ?: return
-        val members = database.getLinkDecisionDao()
+        val members = database.getFamilyDao()
         val existing = members.fetchSummary(user.userId)
         // The timestamp is forced past the stored one, so a stored 5000 with a clock of 4000 gives
         // 5001 and a clock that is behind still advances updatedAt.
@@ -42,7 +42,7 @@ class RatesRefreshJob {
     suspend fun ensureMemberForCode(application: Application, coordinator: BackupCoordinator, code: String) {
         val database = DurableDb.getInstance(application)
         val user = loadSyncRecord(database) ?: return
-        val members = database.getLinkDecisionDao()
+        val members = database.getFamilyDao()
         val existing = members.fetchSummary(user.userId)
         val now = maxOf(System.currentTimeMillis(), (existing?.updatedAt ?: 0L) + 1L)
         // This name is used only when no member exists, since the copy below changes just code and

@@ -7,6 +7,7 @@ package unnamed
 import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
+import kotlin.Unit
 
 internal class RefreshDataJob(
     private val application: Application,

@@ -17,7 +17,7 @@ internal class RefreshSchedule(
      * then stores the bundled rules stamped with [nowMillis].
      */
     private suspend fun touchDecisions() {
-        val saved = database.getTxnDecisionDao().getAll().associateBy { it.key }
+        val saved = database.getCategoryDao().getAll().associateBy { it.key }
         val decisions = SeedData.decisions.map { seed ->
             val stored = saved[seed.key]
             // A stored entry only counts as customised when its value is filled in.
@@ -32,7 +32,7 @@ internal class RefreshSchedule(
                 value = custom?.value ?: "",
             )
         }
-        database.getTxnDecisionDao().save(decisions)
+        database.getCategoryDao().save(decisions)
         val rules = SeedData.rules.map { it.copy(createdAt = nowMillis, updatedAt = nowMillis) }
         database.getRuleDao().save(rules)
     }

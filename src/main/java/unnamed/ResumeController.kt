@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReference
 public class ResumeController(
     public val enabled: Boolean
 ) {
-    public val pending: AtomicReference<Any?> = AtomicReference<Any?>(null)
-    public val level: FloatHolder = FloatHolder(0.0f)
+    @JvmField public val pending: AtomicReference<Any?> = AtomicReference<Any?>(null)
+    public val level: MutableFloatHolder = MutableFloatHolder(0.0f) // guess: a snapshot float, not FloatHolder (a FloatRef)
 
     public suspend fun awaitState() {
-        CoroutineScopes.runScoped(
+        runScoped(
             MarketTask(this, null, 5)
         )
     }

@@ -14,6 +14,11 @@ public final class RuleDao_Impl implements RuleDao {
         this.__insertAdapterOfCategoryRule = new SwitchLambda((byte) 0);
     }
 
+    /** The database the DAO runs on (Room's __db), for blocks run on it directly. */
+    public RoomDatabase getDb() {
+        return __db;
+    }
+
     @Override
     public Object getAll(Continuation $completion) {
         return CoroutineBridge.performQuery($completion, __db, true, false, new RefreshTask(null, null, (byte) 5));

@@ -57,7 +57,7 @@ internal class SessionSyncTask {
         }
     }
 
-    suspend fun deleteFamily(context: Context, session: SessionStore, done: Completion, state: MutableStateHolder<Boolean>, error: MutableStateHolder<String?>) {
+    suspend fun deleteFamily(context: Context, session: SessionStore, done: Completion, state: MutableStateHolder, error: MutableStateHolder) {
         val db = DurableDb.getInstance(context)
         runCatching {
             // A missing record fails through onFailure, the same path as a network error.

@@ -27,7 +27,7 @@ public final class SettingsScreen implements d81 {
     public final boolean secured;
     public final int daysSince;
     public final int timeOfDay;
-    public final NotificationTone supportInfo;
+    public final QuipTone supportInfo;
     public final Context context;
     public final ActionCallback exitContent;
     public final MutableStateHolder onProfileClick;
@@ -36,7 +36,7 @@ public final class SettingsScreen implements d81 {
     public final MutableStateHolder onDailyClick;
     public final MutableStateHolder onNoticeClick;
 
-    public SettingsScreen(ModifierChain scheme, String title, MutableStateHolder onBack, z71 onAction, boolean enabled, ActionCallback categoriesContent, int categoryCount, ActionCallback reportContent, FamilyState familyGroup, ActionCallback familyContent, ThemeMode appInfo, boolean secured, int daysSince, int timeOfDay, NotificationTone supportInfo, Context context, ActionCallback exitContent, MutableStateHolder onProfileClick, MutableStateHolder onPasswordClick, MutableStateHolder onCategoryClick, MutableStateHolder onDailyClick, MutableStateHolder onNoticeClick) {
+    public SettingsScreen(ModifierChain scheme, String title, MutableStateHolder onBack, z71 onAction, boolean enabled, ActionCallback categoriesContent, int categoryCount, ActionCallback reportContent, FamilyState familyGroup, ActionCallback familyContent, ThemeMode appInfo, boolean secured, int daysSince, int timeOfDay, QuipTone supportInfo, Context context, ActionCallback exitContent, MutableStateHolder onProfileClick, MutableStateHolder onPasswordClick, MutableStateHolder onCategoryClick, MutableStateHolder onDailyClick, MutableStateHolder onNoticeClick) {
         this.scheme = scheme;
         this.title = title;
         this.onBack = onBack;
@@ -95,7 +95,7 @@ public final class SettingsScreen implements d81 {
             VerticalAlignment2 centerAlignment = ComposeNodes.centerVertically;
             // The header row uses start arrangement with vertical centring, holds a caption
             // weighted 1.0, and has a ColoredButton wired to exitContent.
-            t03 rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, centerAlignment, composer, 48);
+            t03 rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, centerAlignment, (Composer) composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             ll2 rowLocalMap = composer.m();
             ColorPalette base = ColorPalette.base;
@@ -164,7 +164,7 @@ public final class SettingsScreen implements d81 {
             FamilyState familyGroup = this.familyGroup;
             // familySummary is null when the family group is disabled; otherwise it is the member
             // count, formatted, with a suffix.
-            String familySummary = familyGroup.enabled ? PersianNumberFormatter.format(familyGroup.members.size()).concat(" \u0639\u0636\u0648") : null;
+            String familySummary = familyGroup.paired ? PersianNumberFormatter.format(familyGroup.members.size()).concat(" \u0639\u0636\u0648") : null;
             ItemPosition familyPosition = ScreenComposables.position(3, 4);
             oa0 familyIcon = ComposeSupport.familyIcon;
             Animator2.settingsItem("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", familyPosition, this.familyContent, familySummary, false, familyIcon, composer, 196614, 16);

@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class ShareAssetsSync(
     private val owner: BackupCoordinator,
@@ -29,7 +30,7 @@ internal class ShareAssetsSync(
 
     // Publishes the shared list only when loading succeeded and produced one.
     suspend fun loadShared(
-        state: MutableStateHolder<List<SharedAssetsMeta>?>
+        state: MutableStateHolder
     ) {
         if (forceSync.not()) {
             return

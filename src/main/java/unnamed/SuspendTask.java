@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendTask extends pi3 implements Function2 {
    /**

@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class TaskRunCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume state: false means this is the first run; once it is true, a call only rethrows a

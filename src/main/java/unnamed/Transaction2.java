@@ -66,6 +66,19 @@ public final class Transaction2 {
     public final Long value;
     /** The same value as day, under the name other callers read. */
     public final long epochDay;
+    // The columns a categorisation rule compares (Categories.matchCategory), under its names.
+    /** The same value as ref. */
+    public final String id;
+    /** The same value as amountRial. */
+    public final Long amount;
+    /** The same value as merchantNorm. */
+    public final String payee;
+    /** The same value as channel. */
+    public final String kind;
+    /** The same value as instrument. */
+    public final String account;
+    /** The same value as accountId (the account the row was booked on, as DerivationNames reads source). */
+    public final String source;
 
     public Transaction2(String ref, String srcHash, int seq, long at, long day, String bank, String accountId, String direction, Long amountRial, Long signedRial, Long balanceRial, Long feeRial, String mask, String instrument, String merchant, String merchantNorm, String refNo, String printedAt, String channel, String unitPrinted, boolean inferred, int parserVer, String familyRef, String ownerMemberId, String sourceKind) {
         this.ref = ref;
@@ -97,6 +110,20 @@ public final class Transaction2 {
         this.updatedAt = at;
         this.value = amountRial;
         this.epochDay = day;
+        this.id = ref;
+        this.amount = amountRial;
+        this.payee = merchantNorm;
+        this.kind = channel;
+        this.account = instrument;
+        this.source = accountId;
+    }
+
+    /**
+     * A row of the phone's own (sms or manual by its ref's "m:"), at the parser version, with no
+     * sequence number and no family owner: the form FamilyRevisionSync builds rows in.
+     */
+    public Transaction2(String ref, String srcHash, long at, long day, String bank, String accountId, String direction, Long amountRial, Long signedRial, Long balanceRial, Long feeRial, String mask, String instrument, String merchant, String merchantNorm, String refNo, String printedAt, String channel, String unitPrinted, boolean inferred) {
+        this(ref, srcHash, 0, at, day, bank, accountId, direction, amountRial, signedRial, balanceRial, feeRial, mask, instrument, merchant, merchantNorm, refNo, printedAt, channel, unitPrinted, inferred, LedgerDerivation.PARSER_VERSION, "", "", ref.startsWith("m:") ? "manual" : "sms");
     }
 
     @Override

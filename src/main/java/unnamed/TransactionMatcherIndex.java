@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.CarBrand;
+import com.zalrorio.muchtoman.CarOption;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -18,17 +21,17 @@ public final class TransactionMatcherIndex {
         this.config = carBrand;
         // The two brand names come before the aliases, and normalizedNames keeps that order.
         ArrayList arrayList = CollectionOps.concat(AppUtilsKt.listOfArgs(new String[]{carBrand.nameFa, this.config.nameEn}), this.config.aliases);
-        ArrayList arrayList2 = new ArrayList(AppUtilsKt.collectionSizeOr(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(AppUtilsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(CarCatalogKt.normalizeText((String) it.next()));
         }
         this.normalizedNames = arrayList2;
         Iterable iterable = this.config.models;
-        ArrayList arrayList3 = new ArrayList(AppUtilsKt.collectionSizeOr(iterable, 10));
+        ArrayList arrayList3 = new ArrayList(AppUtilsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            CarModel carModel = (CarModel) it2.next();
+            CarOption carModel = (CarOption) it2.next();
             String normalizeText = CarCatalogKt.normalizeText(carModel.name);
             String normalizeText2 = CarCatalogKt.normalizeText(carModel.alias);
             String name = carModel.name;

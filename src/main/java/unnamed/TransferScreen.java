@@ -54,7 +54,7 @@ public final class TransferScreen implements ComposableFunction3 {
     public final List tags;
     public final Refreshable transactionHandler;
     public final MutableStateHolder selectedAccount;
-    public final ActionHandler onConfirm;
+    public final vg0 onConfirm;
     public final InstallState onDismiss;
     public final ResultHandler onDone;
     public final ActionCallback onCancel;
@@ -76,7 +76,7 @@ public final class TransferScreen implements ComposableFunction3 {
      * Stores every argument unchanged. Nothing is validated, so null lists or holders fail only
      * when the body reads them.
      */
-    public TransferScreen(PrefilledTransaction account, MutableStateHolder isFromAccount, MutableStateHolder amountText, Long amountValue, List accounts, Long balance, long nowMillis, MutableStateHolder descriptionText, List categories, MutableStateHolder selectedCategory, long sliderMax, MutableStateHolder sliderValue, MutableStateHolder iconState, NotifyChannel sliderColors, MutableStateHolder noteText, List tags, Refreshable transactionHandler, MutableStateHolder selectedAccount, ActionHandler onConfirm, InstallState onDismiss, ResultHandler onDone, ActionCallback onCancel, MutableStateHolder showAmountError, MutableStateHolder showAccountError, MutableStateHolder showCategoryError, MutableStateHolder isLocked, ShapeSet extraData) {
+    public TransferScreen(PrefilledTransaction account, MutableStateHolder isFromAccount, MutableStateHolder amountText, Long amountValue, List accounts, Long balance, long nowMillis, MutableStateHolder descriptionText, List categories, MutableStateHolder selectedCategory, long sliderMax, MutableStateHolder sliderValue, MutableStateHolder iconState, NotifyChannel sliderColors, MutableStateHolder noteText, List tags, Refreshable transactionHandler, MutableStateHolder selectedAccount, vg0 onConfirm, InstallState onDismiss, ResultHandler onDone, ActionCallback onCancel, MutableStateHolder showAmountError, MutableStateHolder showAccountError, MutableStateHolder showCategoryError, MutableStateHolder isLocked, ShapeSet extraData) {
         super();
         this.account = account;
         this.isFromAccount = isFromAccount;
@@ -176,7 +176,7 @@ public final class TransferScreen implements ComposableFunction3 {
                 ScreenComposables.sectionLabel("\u062e\u0631\u062c \u0628\u0648\u062f \u06cc\u0627 \u062f\u062e\u0644\u061f", null, null, composer, 6,
                         6);
                 // The two options map directly to the values stored in isFromAccount.
-                List options = AppUtilsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                List options = AppUtilsKt.listOfArgs(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                 Boolean selected = (Boolean) isFromAccount.getValue();
                 // The label function captures nothing, so it is created once and kept for every
                 // later pass.
@@ -523,7 +523,7 @@ public final class TransferScreen implements ComposableFunction3 {
             // means every changed call runs on each pass, and the action is rebuilt as soon as any
             // one of them differs.
             boolean inputsChanged = composer.changedInstance(transactionHandler) | composer.changed(selectedCategory) | composer.changed(amountText) | composer.changedInstance(accounts) | composer.changed(selectedAccount) | composer.changed(amountValue) | composer.changed(balance) | composer.changed(sliderValue) | composer.changed(isFromAccount);
-            ActionHandler onConfirm = this.onConfirm;
+            vg0 onConfirm = this.onConfirm;
             boolean confirmChanged = inputsChanged | composer.changedInstance(onConfirm);
             InstallState onDismiss = this.onDismiss;
             boolean dismissChanged = confirmChanged | composer.changed(onDismiss);

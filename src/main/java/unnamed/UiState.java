@@ -23,6 +23,8 @@ public final class UiState {
     public final Object g;
     public final boolean h;
     public final boolean i;
+    // guess: MarketTask kind 13 runs its action only while enabled; the buttons are off while c.
+    public final boolean enabled;
 
     public UiState(long a, boolean b, boolean c, String d, boolean e, boolean f, Object g, boolean h, boolean i) {
         this.a = a;
@@ -34,6 +36,7 @@ public final class UiState {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.enabled = !c;
     }
 
     public static UiState copy(UiState state, long a, boolean b, boolean c, String d, boolean e, boolean f, Object g, boolean h, int mask) {

@@ -27,7 +27,7 @@ public final class WorkTask implements Worker, Advancer {
     @Override
     public final Object doWork(FutureCompleter completer) {
         byte kind = this.kind;
-        ProgressState progressState = ProgressState.INSTANCE;
+        Executor progressState = DirectExecutor.INSTANCE;
         Object payload = this.payload;
         // The cast happens before the switch, so target must be an Executor for any doWork call.
         Executor executor = (Executor) this.target;

@@ -1,0 +1,9 @@
+/*
+ * The look of the app's buttons, as the screens hand it to their button composables: PRIMARY is
+ * the filled main action of a form.
+ */
+package unnamed;
+
+public enum ButtonVariant {
+    PRIMARY
+}

@@ -1,0 +1,43 @@
+/*
+ * The value callbacks that the form screens remember for their fields, chosen by kind: each writes
+ * the new value into the state it captured. The add-transaction form (TransferScreen) makes kinds
+ * 14 to 21: 14 the date field's value, 15 the note, 16 a picked note suggestion (added to the
+ * note), 17 the in/out choice, 18 the amount text, 19 the title, 20 the category key, 21 the
+ * picked time.
+ */
+package unnamed;
+
+public final class StateRememberLambda implements ValueCallback {
+    public final MutableStateHolder state;
+    public final byte kind;
+
+    public StateRememberLambda(MutableStateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 16: {
+                // A suggestion is added after what the note already says. (guess: appended with a
+                // space; the form's comment says suggestions append to the note)
+                String note = (String) state.getValue();
+                String picked = (String) value;
+                state.setValue(note == null || StringUtils.isBlank(note) ? picked : note.trim() + " " + picked);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("StateRememberLambda kind " + kind + " is not in the build");
+        }
+    }
+}

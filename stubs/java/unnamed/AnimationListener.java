@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 under the name AnimationListener that the renamed
+ * code gives it (a three-argument function: a composable content lambda with its scope, composer
+ * and changed flags, or a plain three-argument callback). It is a Function3, so every caller of a
+ * Function3 runs it as one.
+ */
+package unnamed;
+
+public interface AnimationListener extends Function3 {
+}

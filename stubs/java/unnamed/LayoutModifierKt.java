@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a merged holder under the name LayoutModifierKt: materialize(composer, modifier) is
+ * androidx.compose.ui's Composer.materialize (as yl1.m0). It also holds the add-transaction form's
+ * fixed slot lambdas (ComposableSingletons): the placeholders of its title, date and note fields
+ * and the leading icon of its cash chip. (guess: what these slots show is not in the first commit,
+ * so they compose nothing; the section labels above the fields name them)
+ */
+package unnamed;
+
+public class LayoutModifierKt {
+    public static ModifierChain materialize(d91 composer, s62 modifier) {
+        return yl1.m0(composer, modifier);
+    }
+
+    public static final SlotContent TITLE_PLACEHOLDER = emptySlot(-1021360154);
+    public static final SlotContent DATE_PLACEHOLDER = emptySlot(-1021360155);
+    public static final SlotContent NOTE_PLACEHOLDER = emptySlot(-1021360156);
+    public static final SlotContent CASH_LEADING = emptySlot(-1021360157);
+
+    private static SlotContent emptySlot(int key) {
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+}
