@@ -4,6 +4,7 @@
  * delayFor(timeMillis, continuation) is the same delay in its compiled form, as a state machine
  * calls it with itself as the continuation (handed on to DelayKt). scheduleSync hands on to the
  * app's transaction edit (saveTxnEdit).
+ * checkFunctionArity is SharedOps' (Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity).
  * The settings screen's item icons (smsIcon ... feedbackIcon) are held here too (SettingIcons.icon).
  */
 package unnamed
@@ -26,6 +27,10 @@ object ComposeSupport {
         db: com.zalrorio.muchtoman.DurableDb, entry: LedgerEntry, amount: Long?, day: Long?, category: String,
         member: String, now: Long, note: String,
     ) = saveTxnEdit(db, entry, amount, day, category, member, now, note)
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, as SharedOps.checkFunctionArity. */
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, function: Any?): Any? = SharedOps.checkFunctionArity(arity, function)
 
     /** The settings items' icons (SettingsScreen), made as SettingIcons.icon makes them. */
     @JvmField val smsIcon: oa0 = SettingIcons.icon("Sms")

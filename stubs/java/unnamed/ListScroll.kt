@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.foundation.ScrollState under the name ListScroll: offset is the
  * scroll position in pixels (a state: a write recomposes what read it), 0 at first;
- * scrollByAmount scrolls by a delta, as ScrollState.scrollBy, never before the start.
+ * scrollByAmount scrolls by a delta, as ScrollState.scrollBy, never before the start. It is a
+ * SourceType, that name of ScrollState.
  */
 package unnamed
 
-class ListScroll(initial: Int) {
+class ListScroll(initial: Int) : SourceType {
     val offset = ScrollOffset(initial)
 }
 

@@ -2,7 +2,7 @@
  * Stand-in for a merged holder of static helpers (SessionHost extends it). compareInts is Kotlin's
  * compare of two ints (handed on to kotlin.jvm.internal.Intrinsics): negative, zero or positive as
  * a is less than, equal to or greater than b.
- * areEqual, equalsSafe and sameText are Kotlin's == on objects (Intrinsics.areEqual): both null,
+ * areEqual, equalsSafe, sameText and sameSource are Kotlin's == on objects (Intrinsics.areEqual): both null,
  * or a equals b.
  * equal, matches and equalsValue are the same ==. createHandler is HandlerCompat.createAsync: a Handler
  * on the looper whose messages are asynchronous (not held back by sync barriers).
@@ -43,6 +43,10 @@ public class ObjectUtils {
     }
 
     public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameSource(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 

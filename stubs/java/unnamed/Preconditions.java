@@ -44,4 +44,9 @@ public class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require(...) with a message, as CornerSize calls it: throws IllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

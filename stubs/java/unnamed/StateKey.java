@@ -2,10 +2,12 @@
  * Stand-in for the theme's composition local (ThemeLocals.LocalTypography) under the holder name
  * StateKey: key is that same local, whose value is the theme values in force (a UiState2, i.e. a
  * ThemeValues), ThemeValues.DEFAULT where no theme provides one.
+ * ModifierUtils gives the name to ProvidableCompositionLocal itself (a qs0): new StateKey(factory,
+ * kind) is a local, as qs0 makes one.
  */
 package unnamed;
 
-public class StateKey {
+public class StateKey extends qs0 {
     public static final qs0 key = ThemeLocals.LocalTypography;
 
     /** The same theme local under the name LOCAL_THEME. */
@@ -14,4 +16,8 @@ public class StateKey {
     /** The same theme local under the names localTheme and local. */
     public static final qs0 localTheme = key;
     public static final qs0 local = key;
+
+    public StateKey(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

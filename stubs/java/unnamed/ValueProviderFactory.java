@@ -3,6 +3,7 @@
  * under the name ValueProviderFactory. Kinds 21 to 25 are the deferred element descriptors of
  * kotlinx.serialization.json's JsonElement descriptor, handing on to kotlinx's own serializers:
  * 21 JsonPrimitive, 22 JsonNull, 23 JsonLiteral (a string primitive), 24 JsonObject, 25 JsonArray.
+ * Kind 15 is LocalIndication's default (ModifierUtils.defaultConfig): PressIndication.DEFAULT.
  * The other kinds belong to callers outside the build and are not brought in here.
  */
 package unnamed;
@@ -38,6 +39,10 @@ public final class ValueProviderFactory implements o71 {
                 // LayoutNode.Constructor (ComposeNodes.CONSTRUCTOR): a new empty node. (guess: the
                 // kind number; no first-commit caller makes this one with new)
                 return yq1.T.invoke();
+            case 15:
+                // LocalIndication's default (ModifierUtils.defaultConfig), the indication where none
+                // is provided, as IndicationLocals gives it. (guess: the kind's lambda)
+                return PressIndication.DEFAULT;
             default:
                 throw new UnsupportedOperationException("ValueProviderFactory kind " + kind + " is not in the build");
         }

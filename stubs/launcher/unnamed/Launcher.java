@@ -113,10 +113,14 @@ public final class Launcher {
                 if (view == null || !view.dismiss()) activity.onBackPressed();
             } else if (command.startsWith("sms ") && command.substring(4).trim().indexOf(' ') > 0) {
                 String[] sms = command.substring(4).trim().split(" ", 2);
+                Object loadBefore = activity.appViewModel.pendingLoad;
                 PhoneEvents.sms(app, sms[0], PhoneEvents.typed(sms[1].trim()));
+                awaitReload(activity, loadBefore);
             } else if (command.startsWith("notify ") && command.substring(7).trim().indexOf(' ') > 0) {
                 String[] notice = command.substring(7).trim().split(" ", 2);
+                Object loadBefore = activity.appViewModel.pendingLoad;
                 PhoneEvents.notify(app, notice[0], PhoneEvents.typed(notice[1].trim()));
+                awaitReload(activity, loadBefore);
             } else if (command.equals("widget")) {
                 widget(app);
             } else if (command.startsWith("work ") && !command.substring(5).trim().isEmpty()) {
@@ -134,6 +138,20 @@ public final class Launcher {
             show(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Waits (five seconds at most) until the screen has loaded the ledger again after the write
+     * that a message made: the screen's reload runs on its own thread after the ledger watch.
+     */
+    private static void awaitReload(MainActivity activity, Object before) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000L;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(activity.getMainLooper()).idle();
+            kotlinx.coroutines.Deferred<?> load = activity.appViewModel.pendingLoad;
+            if (load != null && load != before && load.isCompleted()) return;
+            Thread.sleep(50L);
+        }
     }
 
     /** The home-screen widget the launcher placed (the first `widget` places it), or 0. */

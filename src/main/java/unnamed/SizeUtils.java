@@ -43,4 +43,9 @@ public abstract class SizeUtils {
         float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
         return "Size(" + Math.round(width * 10.0f) / 10.0f + ", " + Math.round(height * 10.0f) / 10.0f + ")";
     }
+
+    /** Size.minDimension: the smaller of the packed width and height, by absolute value. */
+    public static float b(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
+    }
 }
