@@ -185,14 +185,25 @@ public final class MainContent implements Function2 {
                 viewModel.setAccountEnabled((String) bank, (Boolean) enabled);
                 return kotlin.Unit.INSTANCE;
             };
-            // Adding a bank by its sender number and the rescan are not wired yet.
+            // Adding a bank by its sender number is not wired yet.
             Function2 onAddBank = (bank, number) -> kotlin.Unit.INSTANCE;
+            // The rescan row: the scan markers are reset (ResetScanContinuation kind 2), then the
+            // ledger watch reads the whole inbox again.
+            ActionCallback rescan = () -> {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            Object done = new ResetScanContinuation(viewModel, null, (byte) 2).invoke(continuation);
+                            AppUtilsKt.runLedgerWatchNow(activity);
+                            return done;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
             vr3.a(() -> {
                 page.setValue(1);
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
                 new BankListScreen(state.smsEnabled, granted, askPermission, onSms, activity, state.bankAccounts, addBank,
-                        onAddBank, notYet, StateFactory.mutableStateOf(Boolean.FALSE),
+                        onAddBank, rescan, StateFactory.mutableStateOf(Boolean.FALSE),
                         StateFactory.mutableStateOf(Boolean.valueOf(state.notified)), state.disabledBanks, onBank)
                         .invoke(null, c, 0);
                 return kotlin.Unit.INSTANCE;
