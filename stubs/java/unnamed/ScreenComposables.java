@@ -414,6 +414,14 @@ public class ScreenComposables extends Components {
         refreshing.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * A permission's state is granted (the permission state's isGranted, as the settings writer
+     * PreferenceUpdater reads it): the state holds Boolean.TRUE once the permission is granted.
+     */
+    public static boolean isGranted(MutableStateHolder permission) {
+        return Boolean.TRUE.equals(permission.getValue());
+    }
+
     /** fillMaxSize's element (ScreenSpec) as the screens pass it to SizeModifiers.applySpec. */
     public static final ScreenSpec SPEC = new ScreenSpec();
     /** A holder the screens read and never use (PaymentSummaryContent as an ErrorThrower, MarketTask as a Log2,

@@ -135,6 +135,8 @@ public final class Launcher {
                 System.out.println("unknown command: " + command);
             }
             shadowOf(app.getMainLooper()).idle();
+            answerPicker(activity);
+            PhoneEvents.allowNotifications(activity);
             show(activity);
         }
         controller.pause().stop().destroy();
@@ -242,6 +244,34 @@ public final class Launcher {
                         + new java.util.Date(info.getNextRunAt()));
             }
         }
+    }
+
+    /**
+     * The device's document picker: a create-document or open-document call that the app started is
+     * answered with a file in a folder of its own (picked/ beside the app's files): for a create, the
+     * name the app suggested; for an open, the newest file there (backed out when there is none).
+     */
+    private static void answerPicker(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) return;
+        String action = asked.intent.getAction();
+        if (!Intent.ACTION_CREATE_DOCUMENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) return;
+        java.io.File folder = new java.io.File(activity.getFilesDir().getParentFile(), "picked");
+        folder.mkdirs();
+        java.io.File picked = null;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+            String title = asked.intent.getStringExtra(Intent.EXTRA_TITLE);
+            picked = new java.io.File(folder, title == null || title.isEmpty() ? "document" : title);
+        } else {
+            java.io.File[] files = folder.listFiles(java.io.File::isFile);
+            for (java.io.File file : files == null ? new java.io.File[0] : files) {
+                if (picked == null || file.lastModified() > picked.lastModified()) picked = file;
+            }
+        }
+        System.out.println("== document picker: " + (picked == null ? "nothing to open" : picked.getPath()));
+        shadowOf(activity).receiveResult(asked.intent, picked == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                picked == null ? null : new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(activity.getMainLooper()).idle();
     }
 
     private static void show(MainActivity activity) {

@@ -56,6 +56,18 @@ public final class PhoneEvents {
         return text.replace("\\n", "\n");
     }
 
+    /**
+     * The system's permission dialog: when the app has asked for POST_NOTIFICATIONS (the settings'
+     * pickers ask), the user allows it.
+     */
+    static void allowNotifications(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || !java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS)
+                || activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == 0) return;
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        System.out.println("== permission allowed: " + Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     /** `sms FROM BODY`: the message arrives from FROM. */
     public static void sms(Application app, String from, String body) throws Exception {
         if (inboxApp != app) {

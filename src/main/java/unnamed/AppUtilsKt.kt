@@ -1890,3 +1890,13 @@ fun identityHex(obj: Any?): String =
  */
 fun lastIndexRange(collection: Collection<*>): IntRange =
     IntRange(0, collection.size - 1)
+
+/**
+ * Reschedules the reminders after their settings change (PreferenceUpdater: the installment and
+ * cheque reminder's days, the family notes): they reach the user in the daily summary (the
+ * installments and cheques due within the reminder's days), so its work is queued again at the
+ * saved hour, replacing the one queued. (guess: the first commit has only the call)
+ */
+fun rescheduleReminders(context: Context, settings: PrefsRepository) {
+    scheduleDailySummary(context, settings.dailySummary, ExistingPolicy.REPLACE)
+}

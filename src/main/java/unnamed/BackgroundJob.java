@@ -124,7 +124,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 				// then hands both to stageRestore. Any throwable from these steps becomes an ly2,
 				// so the state updates below run in both outcomes.
 				BackupCoordinator backupCoordinator = (BackupCoordinator) this.third;
-				if3 mutableStateFlow = backupCoordinator.state;
+				if3 mutableStateFlow = backupCoordinator.backupState; // guess: the backup screen's own flow (state is the UiState4 one)
 				dg1.I(obj);
 				Application application = (Application) this.first;
 				BackupPayload backupPayload = (BackupPayload) this.second;

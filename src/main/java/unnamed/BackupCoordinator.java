@@ -35,6 +35,14 @@ public class BackupCoordinator extends LedgerViewModel {
      * kind 0) drops it once the restore is staged. (guess: a BackupPayload, the type that job stages)
      */
     public BackupPayload pendingBackup;
+    /**
+     * The backup screen's own state (UiState: last backup, reminder, busy, message, restart note),
+     * which the restore job (BackgroundJob kind 0) replaces by compare-and-set and the backup screen
+     * reads. (guess: the first commit's kind 0 reads it as "state", the name the main UiState4 flow
+     * also has; a flow of its own is the plainest join. No saved key for the last backup or the
+     * reminder is read anywhere yet, so it starts at never, no reminder, idle.)
+     */
+    public final if3<UiState> backupState = new if3<>(new UiState(0L, false, false, null, false, false, null, false, false));
 
     /** application, prefs, appPrefs and the state flow (uiState, state) are LedgerViewModel's. */
     public BackupCoordinator(Application application) {
@@ -159,6 +167,14 @@ public class BackupCoordinator extends LedgerViewModel {
     /** Switches the finance screen to the given tab (a tap on the tab row). */
     public final void selectTab(Category tab) {
         setOpenTab(tab.key);
+    }
+
+    /**
+     * What the reminders are scheduled by (AppUtilsKt.rescheduleReminders): the saved settings.
+     * (guess: the first commit has only the calls; the settings store holds every reminder value)
+     */
+    public final PrefsRepository reminderSettings() {
+        return prefs;
     }
 
     /**

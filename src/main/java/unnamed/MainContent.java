@@ -210,6 +210,46 @@ public final class MainContent implements Function2 {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+
+        // The pickers of the daily summary's hour, the installment reminder's days and the quips'
+        // tone, each in a sheet while its flag is set: the choices as a list, the one picked saved
+        // by PreferenceUpdater (modes 2, 1 and 3), which asks for POST_NOTIFICATIONS when a choice
+        // that notifies is picked without it. (guess: the first commit has the writer but no picker;
+        // the choices are the lists the writer accepts, labelled as the settings items label them)
+        MutableStateHolder notifyGranted = StateFactory.mutableStateOf(Boolean.valueOf(
+                activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0));
+        ActionCallback askNotify = () -> {
+            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        picker(dailyPicker, 6, DailySummaryTime.options, state.dailySummary, hour -> (Integer) hour == 8 ? "\u06f8 \u0635\u0628\u062d"
+                : (Integer) hour == 13 ? "\u06f1 \u0638\u0647\u0631" : (Integer) hour == 21 ? "\u06f9 \u0634\u0628" : "\u062e\u0627\u0645\u0648\u0634",
+                new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 2), composer);
+        picker(reminderPicker, 7, InstallmentUtilsKt.graceMonths, state.installmentReminder, days -> (Integer) days < 0 ? "\u062e\u0627\u0645\u0648\u0634"
+                : (Integer) days == 0 ? "\u0647\u0645\u0648\u0646 \u0631\u0648\u0632" : PersianNumberFormatter.format((Integer) days).concat(" \u0631\u0648\u0632 \u0642\u0628\u0644"),
+                new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 1), composer);
+        picker(tonePicker, 8, java.util.Arrays.asList(QuipTone.values()), state.quipTone, tone -> ((QuipTone) tone).label,
+                new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 3), composer);
+    }
+
+    /** A picker's sheet while shown is set: the choices (ItemList); a pick is saved, then it closes. */
+    private static void picker(MutableStateHolder shown, int key, java.util.List choices, Object current,
+            kotlin.jvm.functions.Function1<Object, Object> label, ValueCallback save, d91 composer) {
+        composer.c0(key);
+        if ((Boolean) shown.getValue()) {
+            ActionCallback close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+                ScreenComposables.ItemList(choices, current, label, (kotlin.jvm.functions.Function1<Object, Object>) choice -> {
+                    save.invoke(choice);
+                    return close.invoke();
+                }, null, null, (d91) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
     }
 
     /** remember { mutableStateOf(initial) }. */

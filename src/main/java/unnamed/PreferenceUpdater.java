@@ -57,7 +57,7 @@ public final class PreferenceUpdater implements ValueCallback {
                         UiState4.copy(previous, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0,
                         0, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                         null, null,
-                        FamilyState.copy(family, false, null, null, false, null, null, null, null, null, false, false,
+                        FamilyState.copy$default(family, false, null, null, false, null, null, null, null, null, false, false,
                         boolValue, null, null, null, null, null, false, false, null, 1046527), null, false,
                         false, null, null, false, false, -1, 1019)));
                 // The enable hook runs only when switching on, but reminders are rescheduled in

@@ -6,9 +6,8 @@
  * be restarted to finish a restore, i whether the old backup file's note is shown. f and g are read
  * by nobody in the tree. copy takes every copied field plus a mask whose set bits keep the old
  * value (bit 0 for a ... bit 7 for h); i is not among copy's arguments and stays as it is.
- * Open: kind 0 reads it from BackupCoordinator.state, which holds the UiState4 screen state in the
- * tree, so that cast fails once kind 0 runs (nothing builds kind 0 yet); the backup screen's own flow
- * is still to be settled.
+ * It lives in its own flow, BackupCoordinator.backupState, which kind 0 reads (the first commit names
+ * it "state" there, the name the UiState4 flow also has).
  */
 package unnamed;
 

@@ -27,21 +27,23 @@ public class TotalWidgetTest {
         int id = widgets.createWidget(TotalWidget.class, R.layout.widget_total);
 
         String expected = WidgetUpdate.totalText(app);
-        update(app, id);
-        assertEquals(expected, totalOn(widgets.getViewFor(id)));
+        assertEquals(expected, update(app, widgets, id, expected));
 
         app.getSharedPreferences(PrefsRepository.FILE, Context.MODE_PRIVATE).edit().putBoolean("widgetLock", true).commit();
-        update(app, id);
-        assertEquals(WidgetUpdate.HIDDEN_TOTAL, totalOn(widgets.getViewFor(id)));
+        assertEquals(WidgetUpdate.HIDDEN_TOTAL, update(app, widgets, id, WidgetUpdate.HIDDEN_TOTAL));
     }
 
-    private static void update(Application app, int id) throws InterruptedException {
+    /** The widget's total once the update has put the awaited text there (ten seconds at most). */
+    private static String update(Application app, ShadowAppWidgetManager widgets, int id, String awaited) throws InterruptedException {
         new TotalWidget().onUpdate(app, AppWidgetManager.getInstance(app), new int[]{id});
         // The update runs on the app scope; wait for it, letting the main looper run meanwhile.
-        for (int i = 0; i < 200; i++) {
+        String shown = null;
+        for (int i = 0; i < 1000 && !awaited.equals(shown); i++) {
             shadowOf(app.getMainLooper()).idle();
             Thread.sleep(10);
+            shown = totalOn(widgets.getViewFor(id));
         }
+        return shown;
     }
 
     private static String totalOn(View widget) {
