@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,18 +26,21 @@ public class TotalWidgetTest {
     public void updatePutsTheCurrentTotalOnTheWidgetAndHidesItWhenLocked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        // Placing the widget runs its first update.
         int id = widgets.createWidget(TotalWidget.class, R.layout.widget_total);
 
         String expected = WidgetUpdate.totalText(app);
-        assertEquals(expected, update(app, widgets, id, expected));
+        assertEquals(expected, awaitTotal(app, widgets, id, expected));
 
         app.getSharedPreferences(PrefsRepository.FILE, Context.MODE_PRIVATE).edit().putBoolean("widgetLock", true).commit();
-        assertEquals(WidgetUpdate.HIDDEN_TOTAL, update(app, widgets, id, WidgetUpdate.HIDDEN_TOTAL));
+        // As AppWidgetManager sends it, so that the receiver's goAsync has a broadcast to hold.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, TotalWidget.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        assertEquals(WidgetUpdate.HIDDEN_TOTAL, awaitTotal(app, widgets, id, WidgetUpdate.HIDDEN_TOTAL));
     }
 
-    /** The widget's total once the update has put the awaited text there (ten seconds at most). */
-    private static String update(Application app, ShadowAppWidgetManager widgets, int id, String awaited) throws InterruptedException {
-        new TotalWidget().onUpdate(app, AppWidgetManager.getInstance(app), new int[]{id});
+    /** The widget's total once an update has put the awaited text there (ten seconds at most). */
+    private static String awaitTotal(Application app, ShadowAppWidgetManager widgets, int id, String awaited) throws InterruptedException {
         // The update runs on the app scope; wait for it, letting the main looper run meanwhile.
         String shown = null;
         for (int i = 0; i < 1000 && !awaited.equals(shown); i++) {
