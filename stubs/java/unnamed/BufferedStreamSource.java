@@ -35,45 +35,8 @@ public class BufferedStreamSource implements StreamSource {
             }
         }
         long take = Math.min(byteCount, buffer.size);
-        moveBytes(buffer, sink, take);
+        sink.write(buffer, take);
         return take;
-    }
-
-    /** Moves byteCount bytes from the front of source to the end of sink. */
-    private static void moveBytes(Buffer source, Buffer sink, long byteCount) {
-        long left = byteCount;
-        while (left > 0) {
-            Segment s = source.head;
-            int count = s.limit - s.pos;
-            Segment target;
-            int take;
-            if (count <= left) {
-                // the whole segment moves over
-                source.head = s.pop();
-                target = s;
-                take = count;
-            } else {
-                take = (int) left;
-                target = new Segment();
-                System.arraycopy(s.data, s.pos, target.data, 0, take);
-                target.limit = take;
-                s.pos += take;
-            }
-            if (sink.head == null) {
-                target.next = target;
-                target.prev = target;
-                sink.head = target;
-            } else {
-                Segment tail = sink.head.prev;
-                target.prev = tail;
-                target.next = sink.head;
-                tail.next = target;
-                sink.head.prev = target;
-            }
-            source.size -= take;
-            sink.size += take;
-            left -= take;
-        }
     }
 
     @Override
