@@ -12,6 +12,7 @@
  * onOpenEstimator and carUpdate.
  * openSheet (own) is how a sheet's button closes its sheet before acting: it opens the sheet's gate,
  * moves the sheet's state to Hidden in scope, and runs action once that is done.
+ * render (own) is the budget tab's screen, handed on to BudgetTab.render.
  */
 package unnamed;
 
@@ -83,5 +84,64 @@ public class AccountComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
         return job;
+    }
+
+    /**
+     * The icons of the family screen's sharing switches (composable singletons, the app's own):
+     * ItemContent the messages row's, loadingContent the assets row's, LargeSpacer the notes row's;
+     * each an Icon node. (guess: which icon each draws is not in the first commit)
+     */
+    public static final oa0 ItemContent = icon(-1490113022);
+    public static final oa0 loadingContent = icon(-1490113023);
+    public static final oa0 LargeSpacer = icon(-1490113024);
+
+    private static oa0 icon(int key) {
+        return new oa0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ((d91) c).emitNode("Icon", null);
+            ((d91) c).q(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // Two parts of the app's own transaction detail panel that the caller names in this holder
+    // (own code, kept here under the name it calls): ReviewRow is one suggested transaction of the
+    // weekly review, a button showing its ledger line that hands the item to onClick; ActionRow the
+    // panel's optional actions, a button for each handler given. (guess: their texts are not named
+    // anywhere; the buttons show short Persian words for extract, complaint and link)
+    public static void ReviewRow(FilingItem item, CapsuleHandler onClick, s62 modifier, d91 composer, int changed) {
+        String line = item.entry != null ? LedgerContent.line(item.entry) : String.valueOf(item.transaction.amount);
+        r14.J(line, () -> onClick.invoke(item), modifier, null, true, false, null, composer, 0, 0);
+    }
+
+    public static void ActionRow(FilingItem item, ActionCallback onExtract, ActionCallback onComplain,
+            ActionCallback onLink, s62 modifier, d91 composer, int changed) {
+        composer.c0(-1270481708);
+        if (onExtract != null) {
+            r14.J("\u0628\u0631\u062f\u0627\u0634\u062a", onExtract, modifier, null, true, false, null, composer, 0, 0);
+        }
+        if (onComplain != null) {
+            r14.J("\u0634\u06a9\u0627\u06cc\u062a", onComplain, modifier, null, true, false, null, composer, 0, 0);
+        }
+        if (onLink != null) {
+            r14.J("\u067e\u06cc\u0648\u0646\u062f", onLink, modifier, null, true, false, null, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    public static void render(java.util.List budgets, java.util.List goals, java.util.List categories, java.util.Set excluded,
+            boolean showOverview, boolean familyActive, SixArgAction addBudget, SixArgAction editBudget, SixArgAction addGoal,
+            SevenArgAction editGoal, java.util.List installments, SevenArgAction addInstallment, EightArgAction editInstallment,
+            java.util.List rateList, java.util.Map rateIndex, ActionFunction setInstallmentPayment, BankLookup bankLookup,
+            java.util.List cheques, java.util.List bankAccounts, int reminderDays, ActionSlot saveCheque,
+            CapsuleHandler repositoryHandler, ActionFunction addManualBank, FooterData footer, Callback onDraft,
+            java.util.List wanted, java.util.Map labels, CapsuleHandler onFlag, Callback onPeriod, RequestState requests,
+            int loanCount, Callback onAmount, Callback onNotice, SelectedItem selected, Callback onSelect,
+            CapsuleHandler deleteGoal, CapsuleHandler keepBudget, Callback onSave, float bottomPadding, Composer composer,
+            int changed) {
+        BudgetTab.render(budgets, goals, categories, excluded, showOverview, familyActive, addBudget, editBudget, addGoal,
+                editGoal, installments, addInstallment, editInstallment, rateList, rateIndex, setInstallmentPayment,
+                bankLookup, cheques, bankAccounts, reminderDays, saveCheque, repositoryHandler, addManualBank, footer,
+                onDraft, wanted, labels, onFlag, onPeriod, requests, loanCount, onAmount, onNotice, selected, onSelect,
+                deleteGoal, keepBudget, onSave, bottomPadding, composer, changed);
     }
 }

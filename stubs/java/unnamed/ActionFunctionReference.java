@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KDeclarationContainer;
 
-public class ActionFunctionReference extends CallableRef implements FunctionBase<Object> {
+public class ActionFunctionReference extends CallableRef implements FunctionBase<Object>, SuspendLambdaBase {
     public final int arity;
     public final int flags;
 

@@ -95,4 +95,14 @@ public class AnimationRunner {
     public static void spacer(d91 composer, s62 modifier) {
         yg1.a(composer, modifier);
     }
+
+    /** spacer under the name a. */
+    public static void a(d91 composer, s62 modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** MaterialTheme.colorScheme under the name w: the colours of the theme local's value. */
+    public static ThemeValues.Colors w(d91 composer) {
+        return ((UiState2) composer.k(StateKey.key)).palette;
+    }
 }

@@ -1,9 +1,14 @@
 /*
  * Stand-in for a merged holder of library statics under the name AnimationSpecs. emptyStackTrace
  * is the empty stack trace a cancellation exception without a trace sets on itself.
+ * rememberLambda is rememberComposableLambda (mc4.R under another name).
  */
 package unnamed;
 
 public class AnimationSpecs {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return mc4.R(key, block, composer);
+    }
 }

@@ -173,4 +173,53 @@ public class Animator2 {
     public static ModifierChain padding(s62 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingAxis(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask under the name B0. */
+    public static ModifierChain B0(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask under the name z0. */
+    public static ModifierChain z0(s62 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingAxis(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) under the name y0. */
+    public static ModifierChain y0(s62 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(all) under the name x0. */
+    public static ModifierChain x0(s62 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** RectangleShape under the name l. */
+    public static final LayerShape l = defaultShape;
+
+    /** The app's action card under the name o, with the glyph the backup screen gives it. */
+    public static void o(String title, String subtitle, AssetGlyph icon, CapsuleModifier shape, boolean highlighted, boolean enabled,
+            Function0 onClick, boolean busy, Composer composer, int changed, int defaults) {
+        ActionCards.ActionCard(title, subtitle, icon, (m03) shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
+
+    /** switchRow under the name J. */
+    public static void J(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object p4, boolean p5, Object shape, boolean divider, Object leading, Object icon, d91 composer, int changed,
+            int defaults) {
+        switchRow(title, subtitle, checked, onCheckedChange, p4, p5, shape, divider, leading, icon, composer, changed, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(s62 modifier, float all) {
+        return u32.x0(modifier, all);
+    }
+
+    /** Text(text, modifier, style, ...) with a style and its size metrics: a Text node showing the text. */
+    public static void styledText(String text, s62 modifier, Object style, Object p3, int p4, boolean p5, int p6, int p7,
+            TextMetrics metrics, d91 composer, int changed, int defaults) {
+        yq1 node = composer.emitNode("Text", modifier);
+        node.text = text;
+        composer.q(true);
+    }
 }

@@ -13,4 +13,7 @@ public class ArrangementFactory {
     /** Arrangement.Top and Arrangement.Start under the lower-case names the settings screen uses. */
     public static final qk top = uk.c;
     public static final Arrangement start = START;
+
+    /** Arrangement.Top under the name c, as a ColumnArrangement. */
+    public static final ColumnArrangement c = (ColumnArrangement) uk.c;
 }

@@ -94,4 +94,19 @@ public class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /**
+     * (The app's own, not a library piece.) The coins of the rate list that have a rate in the rate
+     * index (id to toman), in their order. Guess: the budget tab's rate list is the coins it can
+     * value.
+     */
+    public static java.util.List applyRateIndex(java.util.List coins, java.util.Map rateIndex) {
+        java.util.ArrayList priced = new java.util.ArrayList();
+        for (Object coin : coins) {
+            if (rateIndex.get(((com.zalrorio.muchtoman.Coin) coin).id) != null) {
+                priced.add(coin);
+            }
+        }
+        return priced;
+    }
 }

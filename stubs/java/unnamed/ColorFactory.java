@@ -30,4 +30,14 @@ public class ColorFactory {
     public static long sp(int value) {
         return pg1.z(value);
     }
+
+    /** sp under the name z. */
+    public static long z(int value) {
+        return sp(value);
+    }
+
+    /** TextUnit in em (TextUtils.em). */
+    public static long em(double value) {
+        return TextUtils.em(value);
+    }
 }

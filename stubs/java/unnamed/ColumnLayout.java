@@ -19,4 +19,9 @@ public class ColumnLayout {
     public static ColumnLayoutPolicy columnPolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, horizontalAlignment);
     }
+
+    /** measurePolicy under the name a (the policy as RememberedNode). */
+    public static RememberedNode a(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return new RememberedNode(arrangement, horizontalAlignment);
+    }
 }

@@ -6,7 +6,13 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static y80 columnMeasurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
-        return w80.a(arrangement, horizontalAlignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
+
+    /** The same, for an arrangement given as a VerticalArrangement (a qk). */
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer,
+            int changed) {
+        return new ColumnPolicy((qk) arrangement, horizontalAlignment);
     }
 }

@@ -166,4 +166,20 @@ public class ComponentCalls {
         ChangeCounter.set(setter, composer, modifier);
         return PaddingModifiers.weight(modifier, weight);
     }
+
+    /** spacerThenValue under the name i. */
+    public static Object i(s62 modifier, float height, d91 composer, MutableStateHolder state) {
+        return spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** updateKeyHash under the name q. */
+    public static void q(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** Puts a spacer of the given height, then gives fillMaxWidth(fraction) of the second modifier. */
+    public static ModifierChain h(s62 modifier, float height, d91 composer, s62 next, float fraction) {
+        AnimationRunner.spacer(composer, PaddingModifiers.height(modifier, height));
+        return PaddingModifiers.fillMaxWidth(next, fraction);
+    }
 }

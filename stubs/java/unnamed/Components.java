@@ -138,4 +138,34 @@ public class Components {
     public static boolean rememberKey(Object[] values, d91 composer) {
         return UiHelpers.keyOf(values, composer);
     }
+
+    /** The padding of a section's header row: 20 at the sides (guess: as the asset header's row). */
+    public static final Brand sectionPadding = new Brand(20.0F, 0.0F, 20.0F, 0.0F);
+
+    /**
+     * AddButton(label, description, onClick, compact): the app's small add button, a Button node
+     * showing the label with its content description, taking onClick.
+     */
+    public static void AddButton(String label, String description, kotlin.jvm.functions.Function0 onClick, boolean compact,
+            d91 composer, int changed, int defaults) {
+        yq1 node = composer.emitNode("Button", null);
+        node.text = label;
+        node.description = description;
+        node.onClick = onClick;
+        node.enabled = true;
+        composer.q(true);
+    }
+
+    /**
+     * The tab's surface (guess: a full-size container whose one child is the content, as the
+     * budget tab's content is handed to it): composes the content in place.
+     */
+    public static void Footer(ComposableLambda content, d91 composer, int changed) {
+        content.invokeContent(composer, 0);
+    }
+
+    /** Whether the menu whose open flag the holder keeps is open (its value is true). */
+    public static boolean isMenuOpen(StateHolder open) {
+        return Boolean.TRUE.equals(open.getValue());
+    }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface ComposeNodeFactory {
+
+    /** ComposeUiNode.Companion under the name c (read for its class only): a layout node. */
+    ComposeNodeFactory c = new ComposeNodes();
 }

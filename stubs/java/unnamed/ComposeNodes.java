@@ -38,4 +38,7 @@ public class ComposeNodes implements ComposeNodeFactory {
     public static final va0 setLocalMap = p3.F;
     public static final va0 setKeyHash = p3.H;
     public static final va0 setModifier = p3.E;
+
+    /** The layout node's constructor under the name the backup screen's lambdas give it (CONSTRUCTOR). */
+    public static final ValueProviderFactory T = CONSTRUCTOR;
 }

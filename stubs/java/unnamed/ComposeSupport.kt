@@ -48,4 +48,19 @@ object ComposeSupport {
     @JvmField val ledgerStatusIcon: oa0 = SettingIcons.icon("Info")
     @JvmField val siteIcon: oa0 = SettingIcons.icon("Language")
     @JvmField val feedbackIcon: oa0 = SettingIcons.icon("Feedback")
+
+    /** background(color, shape) under the name m (the backup screen's boxes). */
+    @JvmStatic
+    fun m(modifier: s62, color: Long, shape: Shape): ModifierChain = Backgrounds.background(modifier, color, shape)
+
+    /** The backup-reminder switch's icon. (guess: which icon; the first commit's icon holder is not in the tree) */
+    @JvmField val C: oa0 = SettingIcons.icon("Alarm")
+
+    /**
+     * The placeholders of the backup password's two fields (password, then the repeat). (guess: their
+     * own texts are in composable singletons that are not in the tree; each is a node described
+     * "password" and "password again" so that the field can be found)
+     */
+    @JvmField val H: oa0 = SettingIcons.icon("password")
+    @JvmField val I: oa0 = SettingIcons.icon("password again")
 }

@@ -84,4 +84,9 @@ public class ComposeUtils {
             kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** Spacer(modifier) (as yg1.a). */
+    public static void Spacer(d91 composer, s62 modifier) {
+        yg1.a(composer, modifier);
+    }
 }

@@ -44,4 +44,19 @@ public class ComposedModifier {
         content.e(ColumnContentScope.INSTANCE, composer, 0);
         composer.q(true);
     }
+
+    /** materialize under the name m0. */
+    public static ModifierChain m0(d91 composer, s62 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * The loan section of a ledger entry's panel (BackupScreenLambda kind 6; an app composable R8
+     * keeps in this class): the linked person's name, or "+" when none is linked, pressed to open
+     * the loan picker. (guess: its first-commit body is not in the tree)
+     */
+    public static void o(LedgerEntry entry, RecordCategory person, Function1 onChange, ActionCallback openPicker, Composer composer,
+            int changed) {
+        r14.J(person != null ? person.person.name : "+", openPicker, null, null, true, false, null, composer, 0, 0);
+    }
 }

@@ -28,4 +28,14 @@ public final class CoreHelpers {
     public static oa0 composableLambda(int key, Object block, d91 composer) {
         return mc4.R(key, block, composer);
     }
+
+    /** The app's day of a time (ObjectUtils.toDay). */
+    public static long toDay(long at) {
+        return ObjectUtils.toDay(at);
+    }
+
+    /** The time the week of the given day starts at (Saturday, PersianDates.weekStart). */
+    public static long weekStartMillis(long day) {
+        return ObjectUtils.dayStartMillis(PersianDates.weekStart(day));
+    }
 }

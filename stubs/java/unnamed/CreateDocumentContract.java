@@ -29,4 +29,19 @@ public class CreateDocumentContract extends ResultContract {
         }
         return intent.getData();
     }
+
+    /**
+     * Two contracts for one MIME type are alike: a screen that makes its contract anew on each
+     * composition (CsvExport) hands rememberActivityResultLauncher an equal one, whose remembered
+     * state then takes no write (the stand-in recomposes on every write).
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CreateDocumentContract && mimeType.equals(((CreateDocumentContract) other).mimeType);
+    }
+
+    @Override
+    public int hashCode() {
+        return mimeType.hashCode();
+    }
 }

@@ -8,4 +8,9 @@ public class DpValues {
     public static RoundedShape roundedCorner(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** roundedCorner under the name a. */
+    public static RoundedShape a(float radius) {
+        return roundedCorner(radius);
+    }
 }

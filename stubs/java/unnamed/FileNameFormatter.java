@@ -66,4 +66,14 @@ public class FileNameFormatter {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString opening: a, i, b, j, c in a new builder. */
+    public static StringBuilder openBuilder(String a, int i, String b, int j, String c) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
 }

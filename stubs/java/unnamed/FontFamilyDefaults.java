@@ -9,4 +9,7 @@ public final class FontFamilyDefaults {
 
     private FontFamilyDefaults() {
     }
+
+    /** FontFamily.Monospace under the name g (the crash report's text). (guess: which family) */
+    public static final TypefaceFamily g = new TypefaceFamily("Monospace");
 }

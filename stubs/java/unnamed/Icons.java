@@ -9,10 +9,10 @@ package unnamed;
 
 public class Icons {
     public static final BottomSheetDefaults placeholder = BottomSheetDefaults.INSTANCE;
-    public static final NodeSetter E = (NodeSetter) p3.E;
-    public static final NodeSetter F = (NodeSetter) p3.F;
-    public static final NodeSetter G = (NodeSetter) p3.G;
-    public static final NodeSetter H = (NodeSetter) p3.H;
+    public static final NodeUpdateKey E = NodeKeys.SET_MODIFIER;
+    public static final NodeUpdateKey F = NodeKeys.SET_LOCALS;
+    public static final NodeUpdateKey G = NodeKeys.SET_MEASURE_POLICY;
+    public static final NodeUpdateKey H = NodeKeys.SET_KEY_HASH;
     public static final NodeSetter setModifier = E;
     public static final NodeSetter SET_MODIFIER = E;
     public static final NodeSetter modifierKey = E;
@@ -43,4 +43,7 @@ public class Icons {
     public static final Alignment topStart = new Alignment(-1f, -1f, "TopStart");
     public static final Alignment bottomStart = new Alignment(-1f, 1f, "BottomStart");
     public static final Alignment bottomEnd = new Alignment(1f, 1f, "BottomEnd");
+
+    /** Alignment.Start under the name s (p3.s). */
+    public static final nt s = p3.s;
 }

@@ -21,4 +21,9 @@ object InstallmentMessages {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
         LaunchedJob(ContextSwitcher.launch(scope, context, start, block, mask))
+
+    /** launch under the name the cheque action's caller starts it by (TransactionActions). */
+    @JvmStatic
+    fun startJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
+        launch(scope, context, start, block, mask)
 }

@@ -23,4 +23,27 @@ public class LayoutHelpers {
         return new WindowInsets("fixed(" + ((mask & 1) != 0 ? 0f : size) + ", " + ((mask & 2) != 0 ? 0f : size) + ", "
                 + ((mask & 4) != 0 ? 0f : size) + ", " + ((mask & 8) != 0 ? 0f : size) + ")");
     }
+
+    /** setCompositeKeyHash on the node (InlineHelpers.setCompositeHash). */
+    public static void updateCompositeKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        InlineHelpers.setCompositeHash(hash, composer, setter, same);
+    }
+
+    /** Ends the node (or group) and adds a Spacer of the given height after it. */
+    public static void endAndSpace(Composer composer, boolean isNode, s62 modifier, float height, d91 same) {
+        composer.endGroup(isNode);
+        yg1.a(same, SizeModifiers.height(modifier, height));
+    }
+
+    /** Starts a replace group with the key and adds a Spacer of the given height in it. */
+    public static void groupAndSpace(Composer composer, int key, s62 modifier, float height, d91 same) {
+        composer.startReplaceGroup(key);
+        yg1.a(same, SizeModifiers.height(modifier, height));
+    }
+
+    /** Adds a Spacer of the given height, then reads the state's value. */
+    public static Object spaceAndRead(s62 modifier, float height, d91 composer, StateHolder state) {
+        yg1.a(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
 }

@@ -14,4 +14,6 @@ public class LayoutNodes {
     public static final va0 setCompositeHash = p3.H;
     public static final ot centerVertically = p3.q;
     public static final Alignment topStart = p3.g;
+    /** The same factory under the name LayoutNodeFactory (the transaction detail panel's). */
+    public static final LayoutNodeFactory factory = new LayoutNodeFactory();
 }

@@ -85,4 +85,9 @@ public class ListUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** minus(element): the list without the first occurrence of the element (CollectionsKt.minus). */
+    public static java.util.List without(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

@@ -55,4 +55,14 @@ public class Logger {
     public static s62 combine(s62 element) {
         return element;
     }
+
+    /** navigationBarsPadding under the name M. */
+    public static ModifierChain M(s62 modifier) {
+        return applyNavigationInsets(modifier);
+    }
+
+    /** imePadding under the name D. */
+    public static ModifierChain D(s62 modifier) {
+        return applyInsets(modifier);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Marker extends EmptyMarker2 {
+public class Marker extends EmptyMarker2 implements za {
     public Marker() {
         super((byte) 10);
     }

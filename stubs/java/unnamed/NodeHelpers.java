@@ -31,4 +31,14 @@ public class NodeHelpers {
     public static boolean isTransparent(SemanticsNode node) {
         return node.transparent;
     }
+
+    /** setCompositeKeyHash on the node (InlineHelpers.setCompositeHash). */
+    public static void applyKeyHash(int hash, d91 composer, NodeSetter setter, d91 same) {
+        InlineHelpers.setCompositeHash(hash, composer, setter, same);
+    }
+
+    /** Sets the materialized modifier on the node, then RowScope.weight (InlineHelpers.weightedModifier). */
+    public static ModifierChain applyModifierWithWeight(d91 composer, s62 modifier, NodeSetter setter, float weight, boolean fill) {
+        return InlineHelpers.weightedModifier(composer, modifier, setter, weight, fill);
+    }
 }

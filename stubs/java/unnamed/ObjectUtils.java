@@ -84,6 +84,11 @@ public class ObjectUtils {
         return CommonHelpers.dayOf(at);
     }
 
+    /** The day some days after a day (the goal edit's deadline: days after today). */
+    public static long plusDays(int days, long day) {
+        return day + days;
+    }
+
     /** The time the app's day starts at (CommonHelpers.dayStartMillis). */
     public static long dayStartMillis(long day) {
         return CommonHelpers.dayStartMillis(day);
@@ -154,5 +159,15 @@ public class ObjectUtils {
     public static long toMillis(long duration) {
         long value = duration >> 1;
         return (duration & 1L) == 1L ? value : value / 1_000_000L;
+    }
+
+    /** Intrinsics.areEqual under the name r. */
+    public static boolean r(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    /** toDay under the name d0: the epoch day of a time. */
+    public static long d0(long at) {
+        return toDay(at);
     }
 }

@@ -79,4 +79,18 @@ public class PaddingModifiers {
 
     /** fillMaxSize's element (wb3.c) under the name fillMax. */
     public static final ModifierChain fillMax = wb3.c;
+
+    public static ModifierChain paddingHorizontalVertical(s62 modifier, float horizontal, float vertical) {
+        return u32.y0(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierChain paddingValues(s62 modifier, Brand values) {
+        return s62.Element.on(modifier, "padding", values.start, values.top, values.end, values.bottom);
+    }
+
+    /** heightIn with its defaults mask under the name g (as SizeModifiers.heightIn). */
+    public static ModifierChain g(s62 modifier, float min, int mask) {
+        return SizeModifiers.heightIn(modifier, min, mask);
+    }
 }

@@ -51,4 +51,14 @@ public class Paddings {
             int changed1, int defaults) {
         u32.j(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name padSymmetric (as paddingHorizontal). */
+    public static ModifierChain padSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontal(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) under the name padSides (as paddingOf). */
+    public static ModifierChain padSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -38,4 +38,9 @@ public class Request extends CancellableContinuationImpl<Object> {
     public final void fail(Throwable error) {
         resumeWith(ResultKt.createFailure(error));
     }
+
+    /** Waiter.invokeOnCancellation: the segment slot that this waiter's cancellation clears. */
+    public final void handle(Event segment, int index) {
+        invokeOnCancellation(segment, index);
+    }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class RowLayouts {
-    public static t03 rowMeasurePolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
-        return s03.a(arrangement, verticalAlignment, composer, changed);
+    public static RowPolicy rowMeasurePolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return new RowPolicy(arrangement, verticalAlignment);
     }
 }

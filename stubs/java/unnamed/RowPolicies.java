@@ -8,4 +8,8 @@ public class RowPolicies {
     public static t03 row(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return s03.a(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, verticalAlignment);
+    }
 }

@@ -427,4 +427,7 @@ public class ScreenComposables extends Components {
     /** A holder the screens read and never use (PaymentSummaryContent as an ErrorThrower, MarketTask as a Log2,
      * SuspendTask as an Object): one ErrorThrower, which is a Log2. */
     public static final ErrorThrower DefaultShape = new ErrorThrower();
+
+    /** The element the backup screen's report box passes to SizeModifiers.I: fillMaxSize's (SPEC). (guess: which element) */
+    public static final ScreenSpec c = SPEC;
 }

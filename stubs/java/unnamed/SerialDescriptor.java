@@ -90,4 +90,9 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     default boolean isInline() {
         return false;
     }
+
+    /** isNullable under the name isChecked (TypedValue2.valueAt's callers read it). */
+    default boolean isChecked() {
+        return isNullable();
+    }
 }

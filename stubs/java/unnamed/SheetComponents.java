@@ -15,7 +15,12 @@ public class SheetComponents {
         yq1 node = composer.emitNode("Sheet", null);
         node.onDismiss = onDismissRequest;
         node.value = sheetState;
-        content.invoke(composer, 0);
+        // The sheet's content is a ColumnScope block (scope, composer, changed) where it is one.
+        if (content instanceof oa0 && ((oa0) content).block instanceof kotlin.jvm.functions.Function3) {
+            ((oa0) content).e(null, composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
         composer.q(true);
     }
 }

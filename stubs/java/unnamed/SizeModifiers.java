@@ -75,4 +75,31 @@ public abstract class SizeModifiers implements Shape {
     public static ModifierChain scroll(s62 modifier, MutableStateHolder state, boolean vertical) {
         return s62.Element.on(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
     }
+
+    /** fillMaxSize() and fillMaxWidth(fraction) under the names fillSize and fillWidth. */
+    public static final ModifierChain fillSize = FILL_MAX_SIZE;
+
+    public static ModifierChain fillWidth(s62 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** clip(shape) under the name h. */
+    public static ModifierChain h(s62 modifier, CapsuleModifier shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.then(element) under the name I (as applySpec). */
+    public static ModifierChain I(s62 modifier, s62 element) {
+        return modifier.then(element);
+    }
+
+    /** rememberScrollState under the name P. */
+    public static MutableStateHolder P(d91 composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(state) (vertical true) under the name V. */
+    public static ModifierChain V(s62 modifier, MutableStateHolder state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
 }

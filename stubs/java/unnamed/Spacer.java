@@ -13,4 +13,14 @@ public class Spacer {
     public static int updateChangedFlags(int flags) {
         return yg1.V(flags);
     }
+
+    /** Spacer(modifier): a Spacer node. */
+    public static void render(d91 composer, s62 modifier) {
+        yg1.a(composer, modifier);
+    }
+
+    /** updateChangedFlags under the name the restart lambdas call it by. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

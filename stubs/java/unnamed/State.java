@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface State {
+public interface State extends ff3 {
     Object getValue();
 }

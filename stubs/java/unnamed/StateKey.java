@@ -20,4 +20,7 @@ public class StateKey extends qs0 {
     public StateKey(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** The theme local under the name a. */
+    public static final qs0 a = key;
 }

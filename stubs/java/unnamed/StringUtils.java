@@ -140,4 +140,9 @@ public class StringUtils {
     public static ModifierChain clickable(s62 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return UiFunctions.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** isBlank of a nullable text (StringsKt.isBlank; null counts as blank). */
+    public static boolean isBlankText(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

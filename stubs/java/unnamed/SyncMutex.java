@@ -12,6 +12,9 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class SyncMutex implements Mutex {
+    /** (Own) the lock the stored cap usages are rewritten under (the budget edit holds it). */
+    public static final SyncMutex mutex = new SyncMutex();
+
     private final Mutex delegate = MutexKt.Mutex(false);
 
     @Override

@@ -37,4 +37,11 @@ public final class TextStyleSpec extends TextStyle {
                 other.platformStyle != null ? other.platformStyle : platformStyle,
                 other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ...) with the defaults mask. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
+                lineHeightStyle, defaults));
+    }
 }

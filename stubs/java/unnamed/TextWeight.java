@@ -11,4 +11,5 @@ public class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight semiBold = new TextWeight(600);
 }

@@ -51,6 +51,15 @@ public final class ThemeValues extends UiState2 {
         public CardColorSet cachedCardColors;
         /** The switch colours built from this scheme on first use (ColorScheme.defaultSwitchColorsCached). */
         public SwitchPalette switchPalette;
+        /** primary, tertiary (accent) and background under ColorScheme's shortened names a, j and n. */
+        public final long a;
+        public final long j;
+        public final long n;
+        /** onSurface, surfaceVariant, onSurfaceVariant and error under ColorScheme's shortened names q, r, s and w. */
+        public final long q;
+        public final long r;
+        public final long s;
+        public final long w;
 
         public Colors(long primary, long accent, long background, long error, long onSurface, long onSurfaceVariant,
                 long sheetContainer, long surfaceContainer, long surfaceVariant, long divider) {
@@ -66,6 +75,13 @@ public final class ThemeValues extends UiState2 {
             this.divider = pack(divider);
             this.secondaryText = this.onSurfaceVariant;
             this.subtleText = this.onSurfaceVariant;
+            this.a = this.primary;
+            this.j = this.accent;
+            this.n = this.background;
+            this.q = this.onSurface;
+            this.r = this.surfaceVariant;
+            this.s = this.onSurfaceVariant;
+            this.w = this.error;
         }
 
         /** The surface colour, under the name the switch reads it by. */

@@ -5,4 +5,13 @@
 package unnamed;
 
 public interface TypedValue2 extends SerialDescriptor {
+    /** isElementOptional(index) under the name isNull. */
+    default boolean isNull(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor(index) under the name valueAt. */
+    default SerialDescriptor valueAt(int index) {
+        return elementDescriptor(index);
+    }
 }

@@ -45,4 +45,14 @@ public class UiHelpers {
     public static m03 rowPosition(int index, int count) {
         return ScreenComposables.position(index, count);
     }
+
+    /** A group under the caller's key with a spacer of the given height (ScreenComposables.startGroupWithSpacer). */
+    public static void spacerGroup(d91 composer, int key, p62 modifier, float height, d91 sameComposer) {
+        ScreenComposables.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** The three strings joined (ScreenComposables.concat). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,13 +6,17 @@
  */
 package unnamed;
 
-public class UiState2 {
+public class UiState2 extends r32 {
     public final ThemeValues.Colors palette;
     /** The same colours under the name the screens read them by. */
     public final ThemeValues.Colors colors;
+    /** The same colours under the name a (the backup screen's). */
+    public final ThemeValues.Colors a;
 
     UiState2(ThemeValues.Colors palette) {
+        super(palette);
         this.palette = palette;
         this.colors = palette;
+        this.a = palette;
     }
 }

@@ -22,4 +22,9 @@ public class ag1 {
             throw new IllegalStateException("no node to update");
         }
     }
+
+    /** observeReads(node, block): runs the block now (no snapshot reads are observed here). */
+    public static void x(r62 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder of Kotlin's CollectionsKt helpers under the shortened name d80. E0 is
  * joinToString(iterable, separator, prefix, postfix, transform) with Kotlin's default-argument mask
  * (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "", bits 3 and 4 no limit, bit 5 no
- * transform); handed on to kotlin.collections.CollectionsKt.joinToString. S0 is sortedWith. */
+ * transform); handed on to kotlin.collections.CollectionsKt.joinToString. S0 is sortedWith; Y0 toList, z0 first, I0 sumOfDouble. */
 package unnamed;
 
 public class d80 {
@@ -17,5 +17,34 @@ public class d80 {
     /** sortedWith: a new list of the items in the comparator's order (stable). */
     public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList: a new list of the items, in order. */
+    public static java.util.List Y0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first: the list's first item (NoSuchElementException when it is empty). */
+    public static Object z0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** sumOfDouble: the sum of the list's numbers. */
+    public static double I0(java.util.List list) {
+        double sum = 0.0;
+        for (Object item : list) {
+            sum += ((Number) item).doubleValue();
+        }
+        return sum;
+    }
+
+    /** plus(element): a new list of the items and then the element (CollectionsKt.plus). */
+    public static java.util.List N0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** distinct(): the items without repeats, in their first order (CollectionsKt.distinct). */
+    public static java.util.List v0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 }

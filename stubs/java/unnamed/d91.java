@@ -93,6 +93,8 @@ public class d91 {
 
     final Group root = new Group(0, null, true);
     private final Looper mainLooper = Looper.getMainLooper();
+    /** The application this composition's host ran in; a new one means a new host started. */
+    private final Object application = android.app.ActivityThread.currentApplication();
     final Object rootNode;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame cur;
@@ -198,8 +200,9 @@ public class d91 {
     }
 
     final void schedule() {
-        if (Looper.getMainLooper() != mainLooper) {
-            // The main looper this composition ran on is gone (a new host started): drop it.
+        if (Looper.getMainLooper() != mainLooper || android.app.ActivityThread.currentApplication() != application) {
+            // The main looper or the application this composition ran in is gone (a new host
+            // started): drop it.
             dispose();
             return;
         }

@@ -32,4 +32,14 @@ public class e80 {
     public static int i(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

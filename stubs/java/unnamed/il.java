@@ -12,8 +12,9 @@ public class il {
     }
 
     /** filterNotNull of an array: its elements that are not null, in order. */
-    public static java.util.List e1(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList e1(Object[] array) {
+        // filterNotNull collects into an ArrayList (the family screen keeps it as one).
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     /** toList of an array: a new list of its elements, in order. */

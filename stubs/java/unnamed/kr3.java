@@ -19,4 +19,14 @@ public class kr3 extends TextStyle {
                 (defaults & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, UNSPECIFIED_ALIGN, UNSPECIFIED_UNIT,
                 platformStyle, lineHeightStyle);
     }
+
+    /** TextStyle.copy$default under the shortened name a: the style with the values whose mask bit is clear replaced. */
+    public static kr3 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int defaults) {
+        TextStyle copy = TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, platformStyle, lineHeightStyle, defaults);
+        return new kr3(copy.color, copy.fontSize, copy.fontWeight, copy.fontFamily, copy.letterSpacing,
+                copy.textDecoration, copy.textAlign, copy.lineHeight, copy.platformStyle, copy.lineHeightStyle);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class p62 implements ModifierChain {
+public final class p62 implements ModifierChain, BaseModifier {
     public static final p62 b = new p62();
 
     private p62() {

@@ -16,4 +16,10 @@ public class vr3 {
         content.invoke(composer, 0);
         composer.q(true);
     }
+
+    /** TextStyle(color, fontWeight): a style with only its colour and weight given. */
+    public static kr3 d(long color, n51 fontWeight) {
+        return new kr3(color, TextStyle.UNSPECIFIED_UNIT, fontWeight, null, TextStyle.UNSPECIFIED_UNIT, null,
+                TextStyle.UNSPECIFIED_ALIGN, TextStyle.UNSPECIFIED_UNIT, null, null);
+    }
 }

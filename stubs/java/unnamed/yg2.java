@@ -5,7 +5,7 @@
  * ag1.z). h(modifier, height, composer, base, fraction) emits a spacer of that height and gives
  * base.fillMaxWidth(fraction). s(composer, key, modifier, height, composer) opens a replace group
  * with the key and emits a spacer of that height in it. v(builder, a, number, b) is an outlined
- * toString step: appends a, the number and b.
+ * toString step: appends a, the number and b. k joins three strings; p starts a builder with five.
  */
 package unnamed;
 
@@ -34,5 +34,20 @@ public class yg2 {
         builder.append(before);
         builder.append(number);
         builder.append(after);
+    }
+
+    /** An outlined string concatenation: a, b and c joined. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** An outlined StringBuilder start: a builder holding a, b, c, d and e, for the caller to append to. */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
     }
 }

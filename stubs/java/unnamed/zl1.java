@@ -44,4 +44,9 @@ public class zl1 {
     public static long l0(long epochDay) {
         return PersianDates.weekStart(epochDay);
     }
+
+    /** The epoch day of a time in milliseconds (guess: the family screen's device rows show the day a device joined). */
+    public static long d0(long millis) {
+        return ObjectUtils.toDay(millis);
+    }
 }

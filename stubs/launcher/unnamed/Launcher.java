@@ -251,7 +251,7 @@ public final class Launcher {
      * answered with a file in a folder of its own (picked/ beside the app's files): for a create, the
      * name the app suggested; for an open, the newest file there (backed out when there is none).
      */
-    private static void answerPicker(MainActivity activity) {
+    static void answerPicker(MainActivity activity) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         if (asked == null) return;
         String action = asked.intent.getAction();

@@ -83,10 +83,15 @@ public final class Account {
      * column that tells rows of the same title apart by what they are.
      */
     public final String detail;
+    /** id and name under the names the account menu of the ledger (BackupScreenLambda kind 0) reads. */
+    public final String a;
+    public final String b;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
         this.name = name;
+        this.a = id;
+        this.b = name;
         this.amount = amount;
         this.kind = kind;
         this.categoryId = categoryId;
@@ -123,6 +128,14 @@ public final class Account {
             double ratePerDay, Integer rateScaled, int mask) {
         this(id, name, amount, kind, (mask & 16) != 0 ? null : categoryId, period, startDate, endDate, anchor, updatedAt, false,
                 (mask & 2048) != 0 ? false : flag, memo, editedBy, settlementAccountId, ratePerDay, rateScaled);
+    }
+
+    /** A new row (not deleted), as the Kotlin callers make it: deleted takes its default, false. */
+    public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,
+            Long endDate, long anchor, long updatedAt, boolean flag, String memo, String editedBy, String settlementAccountId,
+            double ratePerDay, Integer rateScaled) {
+        this(id, name, amount, kind, categoryId, period, startDate, endDate, anchor, updatedAt, false, flag, memo, editedBy,
+                settlementAccountId, ratePerDay, rateScaled);
     }
 
     /** A budget cap on all spending: one with no category (the cap named "کل خرج"). */

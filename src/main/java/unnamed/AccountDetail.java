@@ -28,6 +28,8 @@ public final class AccountDetail {
     public final Double rate;
     public final Object extra;
     public final StockHolding stock;
+    /** When the holding's value was last fetched (guess: the holdings keep no such time; always null). */
+    public final UpdateInfo lastUpdate = null;
 
     public AccountDetail(String id, double balance, boolean hidden, String customName, Fees wallet, String key,
                          Long startDate, Long endDate, Double rate, Object extra, StockHolding stock) {
@@ -50,12 +52,13 @@ public final class AccountDetail {
 
     /**
      * The constructor with defaults: a set bit of mask (one per field in field order) gives that
-     * field its default (hidden false, a new random key, null otherwise) instead of the argument.
+     * field its default (hidden false, an empty own name, a new random key, null otherwise) instead of the argument.
      */
     public AccountDetail(String id, double balance, String customName, Fees wallet, String key, Long startDate,
                          Long endDate, Double rate, Object extra, int mask) {
         this(id, balance, false,
-                (mask & 8) != 0 ? null : customName,
+                // An own name defaults to empty, not null: the holding rows test it for blank.
+                (mask & 8) != 0 ? "" : customName,
                 (mask & 16) != 0 ? null : wallet,
                 (mask & 32) != 0 ? UUID.randomUUID().toString() : key,
                 (mask & 64) != 0 ? null : startDate,
@@ -71,6 +74,11 @@ public final class AccountDetail {
     }
 
     /** The holding's key, by which lists of holdings find it. */
+    public String walletKey() {
+        // guess: the wallet refresh state and errors are kept by the holding's key
+        return key;
+    }
+
     public String key() {
         return key;
     }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.zalrorio.muchtoman.BankAccount;
+
 public final class AccountListContent implements f81 {
 
     /**
@@ -152,10 +154,10 @@ public final class AccountListContent implements f81 {
                     String accountId = accountDetail.id;
                     // The result of Lookup.find is dereferenced at once, so the account map must
                     // hold an entry for every AccountDetail id.
-                    final Account findAccount = Lookup.find(accountId, (Map) source);
-                    String str3 = findAccount.title;
+                    final UnitInfo findAccount = Lookup.find(accountId, (Map) source);
+                    String str3 = findAccount.name;
                     str3.getClass();
-                    String str4 = accountDetail.customTitle;
+                    String str4 = accountDetail.customName;
                     // The custom title replaces the account's own title unless pg3.g0 holds for
                     // it.
                     if (!pg3.g0(str4)) {
@@ -174,12 +176,12 @@ public final class AccountListContent implements f81 {
                     // staleness, the hint joins the count 4 with the stale count 2.
                     if (accountId.equals("bank_accounts")) {
                         // Summary line: account count, then a review, stale or disabled hint.
-                        List accounts = BankAccounts.merge(uiState.extraAccounts, uiState.primaryAccounts, uiState.secondaryAccounts);
-                        Set disabledIds = uiState.disabledAccountIds;
+                        List accounts = BankAccounts.merge(uiState);
+                        Set disabledIds = uiState.disabledBanks;
                         long currentTimeMillis = System.currentTimeMillis();
                         ArrayList activeAccounts = new ArrayList();
                         for (Object account : accounts) {
-                            if (!disabledIds.contains(((BankAccount) account).id)) {
+                            if (!disabledIds.contains(((BankAccount) account).getBank())) {
                                 activeAccounts.add(account);
                             }
                         }
@@ -207,7 +209,7 @@ public final class AccountListContent implements f81 {
                         }
                         // Counts go through Digits.localize before they are joined with the fixed
                         // suffix text.
-                        String countText = Digits.localize(activeAccounts.size()).concat(" \u062d\u0633\u0627\u0628");
+                        String countText = PersianNumberFormatter.format(activeAccounts.size()).concat(" \u062d\u0633\u0627\u0628");
                         summary:
                         {
                             if (!activeAccounts.isEmpty()) {
@@ -217,7 +219,7 @@ public final class AccountListContent implements f81 {
                                     Object account = activeAccounts.get(position);
                                     position++;
                                     BankAccount bankAccount = (BankAccount) account;
-                                    if (!bankAccount.verified || bankAccount.flagged) {
+                                    if (bankAccount.getNeedsReview()) { // guess: unverified or flagged is needsReview
                                         ledgerHint = countText.concat("  \u2022  \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0628\u0631\u0631\u0633\u06cc");
                                         // Leaving the labeled block skips the stale and disabled
                                         // choice, so the review hint wins even when stale or
@@ -226,8 +228,8 @@ public final class AccountListContent implements f81 {
                                     }
                                 }
                             }
-                            ledgerHint = staleCount > 0 ? TextJoin.join(countText, "  \u2022  ", Digits.localize(staleCount), " \u0642\u062f\u06cc\u0645\u06cc")
-                                    : disabledCount > 0 ? TextJoin.join(countText, "  \u2022  ", Digits.localize(disabledCount), " \u062e\u0627\u0645\u0648\u0634")
+                            ledgerHint = staleCount > 0 ? TextJoin.join(countText, "  \u2022  ", PersianNumberFormatter.format(staleCount), " \u0642\u062f\u06cc\u0645\u06cc")
+                                    : disabledCount > 0 ? TextJoin.join(countText, "  \u2022  ", PersianNumberFormatter.format(disabledCount), " \u062e\u0627\u0645\u0648\u0634")
                                     : countText;
                         }
                     } else {
@@ -236,7 +238,7 @@ public final class AccountListContent implements f81 {
                         // when there was no update.
                         ledgerHint = lastUpdate != null ? UpdateTexts.describe(lastUpdate, System.currentTimeMillis()) : null;
                     }
-                    final WalletQuery query = accountDetail.query;
+                    final Fees query = accountDetail.wallet;
                     // Both the refresh state and the error are keyed by walletKey(), not by the
                     // account id; walletError is null when the map has no entry.
                     boolean contains = uiState.refreshingWallets.contains(accountDetail.walletKey());
@@ -244,7 +246,7 @@ public final class AccountListContent implements f81 {
                     m03 itemPadding = ScreenComposables.itemPadding(intValue3, list2.size());
                     // z3 is true for every index except the last position of layoutItems.
                     boolean z3 = intValue3 < list2.size() - 1;
-                    s62 fillRow = tr1.a(lazyItemScope2, modifier);
+                    ModifierChain fillRow = tr1.a(lazyItemScope2, modifier);
                     boolean changed2 = composer2.i(accountDetail);
                     Object rememberedValue2 = composer2.Q();
                     // This handler is rebuilt only when accountDetail changes; holder and callback
@@ -253,7 +255,7 @@ public final class AccountListContent implements f81 {
                         rememberedValue2 = new AccountItemCallback(accountDetail, (q92) holder, (q92) callback, (byte) 1);
                         composer2.l0(rememberedValue2);
                     }
-                    AccountItemsKt.AccountBalanceRow(findAccount, str3, doubleValue, rate, isHidden, (o71) rememberedValue2, fillRow, ledgerHint, query, contains, walletError, itemPadding, z3, 0L, null, composer2, 8, 0, 24576);
+                    AccountItemsKt.AccountRow(findAccount, str3, doubleValue, rate, isHidden, (ActionCallback) rememberedValue2, fillRow, ledgerHint, query, contains, walletError, itemPadding, z3, 0L, null, (Composer) composer2, 8, 0, 24576);
                     composer2.q(false);
                 } else {
                     composer2.W();

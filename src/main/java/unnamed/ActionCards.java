@@ -10,7 +10,7 @@ public final class ActionCards {
     private ActionCards() {
     }
 
-    public static void ActionCard(String title, String subtitle, CardIcon icon, m03 shape, boolean highlighted, boolean enabled,
+    public static void ActionCard(String title, String subtitle, Object icon, m03 shape, boolean highlighted, boolean enabled,
             Function0 onClick, boolean busy, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1532160291);
         ModifierChain card = s62.Element.on(UiFunctions.clickable(ColorPalette.INSTANCE, enabled, null, null, onClick, 0),

@@ -54,7 +54,7 @@ internal class AddGoalJob(
                 measure = goalTitle,
                 measureAmount = measure,
             )
-            db.getMetaDao().insert(goal)
+            db.getBudgetDao().insert(goal)
             val derived = DerivedDb.getInstance(appContext)
             // The sync runs only after the insert has succeeded, and setSyncing(true) follows it.
             goalSchedule.sync(db, derived)

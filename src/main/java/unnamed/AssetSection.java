@@ -19,7 +19,7 @@ public final class AssetSection implements ComposableFunction3 {
         // argument is never read.
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        VerticalAlignment centerVertically = NodeSetters.centerVertically;
+        VerticalAlignment2 centerVertically = NodeSetters.centerVertically;
 
         // When the composer reports that it may skip for these flags, the whole body is skipped
         // and earlier output stays in place.
@@ -28,7 +28,7 @@ public final class AssetSection implements ComposableFunction3 {
         } else {
 
             ColorPalette base = ColorPalette.base;
-            NodeFactory factory = LayoutNodes.factory;
+            LayoutNodeFactory factory = LayoutNodes.factory;
 
             if (this.showAssets) {
                 // Each branch uses a distinct group key, so the composer can tell the two layouts
@@ -98,7 +98,7 @@ public final class AssetSection implements ComposableFunction3 {
                 // the row node.
                 NodeUpdater.set(setModifier, composer, materialized);
 
-                String title = this.state.title;
+                String title = this.state.name; // guess: the header greets the user's name
                 MutableStateHolder onEdit = this.onEdit;
                 // The edit action is rebuilt when onEdit or onDelete changed, or when nothing is
                 // remembered yet. Otherwise the remembered instance is reused, so it stays stable
@@ -107,15 +107,15 @@ public final class AssetSection implements ComposableFunction3 {
                 MutableStateHolder onDelete = this.onDelete;
                 boolean invalid = changed | composer.changed(onDelete);
                 Object editAction = composer.rememberedValue();
-                SlotMarker empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (invalid || editAction == empty) {
                     editAction = new TwoStateAction(onEdit, onDelete, (byte) 15);
                     composer.updateRememberedValue(editAction);
                 }
 
-                UiState3.GreetingHeader(title,
+                UiUtils.GreetingHeader(title,
                         (ActionCallback) editAction,
-                        new WeightModifier(1.0F, false), composer, 0);
+                        new WeightModifier(1.0F, false), (UiComposer) composer, 0);
 
                 // The read-only path still opens and closes an empty group, so both outcomes
                 // occupy a group at the same position.

@@ -39,10 +39,24 @@ public class BackupCoordinator extends LedgerViewModel {
      * The backup screen's own state (UiState: last backup, reminder, busy, message, restart note),
      * which the restore job (BackgroundJob kind 0) replaces by compare-and-set and the backup screen
      * reads. (guess: the first commit's kind 0 reads it as "state", the name the main UiState4 flow
-     * also has; a flow of its own is the plainest join. No saved key for the last backup or the
-     * reminder is read anywhere yet, so it starts at never, no reminder, idle.)
+     * also has; a flow of its own is the plainest join. It starts at the last backup and the
+     * reminder as the backup screen saved them, idle.)
      */
-    public final if3<UiState> backupState = new if3<>(new UiState(0L, false, false, null, false, false, null, false, false));
+    public final if3<UiState> backupState = new if3<>(new UiState(prefs.prefs.getLong("lastBackup", 0L),
+            prefs.prefs.getBoolean("backupReminder", false), false, null, false, false, null, false, false));
+
+    /** The backup screen's reminder switch: kept in the backup state and saved. (guess: the key's name) */
+    public final void setBackupReminder(boolean on) {
+        prefs.prefs.edit().putBoolean("backupReminder", on).apply();
+        Object value;
+        while (!backupState.h(value = backupState.getValue(), UiState.copy((UiState) value, 0L, on, false, null, false, false, null, false, 253))) {
+        }
+    }
+
+    /** A backup was written at the given time: saved as the last one, which the backup screen shows. (guess: the key's name) */
+    public final void backupWritten(long at) {
+        prefs.prefs.edit().putLong("lastBackup", at).apply();
+    }
 
     /** application, prefs, appPrefs and the state flow (uiState, state) are LedgerViewModel's. */
     public BackupCoordinator(Application application) {
@@ -61,6 +75,9 @@ public class BackupCoordinator extends LedgerViewModel {
         // The family starts unpaired, with empty texts where FamilyState's copy requires them.
         ThemeMode themeMode = enumByName(ThemeMode.class, p.getString("themeMode", null), ThemeMode.values()[0]);
         QuipTone quipTone = enumByName(QuipTone.class, p.getString("quipTone", null), QuipTone.PLAIN);
+        // The amounts show in rial or toman as saved (setShowRial). (guess: no first-commit reader of
+        // "showRial" is in the tree; the first state is where the other settings are read)
+        PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(p.getBoolean("showRial", false)));
         return new UiState4(new ArrayList(r.getHoldings()), new LoanBook(new ArrayList(), new ArrayList()), r.getRates(),
                 new LinkedHashMap(r.getCustomRates()), true, false, null,
                 p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
@@ -326,5 +343,168 @@ public class BackupCoordinator extends LedgerViewModel {
     public final void clearCache() {
         AppUtilsKt.setPrimaryCache(null);
         AppUtilsKt.setSecondaryCache(null);
+    }
+
+    // ---- the ledger actions (LedgerActionFunction, TransactionActions, the detail panel) ----
+
+    /** The settings store under the name the bank-number action (LedgerActionFunction) reads. */
+    public final PrefsRepository prefsRepo = prefs;
+
+    /** Turns a bank on or off under the name the bank list's switch action calls (setAccountEnabled). */
+    public final void setBankEnabled(String bank, boolean enabled) {
+        setAccountEnabled(bank, enabled);
+    }
+
+    /**
+     * Runs a ledger write as the first commit's refresh job does (RefreshDataJob: the write on the
+     * durable database, a derivation first when force is set, the ledger derived again, the caches
+     * cleared when clearCache is set, a family sync asked for), in the view model's scope on the IO
+     * dispatcher; a failure is logged under the action's name.
+     */
+    public final void launchAction(String name, boolean force, boolean clearCache, kotlin.jvm.functions.Function2 write) {
+        RefreshDataJob job = new RefreshDataJob(application, write, force, this, clearCache, name);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.refreshData(continuation));
+    }
+
+    /** Runs a suspend block (the scan reset after a bank number was added) in the view model's scope. */
+    public final void publish(kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    /** Keeps the note of a ledger entry: the first commit's SaveNoteJob, in the view model's scope. */
+    public final void setNote(LedgerEntry entry, String note) {
+        SaveNoteJob job = new SaveNoteJob(application, this, entry, note);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.saveNote(continuation));
+    }
+
+    /**
+     * Files a ledger entry under another category, its note kept: the first commit's RecordSaveJob
+     * (the transaction edit's category and note decisions) run as a ledger write.
+     */
+    public final void setCategory(LedgerEntry entry, String categoryId) {
+        RecordSaveJob job = new RecordSaveJob(entry, null, null, categoryId, entry.note);
+        launchAction("setCategory", false, false, (db, continuation) -> job.invoke(
+                (com.zalrorio.muchtoman.DurableDb) db, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Links a ledger entry to an installment plan (its "installment" decision; blank unlinks). */
+    public final void setInstallmentPayment(LedgerEntry entry, String planId) {
+        launchAction("setInstallmentPayment", false, false, (db, continuation) -> LedgerEditsKt.saveDecision(
+                (com.zalrorio.muchtoman.DurableDb) db, entry, "installment", planId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Links a ledger entry to a loan person (its "loan" decision; blank unlinks). */
+    public final void setLoanLink(LedgerEntry entry, String personId) {
+        launchAction("setLoanLink", false, false, (db, continuation) -> LedgerEditsKt.saveDecision(
+                (com.zalrorio.muchtoman.DurableDb) db, entry, "loan", personId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The id of the loan person with this name in the loan book, or null when there is none.
+     * (guess: the two other arguments, null at every call, would describe a new person; no caller
+     * gives them)
+     */
+    public final String resolveLoanPerson(String name, Object phone, Object note) {
+        for (Object person : uiState.getValue().loans.people) {
+            com.zalrorio.muchtoman.LoanPerson loanPerson = (com.zalrorio.muchtoman.LoanPerson) person;
+            if (loanPerson.name.trim().equals(name.trim())) {
+                return loanPerson.id;
+            }
+        }
+        return null;
+    }
+
+    /** The bank message a ledger entry was read from (null for a manual entry), read on the IO dispatcher. */
+    public final Object sourceOf(LedgerEntry entry, kotlin.coroutines.Continuation continuation) {
+        return LedgerEditsKt.messageOf(com.zalrorio.muchtoman.DurableDb.getInstance(application), entry, continuation);
+    }
+
+    /** Shows hidden ledger entries again by their refs (the delete's undo), as a ledger write. */
+    public final void handleKeys(java.util.List<String> refs) {
+        launchAction("restoreTransactions", false, false, (db, continuation) -> LedgerEditsKt.hideTxns(
+                (com.zalrorio.muchtoman.DurableDb) db, refs, false, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /*
+     * The settings screen's theme, text size, unit and widget-lock choices. (guess: the first
+     * commit's settings action references (SettingsActionLambda ids 6, 7, 8 and 10) name these
+     * methods and carry their bodies; that class is not in the build yet)
+     */
+
+    /** Saves the theme by its constant name under "themeMode" and shows it. */
+    public final void setThemeMode(ThemeMode mode) {
+        prefs.prefs.edit().putString("themeMode", mode.name()).apply();
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, mode, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023)));
+    }
+
+    /** Saves and shows a text size, only one of Typography2.scaleSteps; any other is ignored. */
+    public final void setTextSize(int textSize) {
+        if (!Typography2.scaleSteps.contains(Integer.valueOf(textSize))) {
+            return;
+        }
+        prefs.prefs.edit().putInt("textSize", textSize).apply();
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, textSize, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023)));
+    }
+
+    /**
+     * Rial (true) or toman: saved under "showRial" and put in PersianNumberFormatter's flag, which
+     * every amount text follows; the widgets are updated to show it.
+     */
+    public final void setShowRial(boolean showRial) {
+        prefs.prefs.edit().putBoolean("showRial", showRial).apply();
+        PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(showRial));
+        publish();
+    }
+
+    /** Saves the widget lock under "widgetLock", shows it, and updates the widgets. */
+    public final void setWidgetLock(boolean lock) {
+        prefs.prefs.edit().putBoolean("widgetLock", lock).apply();
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, lock,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023)));
+        publish();
+    }
+
+    /**
+     * Teaches the rules a ledger entry's category (a rule from its merchant), deriving the ledger
+     * first so that similar entries follow it at once (LedgerActionFunction kind 12).
+     */
+    public final void applyLearnSimilar(LedgerEntry entry, String categoryId, boolean now) {
+        launchAction("learnSimilar", now, false, (db, continuation) -> LedgerEditsKt.learnRule(
+                (com.zalrorio.muchtoman.DurableDb) db, entry, categoryId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Adds a bank account the user keeps by hand (no messages): its name and balance, kept with the
+     * bank accounts and shown. (guess: the add-bank sheet's two values; the amount comes first, as
+     * the first commit calls it)
+     */
+    public final void addManualBank(double balance, String name) {
+        ArrayList<BankAccountRecord> accounts = prefs.loadBankAccounts();
+        accounts.add(new BankAccountRecord(name, null, balance, System.currentTimeMillis(), false, false, null, null,
+                new LinkedHashMap(), true, null, null));
+        prefs.saveBankAccounts(accounts);
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x800000, 0x3ff)));
     }
 }

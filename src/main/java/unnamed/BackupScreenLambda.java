@@ -278,7 +278,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     String currentPass = (String)ComponentCalls.i(paletteExt, 16.0F, comp, passwordState);
                     // A new InteractionSource is created on every pass for each field; it is not
                     // cached through comp.Q().
-                    InteractionSource passSource = new InteractionSource();
+                    InteractionSource passSource = new SharedInteractionSource();
                     // The two fields' TextStyle2 options differ only in the second argument, 6
                     // here and 7 for the confirm field.
                     TextStyle2 passOptions = new TextStyle2(7, 6, 115);
@@ -295,7 +295,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     }
                     ChangeCounter.c(currentPass, (Function1)passChange, passModifier, false, null, ComposeSupport.H, null, null, null, null, false, passSource, passOptions, null, true, 0, 0, passShape, null, comp, 1573296, 12779520, 6111160);
                     String currentConfirm = (String)ComponentCalls.i(paletteExt, 12.0F, comp, confirmState);
-                    InteractionSource confirmSource = new InteractionSource();
+                    InteractionSource confirmSource = new SharedInteractionSource();
                     TextStyle2 confirmOptions = new TextStyle2(7, 7, 115);
                     CapsuleModifier confirmShape = DpValues.a(14.0F);
                     Modifier confirmModifier = PaddingModifiers.d(paletteExt, 1.0F);
@@ -409,7 +409,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     // integers.
                     Animator2.o("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u0627\u0632 \u0647\u0645\u0647\u200c\u0686\u06cc\u0632",
                             "\u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u060c \u062a\u0648\u06cc \u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u0631\u0645\u0632\u062f\u0627\u0631",
-                            CategoryKind.STACK, firstShape, true, backupEnabled, backupCallback, false, comp, 1597878, 128);
+                            AssetGlyph.STACK, firstShape, true, backupEnabled, backupCallback, false, comp, 1597878, 128);
                     CapsuleModifier secondShape = ScreenComposables.W(1, 2);
                     boolean restoreEnabled = !((UiState)uiState.getValue()).c;
                     boolean scopeChanged = comp.i(scopeHolder);
@@ -423,7 +423,7 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     ActionCallback restoreCallback = (ActionCallback)restoreClick;
                     Animator2.o("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u0627\u0632 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
                             "\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0627\u0632 \u0631\u0648\u06cc \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0647",
-                            CategoryKind.TRAY, secondShape, false, restoreEnabled, restoreCallback, false, comp, 25014, 128);
+                            AssetGlyph.TRAY, secondShape, false, restoreEnabled, restoreCallback, false, comp, 25014, 128);
                     long hintFontSize = ColorFactory.z(13);
                     long hintLineHeight = ColorFactory.z(20);
                     long hintColor = AnimationRunner.w(comp).s;

@@ -13,9 +13,9 @@ suspend fun budgetAdd(app: Application, member: CategoryEntity?, memberName: Str
     val durableDb = DurableDb.getInstance(app)
     val startTime = System.currentTimeMillis()
     try {
-        val appState = durableDb.getFamilyDao()
+        val appState = durableDb.getMetaDao()
         val savedMember = (appState.read("sync_member") as String?) ?: ""
-        val budgetDao = durableDb.getMetaDao()
+        val budgetDao = durableDb.getBudgetDao()
         val savedTimestamp = DatabaseRestore.newUuid(startTime)
         val label = if (member != null && member.name != null) StringUtils.truncate(member.name, 40) else "کل خرج"
         // A blank memberName zeroes the amount, so an amount of 25.0 with a name of "" is stored
@@ -23,7 +23,7 @@ suspend fun budgetAdd(app: Application, member: CategoryEntity?, memberName: Str
         val amountValue = if (StringUtils.isBlank(memberName)) 0.0 else amount
         val sixth = member?.id
         val lineCode = line.code
-        val dayStamp = ObjectUtils.toDayStamp(startTime)
+        val dayStamp = ObjectUtils.toDay(startTime)
         // The flag is kept only when a sync member was saved, so an empty saved member forces it
         // to false.
         val isFlagged = flag && !StringUtils.isBlank(savedMember)

@@ -46,7 +46,7 @@ public final class BudgetContent implements ActionFunction {
      * viewModel to Cache and ledger to SixArgAction, which these arguments are not.
      */
     public BudgetContent(
-            AppViewModel viewModel,
+            UiState4 viewModel,
             LedgerViewModel ledgerViewModel,
             ProgressState progressState,
             BankLookup bankLookup,
@@ -85,9 +85,9 @@ public final class BudgetContent implements ActionFunction {
      * onSave. The default branch reverses exactly this mapping.
      */
     public BudgetContent(
-            GoalFormState form,
-            SessionModel session,
-            SettingsModel settings,
+            Account form,
+            vg0 session,
+            s31 settings,
             SixArgAction primaryAction,
             SixArgAction secondaryAction,
             Cache goal,
@@ -95,8 +95,8 @@ public final class BudgetContent implements ActionFunction {
             StateHolder amount,
             StateHolder gate,
             StateHolder selection,
-            StyleModel style,
-            RangeModel range,
+            ShapeSet style,
+            SuspendBody range,
             Double ratio,
             Long limit) {
         this.kind = 2;
@@ -126,7 +126,7 @@ public final class BudgetContent implements ActionFunction {
             // rememberLambda gets a fixed integer key, that object and the composer, and its
             // result goes to Components.Footer.
             case 0: {
-                AppViewModel viewModel = (AppViewModel) this.viewModel;
+                UiState4 viewModel = (UiState4) this.viewModel;
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) this.ledger;
                 ProgressState progressState = (ProgressState) this.progress;
                 BankLookup bankLookup = (BankLookup) this.accounts;
@@ -164,7 +164,7 @@ public final class BudgetContent implements ActionFunction {
                 return unit;
             }
             case 1: {
-                AppViewModel viewModel = (AppViewModel) this.viewModel;
+                UiState4 viewModel = (UiState4) this.viewModel;
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) this.ledger;
                 ProgressState progressState = (ProgressState) this.progress;
                 BankLookup bankLookup = (BankLookup) this.accounts;
@@ -180,8 +180,9 @@ public final class BudgetContent implements ActionFunction {
                     // Cheques, installments, budgets, goals and categories come from one
                     // FilingBatch, while reminder days, rates and report exclusions come from the
                     // AppViewModel.
-                    FilingBatch filingBatch = viewModel.ledger;
-                    Collection cheques = filingBatch.cheques;
+                    // (mend: the view's passedCheques are the cheques, its cheques the scheduled payments; see LedgerViewModel.reload)
+                    LedgerView filingBatch = viewModel.ledger;
+                    Collection cheques = filingBatch.passedCheques;
                     List installments = filingBatch.installments;
                     RatesSnapshot ratesSnapshot = viewModel.rates;
                     int reminderDays = viewModel.installmentReminder;
@@ -207,7 +208,7 @@ public final class BudgetContent implements ActionFunction {
                                     // one jumps past the cheque test to the menu check.
                                     Iterator iterator = installments.iterator();
                                     while (iterator.hasNext()) {
-                                        if (!((InstallmentEntry) iterator.next()).settled) {
+                                        if (!((InstallmentProgress) iterator.next()).done) {
                                             break checkMenu;
                                         }
                                     }
@@ -222,7 +223,7 @@ public final class BudgetContent implements ActionFunction {
                         // be closed, so an open menu always hides the overview.
                         showOverview = !Components.isMenuOpen(this.gate);
                     }
-                    boolean familyActive = viewModel.family.active;
+                    boolean familyActive = viewModel.family.paired;
                     // Each LedgerViewModel reference below has one shape: a new bound reference is
                     // built and passed to l0 only when i reports a change for ledgerViewModel or Q
                     // yields EMPTY; otherwise the object from Q is cast and used.
@@ -293,7 +294,7 @@ public final class BudgetContent implements ActionFunction {
                         composer.l0(editInstallmentRef);
                     }
                     SuspendLambdaBase editInstallment = (SuspendLambdaBase) editInstallmentRef;
-                    List rateEntries = ratesSnapshot.entries;
+                    List rateEntries = ratesSnapshot.coins;
                     Collection installmentItems = installments;
                     Map rateIndex = viewModel.getRateIndex();
                     // The rate list depends on the entries and the rate index, so both go through
@@ -303,7 +304,7 @@ public final class BudgetContent implements ActionFunction {
                     Object rateListRef = composer.Q();
                     if (ratesChanged || rateListRef == empty) {
                         rateListRef = CollectionUtils.applyRateIndex(
-                                MoneyKt.ordered(ratesSnapshot.entries, SortOrders.DEFAULT), viewModel.getRateIndex());
+                                MoneyKt.ordered(ratesSnapshot.coins, SortOrders.DEFAULT), viewModel.getRateIndex());
                         composer.l0(rateListRef);
                     }
                     List rateList = (List) rateListRef;
@@ -324,7 +325,7 @@ public final class BudgetContent implements ActionFunction {
                         composer.l0(setPaymentRef);
                     }
                     SuspendLambdaBase setInstallmentPayment = (SuspendLambdaBase) setPaymentRef;
-                    List chequeList = filingBatch.cheques;
+                    List chequeList = filingBatch.passedCheques;
                     List bankAccounts = viewModel.bankAccounts;
                     int reminder = viewModel.installmentReminder;
                     boolean ledgerChanged9 = composer.i(ledgerViewModel);
@@ -356,10 +357,10 @@ public final class BudgetContent implements ActionFunction {
                         // Cheques and scheduled payments are merged into one upcoming list, and
                         // the look-ahead window is at least 14 days: reminderDays 7 gives 14,
                         // reminderDays 30 gives 30.
-                        long today = DateUtils.normalize(System.currentTimeMillis());
-                        ArrayList upcoming = ListUtils.plus(cheques, filingBatch.scheduledPayments);
-                        FooterData footer = AppUtilsKt.buildFooterData(
-                                CurrencyFormatter.fromMillis(today),
+                        long today = ObjectUtils.toDay(System.currentTimeMillis());
+                        ArrayList upcoming = ListUtils.plus(cheques, filingBatch.cheques);
+                        FooterData footer = AppUtilsKt.buildSummary(
+                                CurrencyFormatter.monthOfDay(today),
                                 filingBatch.installments,
                                 upcoming,
                                 today,
@@ -373,8 +374,8 @@ public final class BudgetContent implements ActionFunction {
                     List wanted = viewModel.wanted;
                     // The summary cache's value is cast to RequestState, and only the number of
                     // loan items is passed on.
-                    RequestState requestState = (RequestState) viewModel.summaryCache.getValue();
-                    int loanCount = viewModel.loans.items.size();
+                    RequestState requestState = (RequestState) viewModel.summaryLazy.getValue();
+                    int loanCount = viewModel.loans.people.size();
                     StateHolder selection = this.selection;
                     // The current selection is read from its holder on every pass, while the
                     // callback that changes it is built once below.
@@ -509,14 +510,14 @@ public final class BudgetContent implements ActionFunction {
             default: {
                 Cache goal = (Cache) this.viewModel;
                 SixArgAction primaryAction = (SixArgAction) this.ledger;
-                SettingsModel settings = (SettingsModel) this.progress;
+                s31 settings = (s31) this.progress;
                 Long limit = (Long) this.accounts;
-                GoalFormState form = (GoalFormState) this.chequeSource;
+                Account form = (Account) this.chequeSource;
                 Double ratio = (Double) this.flag;
-                SessionModel session = (SessionModel) this.period;
-                RangeModel range = (RangeModel) this.notice;
+                vg0 session = (vg0) this.period;
+                SuspendBody range = (SuspendBody) this.notice;
                 SixArgAction secondaryAction = (SixArgAction) this.labels;
-                StyleModel style = (StyleModel) this.onSave;
+                ShapeSet style = (ShapeSet) this.onSave;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Reached for kind 2 and any kind other than 0 or 1; renders the save button for
@@ -561,7 +562,7 @@ public final class BudgetContent implements ActionFunction {
                     Components.styledButton(
                             label,
                             (Callback) saveTask,
-                            Sizing.fillWidth(ModifierBase.INSTANCE, 1.0f),
+                            Sizing.fillWidth(p62.b, 1.0f),
                             ButtonStyle.PRIMARY,
                             false,
                             true,

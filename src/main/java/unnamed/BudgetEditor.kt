@@ -26,14 +26,14 @@ internal class BudgetEditor(
         val now = System.currentTimeMillis()
         try {
             // An unknown name ends the run with nothing written and nothing reloaded.
-            val account = db.getMetaDao().getByName(userName) ?: return
-            val family = db.getFamilyDao().find("sync_member") ?: ""
+            val account = db.getBudgetDao().getByKey(userName) ?: return
+            val family = db.getMetaDao().read("sync_member") ?: ""
             // Sync stays off unless a family member is stored, even when the caller enables it; a
             // missing entry becomes an empty string.
             val finalSync = syncEnabled && family.isNotBlank()
             // Without an access key the rate does not apply.
             val rateUsed = if (accessKey.isBlank()) 0.0 else rate
-            val resolved = TransactionUtils.resolve(account, timestamp, accessKey, rateUsed)
+            val resolved = TransactionUtils.cachedOr(account, timestamp, accessKey, rateUsed)
             // Nothing changed: leave the stored budget and the UI as they are.
             if (account.resolved == resolved && account.configId == config.id &&
                 account.syncEnabled == finalSync && account.accessKey == accessKey &&
@@ -41,7 +41,7 @@ internal class BudgetEditor(
             ) {
                 return
             }
-            db.getMetaDao().update(
+            db.getBudgetDao().update(
                 account.copy(
                     resolved = resolved,
                     configId = config.id,

@@ -89,4 +89,14 @@ public final class BudgetScreenComponents {
         }
         composer.q(false);
     }
+
+    /** A date shown by its day (formatDay), under the name the family screen's device rows use. */
+    public static String formatDate(long day) {
+        return formatDay(day);
+    }
+
+    /** A bank's name from its code, under the name the family screen's bank switches use (bankDisplayName). */
+    public static String parseKindOrOther(String code) {
+        return bankDisplayName(code);
+    }
 }

@@ -1,14 +1,15 @@
 /*
  * Click actions over one captured state, chosen by kind. Kind 8 is the add-transaction form's cash
- * chip: it selects cash (the account state takes the empty id, which stands for cash).
+ * chip: it selects cash (the account state takes the empty id, which stands for cash). Kind 3 is
+ * the family screen's own row: it opens the name editor (its state turns true).
  */
 package unnamed;
 
 public final class ChangeNameLambda implements ActionCallback {
-    public final MutableStateHolder state;
+    public final q92 state;
     public final byte kind;
 
-    public ChangeNameLambda(MutableStateHolder state, byte kind) {
+    public ChangeNameLambda(q92 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,6 +17,11 @@ public final class ChangeNameLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 15:
+                // Kind 15 is the backup screen's backup card: it opens the password form.
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue("");
                 return kotlin.Unit.INSTANCE;

@@ -137,7 +137,7 @@ public abstract class ChartPanelsKt {
             yg1.a(composer, wb3.m(modifier, 12.0F));
             // The text from formatPeriodLabel is passed through PersianNumberFormatter.copyString
             // before display.
-            String periodText = PersianNumberFormatter.copyString(formatPeriodLabel(period, composer));
+            String periodText = PersianNumberFormatter.copyString(formatAmount(period, composer)); // guess: renamed formatAmount
             long minTextSize = pg1.z(11);
             long maxTextSize = pg1.z(14);
             // A 0.25 step between 11 and 14 gives (14 − 11) / 0.25 = 12 steps, so 13 candidate
@@ -396,7 +396,7 @@ public abstract class ChartPanelsKt {
                         + " \u0628\u0631\u0627\u0628\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u062f\u06cc\u06af\u0647 \u062e\u0631\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u06cc.";
             } else {
                 summary = yg2.k("\u0628\u06cc\u0634\u062a\u0631 \u0628\u06cc\u0646 \u0633\u0627\u0639\u062a ",
-                        formatHourRange(peakHour), " \u062e\u0631\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u06cc.");
+                        formatRangeLabel(peakHour), " \u062e\u0631\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u06cc.");
             }
             // String.concat throws when scopeLabel is null, and ownPurchases selects the longer of
             // the two prefixes.
@@ -458,7 +458,7 @@ public abstract class ChartPanelsKt {
             if (hasPeakDay) {
                 composer.c0(-2000299569);
                 String peakHoursText = "\u0634\u0644\u0648\u063a\u200c\u062a\u0631\u06cc\u0646 \u0633\u0627\u0639\u062a\u200c\u0647\u0627: "
-                        .concat(formatHourRange(peakHour));
+                        .concat(formatRangeLabel(peakHour));
                 long peakHoursSize = pg1.z(13);
                 long peakHoursColor = ((r32) composer.k(t32.a)).a.s;
                 pq3.b(peakHoursText, u32.B0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), peakHoursColor, peakHoursSize, null,
@@ -800,7 +800,7 @@ public abstract class ChartPanelsKt {
             boolean weekly;
             // The range counts as weekly exactly when range.extra is non-null. This choice drives
             // every label and both period actions.
-            if (report.range.extra != null) {
+            if (report.range.week != null) {
                 weekly = true;
             }
             else {
@@ -882,7 +882,7 @@ public abstract class ChartPanelsKt {
             ChangeCounter.set(modifierKey, composer, resolve2);
             final String title = range.label();
             // A single-month range fits on one line
-            final int maxLines = range.count() == 1 && !weekly ? 1 : 2;
+            final int maxLines = range.monthCount() == 1 && !weekly ? 1 : 2;
             final long minSize = ColorFactory.textSize(16);
             final long maxSize = ColorFactory.textSize(26);
             final long step = ColorFactory.fraction(0.25);
@@ -3299,7 +3299,7 @@ public abstract class ChartPanelsKt {
      */
     public static final void showIncomeExpenseBreakdown(List rows, PeriodReport report, List entries, Set selection,
             Callback1 onRowClicked, Double share, UiComposer composer, int changed) {
-        Period period = report.period;
+        ReportData period = report.range;
         composer.startRestartGroup(-21398843);
         int dirty = changed | (composer.changed(rows) ? 4 : 2) | (composer.changed(report) ? 32 : 16)
                 | (composer.changed(entries) ? 256 : 128) | (composer.changed(selection) ? 2048 : 1024)
@@ -3358,7 +3358,7 @@ public abstract class ChartPanelsKt {
             while (valueIterator.hasNext()) {
                 values.add(Long.valueOf(((Number) ((ValuePair) valueIterator.next()).second).longValue()));
             }
-            ArrayList percentages = ReportMath.toPercentages(values);
+            ArrayList percentages = LedgerUtils.Companion.toPercentages(values);
             Object[] selectionKeys = new Object[0];
             // Holds the tapped row's id, read back as a String below; null means no row is
             // selected.
@@ -3549,7 +3549,7 @@ public abstract class ChartPanelsKt {
                         // The LinkedHashMap keeps categories in first-seen order until the sort
                         // below.
                         for (Object entry : summaryEntries) {
-                            String category = ((LedgerEntry) entry).categoryName;
+                            String category = ((LedgerEntry) entry).categoryFa;
                             Object group = byCategory.get(category);
                             if (group == null) {
                                 group = new ArrayList<>();

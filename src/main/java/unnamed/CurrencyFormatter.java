@@ -92,4 +92,9 @@ public final class CurrencyFormatter {
         String hint = "+ " + localize(increased) + " " + unit;
         return decreased == null ? hint : hint + "  \u2022  \u2212 " + localize(decreased) + " " + unit;
     }
+
+    /** A loan move's amount added back to the holding it came from (LedgerUtils.applyPositiveAdjustment). */
+    public static java.util.List applyPositiveAdjustment(java.util.List holdings, ReadingRecord move) {
+        return LedgerUtils.Companion.applyPositiveAdjustment(holdings, move);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class DatabaseOperation implements Function1 {
+public final class DatabaseOperation implements Function1, z71 {
     /**
      * Selects the case in handle; any id above 28 reaches the default branch, which requires a
      * Boolean.
@@ -343,5 +343,16 @@ public final class DatabaseOperation implements Function1 {
                 return ((Boolean) obj).booleanValue() ? "\u062e\u0627\u0646\u0648\u0627\u062f\u0647"
                         : "\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u062a";
         }
+    }
+
+    // The family screen hands kind 2 on as a z71 (its message rows' semantics).
+    @Override
+    public final Object h(Object obj) {
+        return handle(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return handle(obj);
     }
 }

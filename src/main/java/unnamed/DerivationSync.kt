@@ -304,7 +304,8 @@ object DerivationSync {
             .mapNotNull { annotation -> annotation.value?.let { annotation.targetId to it } }
             .toMap()
         val today = epochDayOf(System.currentTimeMillis())
-        val plans = durable.planDao().getAll()
+        // The goal rows not deleted (live): a deleted goal, cap or plan is kept only for the family sync.
+        val plans = durable.planDao().live()
         val categoryNames = snapshot.categories.associate { it.id to it.name }
         val self = durable.settingsDao().get("sync_member") ?: ""
         val memberNames = durable.memberDao().getAll().associate { it.id to it.name }

@@ -10,6 +10,7 @@ import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class EditGoalAction(
     private val appContext: Application,
@@ -27,9 +28,9 @@ class EditGoalAction(
         val now = System.currentTimeMillis()
         try {
             // A missing key ends the edit silently, with no log.
-            val goal = db.metaDao().getByKey(this.goalKey) ?: return
+            val goal = db.planDao().getByKey(this.goalKey) ?: return
 
-            val syncKey = db.familyDao().findByKey("sync_member") ?: ""
+            val syncKey = db.metaDao().read("sync_member") ?: ""
             // A blank name forces the target to zero, and that zero is also what gets stored as
             // familyAmount.
             val target = if (StringUtils.isBlank(goalName)) 0.0 else goalTarget
@@ -59,7 +60,7 @@ class EditGoalAction(
             if (updated == goal) return
 
             val withSync = updated.copy(updatedAt = now, familyId = syncKey)
-            db.metaDao().upsert(withSync)
+            db.planDao().upsert(withSync)
             goalRepo.refreshAll(db, DerivedDb.get(this.appContext))
             goalRepo.setBusy(true)
         } catch (e: Throwable) {

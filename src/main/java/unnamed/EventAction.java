@@ -1,7 +1,7 @@
 /*
  * The click of a settings item that the settings screen hands on to its onAction, one kind per
- * item: 15 the bank-SMS item (SettingsPage.BANKS), 16 lock, 17 backup, 18 the cache, 13 the
- * ledger status, 14 feedback.
+ * item: 13 the ledger status, 14 feedback, 15 the bank-SMS item, 16 lock, 17 backup, 18 the cache.
+ * It is ResultSetter under the name the settings screen uses: the same codes, handed on to it.
  */
 package unnamed;
 
@@ -16,28 +16,7 @@ public final class EventAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        SettingsPage page;
-        switch (kind) {
-            case 13:
-                page = SettingsPage.STATUS;
-                break;
-            case 14:
-                page = SettingsPage.FEEDBACK;
-                break;
-            case 15:
-                page = SettingsPage.BANKS;
-                break;
-            case 16:
-                page = SettingsPage.LOCK;
-                break;
-            case 17:
-                page = SettingsPage.BACKUP;
-                break;
-            default:
-                page = SettingsPage.CACHE;
-                break;
-        }
-        onAction.h(page);
+        new ResultSetter(onAction, kind).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

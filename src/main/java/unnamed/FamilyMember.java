@@ -21,6 +21,12 @@ public final class FamilyMember {
     public final boolean deleted;
 
     /**
+     * The code a member joins with while no phone of theirs is linked (FamilyMemberScreen shows
+     * it); null when none is known. (guess: not stored with the member row, so not in equals)
+     */
+    public String code;
+
+    /**
      * Bit 4 forces sharesSms to false, other bits are ignored, avatar always starts empty and
      * deleted starts false.
      */

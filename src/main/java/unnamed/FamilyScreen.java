@@ -176,7 +176,7 @@ public final class FamilyScreen implements e81 {
                         composer, 6);
                 // The rejoin card gets its own working and pendingAs values read from state, plus
                 // the edit and delete callbacks unchanged.
-                FamilyInviteScreens.rejoinCard(state.working, state.rejoinInfo, state.pendingAs, this.onEditClick,
+                FamilyInviteScreens.rejoinCard(state.working, state.rejoinSameHousehold, state.pendingAs, this.onEditClick,
                         this.onDeleteClick, composer, 0);
                 // Every c0 call in this method is matched by a q(false) on the same path,
                 // including branches that draw nothing. New branches need the same pairing.

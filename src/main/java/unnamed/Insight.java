@@ -1,20 +1,22 @@
 /*
  * The purchase-rhythm card of the report tab: dayRates holds, per weekday, the rate of purchases
  * in each time slot of the day; peakDay is the busiest weekday, peakRatio its spending over the
- * other days' average, and peakSlot the time slot with the most purchases over the week.
+ * other days' average, and peakSlot the time slot with the most purchases over the week. It is
+ * the card's PurchaseRhythm under the names FinanceScreen gives it.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class Insight {
+public final class Insight extends PurchaseRhythm {
     public final List dayRates;
     public final int peakDay;
     public final double peakRatio;
     public final int peakSlot;
 
     public Insight(List dayRates, int peakDay, double peakRatio, int peakSlot) {
+        super(dayRates, peakDay, peakRatio, peakSlot);
         this.dayRates = dayRates;
         this.peakDay = peakDay;
         this.peakRatio = peakRatio;

@@ -22,10 +22,10 @@ public final class KeyLookup implements Function1 {
         switch (this.kind) {
             case 0:
                 str.getClass();
-                return MoneyKt.resolve(str, this.lookup).value;
+                return MoneyKt.resolve(str, this.lookup).name; // guess: value is the asset's name
             default:
                 str.getClass();
-                return MoneyKt.resolve(str, this.lookup).value;
+                return MoneyKt.resolve(str, this.lookup).name;
         }
     }
 }

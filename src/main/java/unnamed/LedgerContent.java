@@ -3,8 +3,16 @@
  * the ledger's entries, newest first (by their time, then their day), one line each with the
  * entry's signed amount in the shown unit (a grouped whole number) and its category's title (its id when it has none).
  * The entries are the state's LedgerView, which the view model's reload fills from the databases.
+ * Tapping an entry opens its detail panel (the first commit's TransactionDetailPanel, for the entry
+ * as a FilingItem of the ledger's FilingBatch) in a sheet: picking a category files the entry under
+ * it (BackupCoordinator.setCategory; with the switch on, similar entries follow), the note is saved
+ * through LedgerActionFunction kind 10 (setNote), the delete hides the entry and puts up the
+ * snackbar whose undo shows it again, and a spending asks whether it was worth it
+ * (LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes the panel.
  * (guess: FinanceScreen's other holders, the kind byte and the scope are kept for the entry
- * actions and filters that come with the ledger blocks; this content reads none of them yet)
+ * actions and filters that come with the ledger blocks; this content reads none of them yet. The
+ * first commit shows no caller of the panel; its delete and undo texts are TransactionActions'
+ * kind 0, which needs ViewModelAction in the build to be called here)
  */
 package unnamed;
 
@@ -52,13 +60,107 @@ public final class LedgerContent implements Function2 {
             int byTime = Long.compare(b.transaction.at, a.transaction.at);
             return byTime != 0 ? byTime : Long.compare(b.transaction.day, a.transaction.day);
         });
+        // The ref of the entry whose panel is open (null: none) and the screen's snackbar.
+        MutableStateHolder selected = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
+        SnackbarMessenger messenger = (SnackbarMessenger) remember(composer, SnackbarMessenger::new);
+        LedgerEntry open = null;
         for (int i = 0; i < entries.size(); i++) {
             LedgerEntry entry = entries.get(i);
             composer.c0(i);
-            Components.Label(line(entry), composer, 0);
+            r14.J(line(entry), () -> {
+                selected.setValue(entry.transaction.ref);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, composer, 0, 0);
+            composer.q(false);
+            if (entry.transaction.ref.equals(selected.getValue())) {
+                open = entry;
+            }
+        }
+        messenger.Snackbar(composer);
+        composer.c0(-1270481710);
+        if (open != null && viewModel instanceof BackupCoordinator) {
+            composer.c0(open.transaction.ref.hashCode());
+            detail(open, (BackupCoordinator) viewModel, selected, messenger, composer);
             composer.q(false);
         }
+        composer.q(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The detail panel of one entry in a sheet, with its delete and, for a spending, the worth-it prompt. */
+    private void detail(LedgerEntry entry, BackupCoordinator coordinator, MutableStateHolder selected,
+            SnackbarMessenger messenger, d91 composer) {
+        FilingBatch batch = new FilingBatch(state.ledger);
+        FilingItem item = new FilingItem(entry);
+        MutableStateHolder excludedIds = MainContent.rememberState(composer, new java.util.LinkedHashSet());
+        MutableStateHolder amountState = MainContent.rememberState(composer, entry.categoryId);
+        MutableStateHolder checkedState = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder dateState = MainContent.rememberState(composer, null);
+        MutableStateHolder sourceState = MainContent.rememberState(composer, null);
+        MutableStateHolder editEnabled = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder primaryAction = MainContent.rememberState(composer, null);
+        MutableStateHolder secondaryAction = MainContent.rememberState(composer, null);
+        MutableStateHolder bulkAction = MainContent.rememberState(composer, null);
+        MutableStateHolder autoApplyState = MainContent.rememberState(composer, Boolean.FALSE);
+        ActionCallback close = () -> {
+            selected.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        // A pick files the entry under the category; with the switch on, similar entries follow it.
+        Callback3 onSelect = (picked, categoryId, similar) -> {
+            coordinator.setCategory(entry, (String) categoryId);
+            if (Boolean.TRUE.equals(similar)) {
+                coordinator.applyLearnSimilar(entry, (String) categoryId, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LedgerActionFunction setNote = new LedgerActionFunction(coordinator, (byte) 10);
+        Callback2 noteContent = (noted, text) -> setNote.f(noted, text);
+        TransactionDetailPanel panel = new TransactionDetailPanel(item, close, new java.util.ArrayList(batch.pendingItems()),
+                batch, excludedIds, null, null, 0L, amountState, onSelect, checkedState, null, null, null, noteContent,
+                null, null, null, dateState, sourceState, editEnabled, primaryAction, secondaryAction, bulkAction, null,
+                autoApplyState);
+        vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+            d91 sheet = (d91) c;
+            panel.invoke(sheet, 0);
+            r14.J("\u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634", () -> {
+                coordinator.removeTransactions(java.util.Collections.singletonList(item));
+                selected.setValue(null);
+                String ref = entry.transaction.ref;
+                messenger.show("\u062a\u0631\u0627\u06a9\u0646\u0634 \u067e\u0627\u06a9 \u0634\u062f",
+                        "\u0628\u0631\u06af\u0631\u062f\u0648\u0646", () -> {
+                            coordinator.handleKeys(java.util.Collections.singletonList(ref));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, sheet, 0, 0);
+            sheet.c0(-1270481711);
+            if ("out".equals(entry.transaction.direction)) {
+                // The worth-it prompt (guess: its texts are not in the tree; the answers are the
+                // statuses the report counts: yes, no, needed).
+                LedgerActionFunction answer = new LedgerActionFunction(coordinator, (byte) 14);
+                Components.Label("\u0627\u0631\u0632\u0634\u0634 \u0631\u0648 \u062f\u0627\u0634\u062a\u061f", sheet, 0);
+                String[][] answers = {
+                        {"\u0622\u0631\u0647", "yes"},
+                        {"\u0646\u0647", "no"},
+                        {"\u0644\u0627\u0632\u0645 \u0628\u0648\u062f", "needed"}};
+                for (String[] choice : answers) {
+                    r14.J(choice[0], () -> answer.f(entry, choice[1]), null, null, true, false, null, sheet, 0, 0);
+                }
+            }
+            sheet.q(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0, 0);
+    }
+
+    /** remember { block() }. */
+    static Object remember(d91 composer, kotlin.jvm.functions.Function0<Object> block) {
+        Object remembered = composer.Q();
+        if (remembered == tb0.a) {
+            remembered = block.invoke();
+            composer.l0(remembered);
+        }
+        return remembered;
     }
 
     /** One entry's line: its signed amount with the unit, then its category. */

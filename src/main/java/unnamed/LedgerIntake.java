@@ -64,16 +64,28 @@ public final class LedgerIntake {
         Map<String, String> categories = decisions(durable, "category");
         LedgerDerivation.Result result = LedgerDerivation.derive(messages, manual, rules, directions, categories,
                 bankMap, now);
+        // The entries the family shared are written with the phone's own (FamilyActions.familyLedgerRows).
+        List<Transaction2> familyRows = await(continuation -> FamilyActions.familyLedgerRows(durable, continuation));
+        // The transactions the user deleted (a "hide" decision, as DerivationSync's derivation
+        // leaves them out) are not written.
+        java.util.Set<String> hidden = decisions(durable, "hide").keySet();
+        List<Transaction2> shown = new java.util.ArrayList<>();
+        for (Transaction2 transaction : result.transactions) {
+            if (!hidden.contains(transaction.ref)) {
+                shown.add(transaction);
+            }
+        }
         derived.runInTransaction(() -> {
             TxnDao txns = derived.txnDao();
             LinkDao links = derived.linkDao();
             await(continuation -> txns.deleteAll(continuation));
             await(continuation -> txns.deleteAllClasses(continuation));
             await(continuation -> links.deleteAll(continuation));
-            for (int from = 0; from < result.transactions.size(); from += 500) {
-                List<Transaction2> chunk = result.transactions.subList(from, Math.min(from + 500, result.transactions.size()));
+            for (int from = 0; from < shown.size(); from += 500) {
+                List<Transaction2> chunk = shown.subList(from, Math.min(from + 500, shown.size()));
                 await(continuation -> txns.insertAll(chunk, continuation));
             }
+            await(continuation -> txns.insertAll(familyRows, continuation));
             await(continuation -> txns.insertClasses(result.classes, continuation));
             await(continuation -> links.insertAll(result.links, continuation));
             return null;

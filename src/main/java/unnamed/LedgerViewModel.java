@@ -124,4 +124,54 @@ public abstract class LedgerViewModel extends BaseHolder {
     public final void refreshAll(DurableDb durable, DerivedDb derived) {
         rebuildDerived(durable, derived);
     }
+
+    /** Hides ledger entries (the delete of TransactionActions), as a ledger write (BackupCoordinator.launchAction). */
+    public final void removeTransactions(java.util.List<FilingItem> items) {
+        java.util.List<String> refs = new java.util.ArrayList<>();
+        for (FilingItem item : items) {
+            refs.add(item.transaction.ref);
+        }
+        ((BackupCoordinator) this).launchAction("removeTransactions", false, false, (db, continuation) -> LedgerEditsKt.hideTxns(
+                (DurableDb) db, refs, true, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Keeps and shows changed holdings under the name the loan move's delete calls (BackupCoordinator.saveHoldings). */
+    public final void updateHoldings(java.util.List holdings, String error) {
+        ((BackupCoordinator) this).saveHoldings(holdings, error);
+    }
+
+    /**
+     * Shows a changed loan book (a loan move deleted or put back). (guess: the loan book is kept
+     * in the screen state only; nothing in the tree saves or loads it yet)
+     */
+    public final void updateLoanBook(com.zalrorio.muchtoman.LoanBook loans) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, loans, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x2, 0x3ff)));
+    }
+
+    /**
+     * Keeps the holdings the user changed (PrefsJson.holdingsText under "holdings", what
+     * getHoldings reads) and shows them. (guess: the second value is null at both callers, so what
+     * it carries is unknown; it is not used)
+     */
+    public final void saveHoldings(java.util.List holdings, String error) {
+        prefs.prefs.edit().putString("holdings", PrefsJson.holdingsText(holdings)).commit();
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, withHoldings(current, new java.util.ArrayList(holdings))));
+    }
+
+    private static UiState4 withHoldings(UiState4 s, java.util.List holdings) {
+        return new UiState4(holdings, s.loans, s.rates, s.overrides, s.loading, s.stocksLoading, s.error,
+                s.lockEnabled, s.widgetLock, s.locked, s.name, s.themeMode, s.textSize, s.installmentReminder,
+                s.dailySummary, s.quipTone, s.history, s.rateHistory, s.assetRates, s.wanted, s.onboarded,
+                s.smsEnabled, s.notified, s.bankAccounts, s.disabledBanks, s.refreshingWallets, s.walletErrors,
+                s.cars, s.dismissedUpdate, s.fromStore, s.crashReport, s.reportExcluded, s.tse, s.ledger, s.family,
+                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn);
+    }
 }

@@ -8,11 +8,11 @@ public final class LoanSubmitAction implements g81 {
 
     public final BankRepository repository;
 
-    public final BudgetAlert budgetAlert;
+    public final BudgetProgress budgetAlert;
 
     public final q92 holder;
 
-    public LoanSubmitAction(BankRepository repository, BudgetAlert budgetAlert, q92 holder) {
+    public LoanSubmitAction(BankRepository repository, BudgetProgress budgetAlert, q92 holder) {
         this.repository = repository;
         this.budgetAlert = budgetAlert;
         this.holder = holder;
@@ -20,7 +20,7 @@ public final class LoanSubmitAction implements g81 {
 
     @Override
     public final Object i(Object config, Object limit, Object reminder, Object threshold, Object days) {
-        BudgetConfig budgetConfig = (BudgetConfig) config;
+        BudgetPeriod budgetConfig = (BudgetPeriod) config;
         Long limitOverride = (Long) limit;
         // Each getClass call throws NullPointerException on a null argument, so a null fails
         // before the holder is cleared or anything is saved.

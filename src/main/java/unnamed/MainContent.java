@@ -63,22 +63,23 @@ public final class MainContent implements Function2 {
 
         // The open tab's content, as FinanceScreen picks it (FinanceScreen itself is not in the
         // build yet, so its ledger and report contents are composed here directly; the report's
-        // period state is the current month's overview that ReportBuilder computes, in place of
-        // the one FinanceScreen computes for the chosen period).
+        // period state is the chosen month's, computed by ReportContent.monthPeriod in place of
+        // FinanceScreen's).
         composer.c0(4);
         composer.c0(open.ordinal());
         if (open == Category.LEDGER) {
             new LedgerContent(state, null, null, viewModel, null, null, null, null, null, null, null, null, (byte) 0)
                     .invoke(composer, 0);
         } else if (open == Category.REPORT) {
-            ReportData2 overview = (ReportData2) state.totalsLazy.getValue();
-            long today = ObjectUtils.toDay(System.currentTimeMillis());
-            RePeriodState period = new RePeriodState(CurrencyFormatter.monthOfDay(today), null, new java.util.ArrayList(),
-                    new java.util.ArrayList(), overview.summary, overview.previous, new java.util.ArrayList(),
-                    overview.notices, overview.pinned, new java.util.ArrayList(), overview.typicalDays, true, today,
-                    false, false, null, null);
-            new ReportContent(state, null, null, null, null, null, period, null, null, null, null, null, null, null,
-                    null, (byte) 0).invoke(composer, 0);
+            // The selected day (null: today) picks the report's month, as FinanceScreen's
+            // selectedDateState does.
+            MutableStateHolder selectedDate = rememberState(composer, null);
+            RePeriodState period = ReportContent.monthPeriod(state, (Long) selectedDate.getValue());
+            new ReportContent(state, null, null, null, null, null, period, null, selectedDate, null, null, null, null,
+                    null, null, (byte) 0).invoke(composer, 0);
+        } else if (open == Category.BUDGET) {
+            // The budget tab, as BudgetContent composes it (BudgetTab.compose until BudgetContent is in the build).
+            BudgetTab.compose(state, viewModel, (Composer) composer);
         }
         composer.q(false);
         composer.q(false);
@@ -90,6 +91,8 @@ public final class MainContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
                 Components.title("دسته‌ها", null, (d91) c, 0);
+                // The portfolio: holdings valued at the rates, and their total.
+                PortfolioContent.content(viewModel, state, (d91) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
@@ -148,16 +151,24 @@ public final class MainContent implements Function2 {
             page.setValue(1);
             return kotlin.Unit.INSTANCE;
         }, null, null, true, false, null, composer, 0, 0);
-        // The categories, report and family screens that three items open are not in the build yet.
+        // The categories and report screens that two items open are not in the build yet.
         ActionCallback notYet = () -> kotlin.Unit.INSTANCE;
         ActionCallback close = () -> {
             page.setValue(0);
             return kotlin.Unit.INSTANCE;
         };
         z71 onAction = event -> {
-            if (event == SettingsPage.BANKS) {
+            if (event == SettingsCategory.SMS) {
                 page.setValue(2);
+            } else if (event == SettingsCategory.BACKUP) {
+                page.setValue(3);
             }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The family item opens the family page (4), showing the family as the server lists it.
+        ActionCallback openFamily = () -> {
+            FamilyActions.refresh(viewModel, viewModel.dataUri.getValue());
+            page.setValue(4);
             return kotlin.Unit.INSTANCE;
         };
         int shown = (Integer) page.getValue();
@@ -166,7 +177,7 @@ public final class MainContent implements Function2 {
             vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
                 // No scroll state is kept: nothing scrolls here.
                 new SettingsScreen(null, state.name, titleEdit, onAction, state.smsEnabled, notYet,
-                        state.reportExcluded.size(), notYet, state.family, notYet, state.themeMode, state.lockEnabled,
+                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.lockEnabled,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -185,8 +196,10 @@ public final class MainContent implements Function2 {
                 viewModel.setAccountEnabled((String) bank, (Boolean) enabled);
                 return kotlin.Unit.INSTANCE;
             };
-            // Adding a bank by its sender number is not wired yet.
-            Function2 onAddBank = (bank, number) -> kotlin.Unit.INSTANCE;
+            // The add-bank dialog's pick (a bank code's name and the sender number typed) is stored
+            // as an extra number of that bank by the first commit's addBankNumber (LedgerActionFunction
+            // kind 23), which also rescans the inbox and reloads.
+            Function2 onAddBank = (bank, number) -> new LedgerActionFunction(viewModel, (byte) 23).f(bank, number);
             // The rescan row: the scan markers are reset (ResetScanContinuation kind 2), then the
             // ledger watch reads the whole inbox again.
             ActionCallback rescan = () -> {
@@ -206,6 +219,32 @@ public final class MainContent implements Function2 {
                         onAddBank, rescan, StateFactory.mutableStateOf(Boolean.FALSE),
                         StateFactory.mutableStateOf(Boolean.valueOf(state.notified)), state.disabledBanks, onBank)
                         .invoke(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 3) {
+            // The backup screen (BackupScreen), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                BackupScreen.show(activity, viewModel, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 4) {
+            // The family page (FamilyInviteScreens.familyMembersContent over the first-commit
+            // FamilyScreen), whose dismiss goes back to the settings; its actions are FamilyAction's
+            // (join, create, invite, photo, sync, leave; the others are not wired yet).
+            ActionCallback back = () -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            };
+            FamilyAction none = new FamilyAction(viewModel, 0);
+            vr3.a(back, null, null, 0L, null, true, (c, changed) -> {
+                FamilyInviteScreens.familyMembersContent(state.family, state.family.memberName, new FamilyAction(viewModel, 1),
+                        new FamilyAction(viewModel, 2), new FamilyAction(viewModel, 3), notYet, notYet, none, none, none,
+                        none, none, java.util.Collections.emptyList(), new FamilyAction(viewModel, 9), none,
+                        new FamilyAction(viewModel, 13), new FamilyAction(viewModel, 14), notYet,
+                        java.util.Collections.emptyMap(), back, (d91) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
@@ -230,6 +269,20 @@ public final class MainContent implements Function2 {
                 new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 1), composer);
         picker(tonePicker, 8, java.util.Arrays.asList(QuipTone.values()), state.quipTone, tone -> ((QuipTone) tone).label,
                 new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 3), composer);
+        // The theme and the money unit (toman or rial) pickers of the settings' theme and unit
+        // items, saved by the view model's setThemeMode and setShowRial. (guess: as the pickers
+        // above, the first commit has the writers but no picker in the build)
+        picker(themePicker, 9, java.util.Arrays.asList(ThemeMode.values()), state.themeMode, mode -> ((ThemeMode) mode).label,
+                mode -> {
+                    viewModel.setThemeMode((ThemeMode) mode);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        picker(unitPicker, 10, java.util.Arrays.asList(Boolean.FALSE, Boolean.TRUE), Boolean.valueOf(PersianNumberFormatter.isRtlEnabled()),
+                rial -> (Boolean) rial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646",
+                rial -> {
+                    viewModel.setShowRial((Boolean) rial);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /** A picker's sheet while shown is set: the choices (ItemList); a pick is saved, then it closes. */
@@ -253,7 +306,7 @@ public final class MainContent implements Function2 {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableStateHolder rememberState(d91 composer, Object initial) {
+    static MutableStateHolder rememberState(d91 composer, Object initial) {
         Object remembered = composer.Q();
         if (remembered == tb0.a) {
             remembered = StateFactory.mutableStateOf(initial);
@@ -266,20 +319,20 @@ public final class MainContent implements Function2 {
      * collectAsState: a state remembered here holds the flow's value, and an effect keyed on the
      * flow copies each new value into it, so a change recomposes the screen.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static Object collectAsState(if3 flow, d91 composer) {
-        Object remembered = composer.Q();
-        if (remembered == tb0.a) {
-            remembered = StateFactory.mutableStateOf(flow.getValue());
-            composer.l0(remembered);
-        }
-        MutableStateHolder holder = (MutableStateHolder) remembered;
+        return collected(flow, composer).getValue();
+    }
+
+    /** collectAsState, giving the state itself. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static MutableStateHolder collected(if3 flow, d91 composer) {
+        MutableStateHolder holder = rememberState(composer, flow.getValue());
         kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) ->
                 flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, k) -> {
                     holder.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
         Effects.launchedEffect(collect, composer, flow);
-        return holder.getValue();
+        return holder;
     }
 }

@@ -56,7 +56,7 @@ public final class MarketPriceCard implements ComposableFunction2 {
             // The label is 14 sp medium weight in the passed colour.
             String label = CarCatalogKt.modelLabel(marketItem);
             long labelSize = ColorFactory.sp(14);
-            FontWeights medium = FontWeights.MEDIUM;
+            n51 medium = FontWeights.MEDIUM;
             long color = this.color;
             TextComponents.text(label, null, color, labelSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // changePercent is formatted to 2 decimals and followed by a space and the currency
@@ -68,13 +68,13 @@ public final class MarketPriceCard implements ComposableFunction2 {
             // 18 sp text with a 30 sp line height and 0.25 em letter spacing, bold, with 2 of top
             // padding.
             TextMetrics priceMetrics = new TextMetrics(priceSize, priceLineHeight, priceSpacing);
-            Animator2.styledText(priceText, Animator2.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), Typography2.withColor(color, FontWeights.BOLD), null, 0, false, 1, 0, priceMetrics, composer, 1572912,
+            Animator2.styledText(priceText, Animator2.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), TextStyleFactory.withColor(color, FontWeights.BOLD), null, 0, false, 1, 0, priceMetrics, composer, 1572912,
                     440);
             long date = this.date;
             // Both branches format the same relative time from priceTimestamp to date. Only the
             // wrapping prefix and suffix differ.
             boolean fromToday = CarCatalogKt.isPriceFromToday(marketItem, date);
-            long priceTime = marketItem.priceTimestamp;
+            long priceTime = marketItem.pricedAt;
             String when;
             String prefix;
             String suffix;
@@ -98,7 +98,7 @@ public final class MarketPriceCard implements ComposableFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-518605202);
-                color = ((UiState2) composer.consume(StateKey.LOCAL_THEME)).colors.mutedText;
+                color = ((UiState2) composer.consume(StateKey.LOCAL_THEME)).colors.onSurfaceVariant; // guess: the muted colour
                 composer.endGroup(false);
             }
             // The status line is 12 sp with a 19 sp line height.

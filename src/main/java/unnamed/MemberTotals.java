@@ -1,12 +1,13 @@
 /*
  * One family member's row of the report: what the member spent (out) and received (in) in rial
- * over the period, with the member's id, name and avatar.
+ * over the period, with the member's id, name and avatar. It is a ChartRow of the breakdown
+ * (id, title, subtitle, income, expense).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class MemberTotals {
+public final class MemberTotals extends ChartRow {
     public final long out;
     public final long in;
     public final String memberId;
@@ -14,6 +15,7 @@ public final class MemberTotals {
     public final String avatar;
 
     public MemberTotals(long out, long in, String memberId, String name, String avatar) {
+        super(memberId, name, avatar, in, out);
         this.out = out;
         this.in = in;
         this.memberId = memberId;

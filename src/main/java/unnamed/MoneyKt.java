@@ -102,4 +102,11 @@ public final class MoneyKt {
         return normalize(account.name).contains(wanted) || normalize(account.id).contains(wanted)
                 || normalize(account.symbol).contains(wanted);
     }
+
+    /** The list sorted by the order (stable: equal items keep their places), as a new list. */
+    public static List ordered(List items, java.util.Comparator order) {
+        java.util.ArrayList sorted = new java.util.ArrayList(items);
+        sorted.sort(order);
+        return sorted;
+    }
 }

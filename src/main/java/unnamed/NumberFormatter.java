@@ -28,6 +28,16 @@ public final class NumberFormatter {
         return PersianNumberFormatter.formatDecimal(value, maxDecimals);
     }
 
+    /** formatDecimal of a boxed amount (the flag is the grouping one, which formatDecimal always does: guess). */
+    public static String formatDecimal(Double value, int maxDecimals, boolean grouped) {
+        return formatDecimal(value.doubleValue(), maxDecimals);
+    }
+
+    /** How long ago then was, seen from now, in words (PersianFormat.relativeTime). */
+    public static String formatRelativeTime(long then, long now) {
+        return PersianFormat.relativeTime(then, now);
+    }
+
     /** formatDecimal under the name TransactionUtils calls. */
     public static String format(double value, int maxDecimals) {
         return PersianNumberFormatter.formatDecimal(value, maxDecimals);
@@ -78,5 +88,15 @@ public final class NumberFormatter {
     /** An amount as the entry form's hint shows it: the integer form (PersianNumberFormatter.formatInteger). */
     public static String formatAmount(double value) {
         return PersianNumberFormatter.formatInteger(value);
+    }
+
+    /** formatInteger under the name l (BackupScreenLambda's grouping count). */
+    public static String l(int value) {
+        return formatInteger(value);
+    }
+
+    /** A count in Persian digits (NumberFormats.formatCount), under the name the family member panel uses. */
+    public static String formatCount(int count) {
+        return NumberFormats.formatCount(count);
     }
 }

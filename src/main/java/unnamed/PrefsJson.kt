@@ -34,6 +34,11 @@ object PrefsJson {
     @JvmStatic
     fun stringSetText(set: Set<String>): String = json.encodeToString(SetSerializer(String.serializer()), set)
 
+    /** Bank name to its list of added sender numbers, as addBankNumber (LedgerActionFunction kind 23) saves them. */
+    @JvmStatic
+    fun stringListMap(text: String?): Map<String, List<String>> =
+        read(text, MapSerializer(String.serializer(), ListSerializer(String.serializer()))) ?: emptyMap()
+
     /** A map of names to texts (a text may be null), as the sender setting keeps bank numbers. */
     @JvmStatic
     fun stringMap(text: String?): Map<String, String?> =
@@ -86,6 +91,28 @@ object PrefsJson {
     @JvmStatic
     fun bankAccountsText(accounts: List<BankAccountRecord>): String =
         json.encodeToString(ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>), accounts)
+
+    /** The holdings as holdings() reads them back: {id, amount, hidden, label, key, stock}. */
+    @JvmStatic
+    fun holdingsText(holdings: List<EntryRecord>): String =
+        kotlinx.serialization.json.JsonArray(holdings.map { entry ->
+            val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+            fields["id"] = kotlinx.serialization.json.JsonPrimitive(entry.id)
+            fields["amount"] = kotlinx.serialization.json.JsonPrimitive(entry.balance)
+            fields["hidden"] = kotlinx.serialization.json.JsonPrimitive(entry.hidden)
+            fields["label"] = kotlinx.serialization.json.JsonPrimitive(entry.customName ?: "")
+            fields["key"] = kotlinx.serialization.json.JsonPrimitive(entry.key)
+            entry.stock?.let { s ->
+                fields["stock"] = JsonObject(mapOf(
+                    "id" to kotlinx.serialization.json.JsonPrimitive(s.id),
+                    "symbol" to kotlinx.serialization.json.JsonPrimitive(s.symbol),
+                    "shares" to kotlinx.serialization.json.JsonPrimitive(s.shares),
+                    "price" to kotlinx.serialization.json.JsonPrimitive(s.price),
+                    "quotedAt" to kotlinx.serialization.json.JsonPrimitive(s.quotedAt),
+                ))
+            }
+            JsonObject(fields)
+        }).toString()
 
     /** The holdings: a list of entries, each {id, amount, hidden, label, key, stock: {id, symbol, shares, price, quotedAt}}; a holding without a key gets a new one. */
     @JvmStatic

@@ -21,6 +21,8 @@ import java.util.Set;
 public final class PrefsRepository extends AppPrefs {
     /** The same settings file as prefs, under the name other callers read it by. */
     public final SharedPreferences store;
+    /** The same settings file again, under the name the bank-number action (LedgerActionFunction) writes it by. */
+    public final SharedPreferences preferences;
 
     /**
      * The rates, stocks and car catalogue settings as values a fetch publishes (MarketTask kinds
@@ -36,6 +38,7 @@ public final class PrefsRepository extends AppPrefs {
     public PrefsRepository(Context context) {
         super(context);
         this.store = prefs;
+        this.preferences = prefs;
         this.ratesState = new SharedValue<>(prefs, "rates", RatesSnapshot.Companion.serializer());
         this.rates = ratesState;
         this.stocksState = new SharedValue<>(prefs, "stocks", TseSnapshot.Companion.serializer());
@@ -86,9 +89,14 @@ public final class PrefsRepository extends AppPrefs {
         return prefs.getInt("dailySummary", -1);
     }
 
-    /** The numbers the user added to the banks' senders: bank name to numbers (PrefsJson). */
+    /**
+     * The numbers the user added to the banks' senders: bank name to its list of numbers, as the
+     * first commit's addBankNumber (LedgerActionFunction kind 23) writes and reads them. Typed as
+     * the callers name it; every reader (buildBankMap, addBankNumber) takes a list value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<String, String> loadExtraBankNumbers() {
-        return PrefsJson.stringMap(prefs.getString("extraBankNumbers", null));
+        return (Map) PrefsJson.stringListMap(prefs.getString("extraBankNumbers", null));
     }
 
     /** The holdings the user entered (PrefsJson.holdings). */

@@ -19,6 +19,8 @@ public final class ReadingRecord extends LoanMove {
     public final long day;
     public final String accountId;
     public final boolean isOpening;
+    /** The same value as accountId, under the name the loan move's delete (TransactionActions) reads. */
+    public final String note;
 
     public ReadingRecord(String id, String personId, String currencyCode, long cashAmount, double assetAmount,
                          long day, String accountId, boolean isOpening) {
@@ -31,6 +33,7 @@ public final class ReadingRecord extends LoanMove {
         this.assetAmount = assetAmount;
         this.day = day;
         this.accountId = accountId;
+        this.note = accountId;
         this.isOpening = isOpening;
     }
 
@@ -48,6 +51,7 @@ public final class ReadingRecord extends LoanMove {
         this.assetAmount = assetAmount;
         this.day = day;
         this.accountId = accountId;
+        this.note = accountId;
         this.isOpening = (seen & 128) == 0 ? false : isOpening;
     }
 

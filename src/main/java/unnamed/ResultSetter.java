@@ -22,7 +22,7 @@ public final class ResultSetter implements ActionCallback {
     @Override
     public Object invoke() {
         byte b = this.code;
-        SourceType assets = SourceType.ASSETS;
+        AccountType assets = AccountType.ASSETS; // guess: the account type; SourceType was a wrong name
         f24 unit = f24.a;
         z71 sink = this.target;
         switch (b) {

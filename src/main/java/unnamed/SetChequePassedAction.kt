@@ -17,6 +17,12 @@ class SetChequePassedAction(
     private val isPassed: Boolean,
     private val chequeRepository: LedgerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the cheque actions start it in (TransactionActions, ViewModelAction): a coroutine
+    // block with its completion, unused.
+    constructor(appContext: Application, chequeKey: String, isPassed: Boolean, chequeRepository: LedgerViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(appContext, chequeKey, isPassed, chequeRepository)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val db = DurableDb.get(this.appContext)
         val now = System.currentTimeMillis()

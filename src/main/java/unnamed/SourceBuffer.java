@@ -5,9 +5,9 @@ package unnamed;
 
 public final class SourceBuffer {
 
-    public static final VersionInfo Companion = new VersionInfo();
+    public static final Object Companion = new Object(); // guess: an empty companion; VersionInfo was a wrong name
     public final BackingStore store;
-    public final BufferUtils buffer = new BufferUtils((byte) 18);
+    public final DataBuffer buffer = new DataBuffer((byte) 18);
 
     public SourceBuffer(BackingStore store) {
         this.store = store;

@@ -3,22 +3,29 @@
  * the new value into the state it captured. The add-transaction form (TransferScreen) makes kinds
  * 14 to 21: 14 the date field's value, 15 the note, 16 a picked note suggestion (added to the
  * note), 17 the in/out choice, 18 the amount text, 19 the title, 20 the category key, 21 the
- * picked time.
+ * picked time. The family screen makes 3 (the join form's name) and 4 (the create form's name).
  */
 package unnamed;
 
-public final class StateRememberLambda implements ValueCallback {
-    public final MutableStateHolder state;
+public final class StateRememberLambda implements ValueCallback, z71 {
+    public final q92 state;
     public final byte kind;
 
-    public StateRememberLambda(MutableStateHolder state, byte kind) {
+    public StateRememberLambda(q92 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
+    public Object h(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
             case 14:
             case 15:
             case 17:

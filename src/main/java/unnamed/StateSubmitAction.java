@@ -7,21 +7,21 @@ package unnamed;
 
 public final class StateSubmitAction implements ActionCallback {
 
-    public final ActiveHolder target;
+    public final h81 target;
     public final long timestamp;
     public final String label;
     public final double amount;
-    public final MutableStateHolder textState;
-    public final MutableStateHolder levelState;
-    public final MutableStateHolder flagState;
+    public final q92 textState;
+    public final q92 levelState;
+    public final q92 flagState;
     /**
      * Selects the branch in invoke: 0 may pass a null level, while every other value defaults it.
      */
     public final byte mode;
 
     public StateSubmitAction(
-        ActiveHolder target, long timestamp, String label, double amount,
-        MutableStateHolder textState, MutableStateHolder levelState, MutableStateHolder flagState,
+        h81 target, long timestamp, String label, double amount,
+        q92 textState, q92 levelState, q92 flagState,
         byte mode
     ) {
         this.mode = mode;
@@ -40,10 +40,10 @@ public final class StateSubmitAction implements ActionCallback {
             case 0:
                 // The text is trimmed before submitting, so " rent " is sent as "rent".
                 String trimmedText = StringUtils.trim((String) ((StateHolder) this.textState).getValue()).toString();
-                this.target.submit(
+                this.target.invoke(
                     trimmedText,
                     this.timestamp,
-                    (ActiveState) ((StateHolder) this.levelState).getValue(),
+                    (GoalRecord) ((StateHolder) this.levelState).getValue(),
                     ((Boolean) ((StateHolder) this.flagState).getValue()).booleanValue(),
                     this.label,
                     this.amount
@@ -51,11 +51,11 @@ public final class StateSubmitAction implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 String trimmedText2 = StringUtils.trim((String) ((StateHolder) this.textState).getValue()).toString();
-                ActiveState levelValue = (ActiveState) ((StateHolder) this.levelState).getValue();
+                GoalRecord levelValue = (GoalRecord) ((StateHolder) this.levelState).getValue();
                 // Only this branch substitutes HALF, so a null level here still submits a definite
                 // value.
-                if (levelValue == null) levelValue = ActiveState.HALF;
-                this.target.submit(
+                if (levelValue == null) levelValue = GoalRecord.HALF;
+                this.target.invoke(
                     trimmedText2,
                     this.timestamp,
                     levelValue,

@@ -10,7 +10,7 @@ package unnamed;
 public final class SyncTask implements o71 {
     public final s31 session;
     public final Long startTime;
-    public final Selection account;
+    public final Account account;
     public final Double rate;
     public final Cache cache;
     public final q92 busy;
@@ -23,7 +23,7 @@ public final class SyncTask implements o71 {
     public final ShapeSet errorHandler;
     public final h81 fallbackFlow;
 
-    public SyncTask(Selection account, vg0 scope, s31 session, h81 primaryFlow, h81 fallbackFlow, Cache cache, q92 busy, q92 nameText, q92 label, q92 note, ShapeSet errorHandler, SuspendBody dispatcher, Double rate, Long startTime) {
+    public SyncTask(Account account, vg0 scope, s31 session, h81 primaryFlow, h81 fallbackFlow, Cache cache, q92 busy, q92 nameText, q92 label, q92 note, ShapeSet errorHandler, SuspendBody dispatcher, Double rate, Long startTime) {
         this.session = session;
         this.startTime = startTime;
         this.account = account;
@@ -50,7 +50,7 @@ public final class SyncTask implements o71 {
             l.longValue();
             q92 nameState = this.nameText;
             if (!pg3.g0((String) nameState.getValue())) {
-                Selection account = this.account;
+                Account account = this.account;
                 // A missing selection sends an empty id, and a missing rate sends 0.0 rather than
                 // null.
                 String id = account != null ? account.id : null;

@@ -39,7 +39,10 @@ public final class ToggleAction implements ActionCallback, CapsuleHandler {
         this.kind = -1;
     }
 
-    /** A toggle's onValueChange: kind 0 hands the switch's new value to the target handler. */
+    /**
+     * A toggle's onValueChange: kind 0 hands the switch's new value to the target handler; kind 6
+     * (the detail panel's switch) writes it to the target state holder.
+     */
     public ToggleAction(Object target, byte kind) {
         this.owner = null;
         this.persist = false;
@@ -58,6 +61,10 @@ public final class ToggleAction implements ActionCallback, CapsuleHandler {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 6) {
+            ((MutableStateHolder) target).setValue(value);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("no toggle of kind " + kind);
         }

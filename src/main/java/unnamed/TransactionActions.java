@@ -9,6 +9,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.zalrorio.muchtoman.LoanBook;
+
 import java.util.Iterator;
 
 public final class TransactionActions implements CapsuleHandler {
@@ -52,7 +54,7 @@ public final class TransactionActions implements CapsuleHandler {
                 viewModel.getClass();
                 loanId.getClass();
                 if3 stateFlow = viewModel.uiState;
-                LoanBook loanBook = ((v14) stateFlow.getValue()).loans;
+                LoanBook loanBook = ((UiState4) stateFlow.getValue()).loans;
                 Iterator iterator = loanBook.moves.iterator();
                 // First move with the same id, if any.
                 ReadingRecord res = null;
@@ -68,7 +70,7 @@ public final class TransactionActions implements CapsuleHandler {
                     // read again from uiState, go through
                     // CurrencyFormatter.applyPositiveAdjustment with that move.
                     if (!StringUtils.isBlankText(res.note)) {
-                        viewModel.updateHoldings(CurrencyFormatter.applyPositiveAdjustment(((v14) stateFlow.getValue()).holdings, res), null);
+                        viewModel.updateHoldings(CurrencyFormatter.applyPositiveAdjustment(((UiState4) stateFlow.getValue()).holdings, res), null);
                     }
                     // Replaces the loan book with a copy whose moves list lacks the found move.
                     viewModel.updateLoanBook(LoanBook.copy(loanBook, null, ListUtils.without(loanBook.moves, res), 1));

@@ -592,7 +592,7 @@ public final class TransactionDetailPanel implements Callback2 {
                         Paddings.padSides(SizeModifiers.fillWidth(empty, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7));
                 // Children are spaced 8 apart and aligned to the top.
                 RowPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), ComposeLayout.topAlignment, composer,
+                        new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), ComposeLayout.topAlignment, composer,
                         0);
                 int bottomHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap bottomLocals = composer.currentLocalMap();

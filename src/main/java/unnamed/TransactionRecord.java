@@ -13,6 +13,8 @@ public final class TransactionRecord {
     public final Long amount;
     public final long timestamp;
     public final String description;
+    /** The same value as id, under the name the ledger actions read (a ledger transaction's ref). */
+    public final String ref;
 
     public TransactionRecord(String id, String direction, Long amount, long timestamp, String description) {
         this.id = id;
@@ -20,6 +22,15 @@ public final class TransactionRecord {
         this.amount = amount;
         this.timestamp = timestamp;
         this.description = description;
+        this.ref = id;
+    }
+
+    /**
+     * A ledger transaction with the user's note as its description. (guess: the note is the one
+     * description the user writes for a ledger transaction)
+     */
+    public TransactionRecord(Transaction2 transaction, String note) {
+        this(transaction.ref, transaction.direction, transaction.amountRial, transaction.at, note);
     }
 
     @Override

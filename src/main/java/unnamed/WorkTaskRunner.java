@@ -25,7 +25,7 @@ public final class WorkTaskRunner implements SelectionListener {
     }
 
     @Override
-    public final void onItemSelected(WorkId id, boolean needsReschedule) {
+    public final void onItemSelected(SelectableItem id, boolean needsReschedule) {
         // A fresh task is built per call, so separate ids never share state.
         RescheduleTask task = new RescheduleTask(workDatabase, id, schedulers, callback);
         executor.execute(task);

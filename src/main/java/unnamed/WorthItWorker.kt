@@ -13,7 +13,16 @@ class WorthItWorker(
     private val profile: LedgerEntry,
     private val tag: String,
     private val callback: BackupCoordinator
-) {
+) : d81 {
+    // The form LedgerActionFunction kind 14 starts it in: a coroutine block (completion unused).
+    constructor(application: Application, profile: LedgerEntry, tag: String, callback: BackupCoordinator,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(application, profile, tag, callback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend { run() } as (kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend fun run() {
         val durableDb = DurableDb.getInstance(application)
         // One timestamp feeds the id and both time fields, so a new record has equal createdAt and

@@ -1,0 +1,25 @@
+/*
+ * The backup password form's field changes (BackupScreenLambda kind 2): kind 7 is the password
+ * field, kind 8 its repeat. Each keeps the text typed in its field's state and clears the form's
+ * error.
+ */
+package unnamed;
+
+public final class ClickListener implements Function1 {
+    public final MutableStateHolder field;
+    public final MutableStateHolder error;
+    public final byte kind;
+
+    public ClickListener(MutableStateHolder field, MutableStateHolder error, byte kind) {
+        this.field = field;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        field.setValue(text);
+        error.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,229 @@
+/*
+ * The family page's actions on the main view model (the callbacks MainContent hands to
+ * FamilyInviteScreens.familyMembersContent), each run on the view model's scope with the work flag
+ * shown meanwhile:
+ * - create: a new family on the sync server (IdentityPairingJob with a link that carries no code),
+ *   under the name typed;
+ * - invite: an invite code for a new member; the family key goes to the server sealed with the
+ *   code (FamilyCrypto.wrapKey), and the page shows the invite's link BASE/join?code=CODE&name=
+ *   as its QR code (pairingUrl);
+ * - join: the code waiting to be claimed (pendingPairing: from a pairing link the app was opened
+ *   with, or a photo of an invite's QR) claimed under the name typed (SessionSyncTask.pair);
+ * - photo: the invite code read from a photo of its QR code (QrPhoto), then waiting to be claimed;
+ * - sync: the family sync (runSync), then the members shown again;
+ * - leave: this member leaves the family on the server and the device forgets it.
+ * refresh shows the device's family as the server lists it. (guess: the first commit's own
+ * coordinator members for these are not in it; the jobs they call are)
+ */
+package unnamed
+
+import kotlin.Unit
+import androidx.lifecycle.viewModelScope
+import com.zalrorio.muchtoman.DerivedDb
+import com.zalrorio.muchtoman.DurableDb
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class FamilyAction(private val viewModel: BackupCoordinator, private val kind: Int) : CapsuleHandler, ActionCallback {
+
+    /** The one-argument actions: 1 join, 2 create, 3 invite, 9 photo. */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            1 -> FamilyActions.join(viewModel, p1 as String)
+            2 -> FamilyActions.create(viewModel, p1 as String)
+            3 -> FamilyActions.invite(viewModel, p1 as String?)
+            9 -> FamilyActions.photo(viewModel, p1 as File)
+        }
+        return kotlin.Unit
+    }
+
+    /** The actions without an argument: 13 sync, 14 leave. */
+    override fun invoke(): Any? {
+        when (kind) {
+            13 -> FamilyActions.sync(viewModel)
+            14 -> FamilyActions.leave(viewModel)
+        }
+        return kotlin.Unit
+    }
+}
+
+object FamilyActions {
+    /** The code of the link the app was opened with, when it is a pairing link that has one. */
+    @JvmStatic
+    fun pendingCode(link: String?): PairingUri? = link?.let { parsePairingUri(it) }?.takeIf { it.token != null }
+
+    @JvmStatic
+    fun refresh(viewModel: BackupCoordinator, link: String?): Job = run(viewModel, false) {
+        val app = viewModel.application
+        val db = DurableDb.getInstance(app)
+        val user = loadSyncRecord(db)
+        if (user == null) {
+            val pending = pendingCode(link)
+            update(viewModel) {
+                if (pending == null || it.paired || it.pendingPairing != null) it
+                else state(it, pendingPairing = pending.token, memberName = pending.displayName)
+            }
+        } else {
+            show(viewModel, db, user, null)
+        }
+    }
+
+    @JvmStatic
+    fun create(viewModel: BackupCoordinator, name: String): Job = run(viewModel, true) {
+        val db = DurableDb.getInstance(viewModel.application)
+        val user = IdentityPairingJob("$SYNC_BASE/join", db, name.trim()).invoke()!!
+        show(viewModel, db, user, null)
+    }
+
+    @JvmStatic
+    fun invite(viewModel: BackupCoordinator, memberId: String?): Job = run(viewModel, true, "کد ساخته نشد. اینترنتت رو چک کن.") {
+        val db = DurableDb.getInstance(viewModel.application)
+        val user = loadSyncRecord(db) ?: return@run
+        val session = rotatePairing(user, db)
+        val member = memberId ?: newUuid(System.currentTimeMillis())
+        // Guess: the member's name is typed on the joining phone; the server asks for one with the
+        // invite, so the member id stands for it until then.
+        val code = session.invite(member, member)
+        session.putSecret(FamilyCrypto.wrapKey(user.key, code))
+        val link = "${user.base}/join?code=$code&name="
+        update(viewModel) { state(it, pairingUrl = link, pairingMember = member) }
+    }
+
+    @JvmStatic
+    fun join(viewModel: BackupCoordinator, name: String): Job = run(viewModel, true) {
+        val code = viewModel.uiState.value.family.pendingPairing ?: return@run
+        SessionSyncTask().pair(viewModel.application, viewModel, name.trim(), code)
+        val db = DurableDb.getInstance(viewModel.application)
+        loadSyncRecord(db)?.let { show(viewModel, db, it, viewModel.uiState.value.family.error) }
+    }
+
+    @JvmStatic
+    fun photo(viewModel: BackupCoordinator, file: File): Job = run(viewModel, false) {
+        val text = file.readQrFromFile(true) ?: return@run
+        // A pairing link gives its code; other text is taken as the code itself.
+        val code = parsePairingUri(text)?.token ?: text.trim()
+        update(viewModel) { state(it, pendingPairing = code) }
+    }
+
+    @JvmStatic
+    fun sync(viewModel: BackupCoordinator): Job = run(viewModel, true) {
+        val db = DurableDb.getInstance(viewModel.application)
+        val user = loadSyncRecord(db) ?: return@run
+        val derived = DerivedDb.getInstance(viewModel.application)
+        syncJob(db, user, derived, System.currentTimeMillis(), sharedChanges(viewModel, db, derived, user.member))
+        viewModel.rebuildDerived(db, derived)
+        viewModel.reload()
+        show(viewModel, db, user, null)
+    }
+
+    /**
+     * The entries this member shares with the family (those the ledger marks shared), as the sync's
+     * changes: each a "txn" record of its SyncEntry. A record whose text did not change since it
+     * was sent is not sent again (planSyncOperations). (guess: nothing in the first commit builds
+     * this list for the coordinator's sync)
+     */
+    private suspend fun sharedChanges(viewModel: BackupCoordinator, durable: DurableDb, derived: DerivedDb, self: String): List<ChangeRecord> {
+        val now = System.currentTimeMillis()
+        return countSmsCandidates(viewModel.prefs, derived, durable).entries
+            .filter { it.sharedWithFamily && it.ownerMemberId == self && !it.transaction.ref.startsWith("f:") }
+            .map { e ->
+                val t = e.transaction
+                val kind = if (t.direction == "in") "income" else "expense"
+                val entry = com.zalrorio.muchtoman.SyncEntry(
+                    t.sourceKind, self, t.sourceKind, t.at, t.amountRial ?: 0L, t.direction ?: "out", t.bank,
+                    e.categoryId, e.categoryFa, kind, e.transfer, "", self, t.at, t.at, e.categoryFa, t.merchant ?: "", self,
+                )
+                ChangeRecord("txn", t.ref, now, syncJson.encodeToString(SyncEntrySerializer.instance, entry))
+            }
+    }
+
+    /**
+     * The entries the family shared with this phone (family_txn) as rows of the derived ledger, under
+     * "f:<id>" as FamilyRevisionSync builds them; LedgerIntake.rebuild writes them with the phone's own.
+     */
+    @JvmStatic
+    suspend fun familyLedgerRows(durable: DurableDb): List<Transaction2> =
+        durable.familyEntryDao().getAll().filter { !it.deleted }.map { row ->
+            Transaction2(
+                familyRowId(row.id), row.id, 0, row.at, row.day, row.bank, "family:${row.ownerMemberId}:${row.bank}",
+                if (row.amountRial > 0L) "in" else "out", kotlin.math.abs(row.amountRial), row.amountRial, null, null, "",
+                "unknown", row.merchant, normalizeCounterparty(row.merchant), "", "", "unknown", "none", false,
+                LedgerDerivation.PARSER_VERSION, row.id, row.ownerMemberId, row.sourceKind,
+            )
+        }
+
+    @JvmStatic
+    fun leave(viewModel: BackupCoordinator): Job = run(viewModel, true, "خروج نشد. اینترنتت رو چک کن.") {
+        val db = DurableDb.getInstance(viewModel.application)
+        val user = loadSyncRecord(db) ?: return@run
+        user.leaveHousehold(db)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> resetSyncSettings(db, c) }
+        update(viewModel) {
+            state(it, paired = false, members = ArrayList<Any?>(), primaryMemberId = "", pairingUrl = null,
+                pairingMember = null, error = "از خانواده خارج شدی.")
+        }
+    }
+
+    /** The family as the server lists it: this member and the others, the first listed heading it. */
+    private suspend fun show(viewModel: BackupCoordinator, db: DurableDb, user: ActiveUser, message: String?) {
+        val devices = rotatePairing(user, db).devices()
+        val self = db.getFamilyDao().byId(user.member)
+        val members = ArrayList<Any?>()
+        val seen = HashSet<String>()
+        for (device in devices) {
+            if (!seen.add(device.memberId)) continue
+            members.add(
+                if (device.memberId == user.member && self != null) self
+                else FamilyMember(device.memberId, device.name, false, "", 0L, false),
+            )
+        }
+        update(viewModel) {
+            state(
+                it, paired = true, memberId = user.member, memberName = self?.name ?: it.memberName, members = members,
+                primaryMemberId = devices.firstOrNull()?.memberId ?: user.member, pendingPairing = null,
+                error = message,
+            )
+        }
+    }
+
+    private fun run(viewModel: BackupCoordinator, working: Boolean, failure: String? = null, block: suspend () -> Unit): Job {
+        if (working) update(viewModel) { state(it, working = true, error = null) }
+        return viewModel.viewModelScope.launch(Dispatchers.IO) {
+            try {
+                block()
+            } catch (e: Exception) {
+                Logger.logError("family action failed", e)
+                if (failure != null) update(viewModel) { state(it, error = failure) }
+            } finally {
+                if (working) update(viewModel) { state(it, working = false) }
+            }
+        }
+    }
+
+    private fun update(viewModel: BackupCoordinator, change: (FamilyState) -> FamilyState) {
+        while (true) {
+            val current = viewModel.uiState.value
+            if (viewModel.uiState.compareAndSet(current, current.copy(family = change(current.family)))) return
+        }
+    }
+
+    private fun state(
+        f: FamilyState,
+        paired: Boolean = f.paired,
+        pendingPairing: String? = f.pendingPairing,
+        memberId: String = f.memberId,
+        memberName: String = f.memberName,
+        members: List<Any?> = f.members,
+        primaryMemberId: String = f.primaryMemberId,
+        pairingUrl: String? = f.pairingUrl,
+        pairingMember: String? = f.pairingMember,
+        working: Boolean = f.working,
+        error: String? = f.error,
+    ): FamilyState = FamilyState(
+        paired, pendingPairing, f.pendingRejoin, f.rejoinSameHousehold, f.pendingAs, f.householdId, memberId, memberName,
+        members, f.sharesSms, f.sharesAssets, f.notes, f.excludedBanks, primaryMemberId, pairingUrl, pairingMember,
+        f.lastSync, working, f.syncing, error,
+    )
+}

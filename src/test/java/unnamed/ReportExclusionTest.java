@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zalrorio.muchtoman.DurableDb;
+import com.zalrorio.muchtoman.MainActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The report tab lists spending by category with its share; an excluded category leaves the totals and is named. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportExclusionTest extends DbTestSupport {
+    @Test
+    public void categoriesShowTheirShareAndAnExcludedOneLeavesTheTotals() throws Exception {
+        new PrefsRepository(app()).prefs.edit()
+                .putString("reportExcluded", PrefsJson.INSTANCE.stringSetText(Collections.singleton("cat_car"))).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        track(DurableDb.getInstance(app()));
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        ReportPeriodTest.spend(activity, "a", today, -3000000L, "cat_groceries");
+        ReportPeriodTest.spend(activity, "b", today, -1000000L, "cat_dining");
+        ReportPeriodTest.spend(activity, "c", today, -6000000L, "cat_car");
+        List<String> texts = ReportPeriodTest.reportTab(activity, 3).texts();
+
+        assertTrue(texts.toString(), texts.contains("خرج " + ReportContent.amount(4000000L)));
+        String groceries = null;
+        String car = null;
+        for (Object item : ((UiState4) activity.appViewModel.uiState.getValue()).ledger.categories) {
+            CategoryEntity category = (CategoryEntity) item;
+            if (category.id.equals("cat_groceries")) groceries = category.nameFa;
+            if (category.id.equals("cat_car")) car = category.nameFa;
+        }
+        assertTrue(texts.toString(), texts.contains(groceries + " " + ReportContent.amount(3000000L) + " (75٪)"));
+        assertTrue(texts.toString(), texts.contains("حساب نشده: " + car));
+        assertFalse(texts.toString(), texts.contains("خرج " + ReportContent.amount(10000000L)));
+    }
+}

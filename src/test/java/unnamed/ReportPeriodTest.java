@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.zalrorio.muchtoman.DurableDb;
+import com.zalrorio.muchtoman.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** With entries over two months, "ماه قبل" moves the report tab to the previous month's totals. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportPeriodTest extends DbTestSupport {
+    /** An entry stored as the add-transaction form stores it. */
+    static void spend(MainActivity activity, String id, long day, long amountRial, String categoryId) {
+        long at = day * 86400000L + 43200000L;
+        activity.appViewModel.addManualEntry(new ManualTransaction(id, at, day, amountRial, null, categoryId, "", "", at, at, false));
+    }
+
+    /** Opens the report tab once the ledger holds the stored entries. */
+    static ComposeView reportTab(MainActivity activity, int entries) throws InterruptedException {
+        for (int i = 0; i < 100 && ((UiState4) activity.appViewModel.uiState.getValue()).ledger.entries.size() < entries; i++) {
+            shadowOf(activity.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        activity.appViewModel.selectTab(Category.REPORT);
+        shadowOf(activity.getMainLooper()).idle();
+        return Launcher.screen(activity);
+    }
+
+    @Test
+    public void previousMonthShowsItsOwnTotals() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        track(DurableDb.getInstance(app()));
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        long lastMonth = CurrencyFormatter.monthOfDay(today).previous().start() + 3;
+        spend(activity, "a", today, -700000L, "cat_groceries");
+        spend(activity, "b", lastMonth, 5000000L, "cat_salary");
+        spend(activity, "c", lastMonth, -2000000L, "cat_groceries");
+        ComposeView screen = reportTab(activity, 3);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("خرج " + ReportContent.amount(700000L)));
+
+        assertTrue(screen.click("ماه قبل"));
+        shadowOf(app().getMainLooper()).idle();
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(CurrencyFormatter.monthOfDay(lastMonth).label()));
+        assertTrue(texts.toString(), texts.contains("درآمد " + ReportContent.amount(5000000L)));
+        assertTrue(texts.toString(), texts.contains("مانده " + ReportContent.amount(3000000L)));
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerDefaults: empty
+ * is Composer.Empty, what rememberedValue gives for a slot not yet written.
+ */
+package unnamed;
+
+public class ComposerDefaults {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+}

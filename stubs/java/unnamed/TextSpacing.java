@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased under the name TextSpacing: the
+ * same auto size as AutoSize (smallest and largest font size and the step between them).
+ */
+package unnamed;
+
+public class TextSpacing extends AutoSize {
+    public TextSpacing(long minFontSize, long maxFontSize, long stepSize) {
+        super(minFontSize, maxFontSize, stepSize);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode under the name UiNodes: companion is its
+ * Companion object, which the layout calls only read.
+ */
+package unnamed;
+
+public class UiNodes {
+    public static final UiNodes companion = new UiNodes();
+}

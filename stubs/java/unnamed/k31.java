@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus under the shortened
+ * name k31.
+ */
+package unnamed;
+
+public final class k31 {
+}

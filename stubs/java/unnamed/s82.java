@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the
+ * shortened name s82 (a SharedInteractionSource).
+ */
+package unnamed;
+
+public class s82 extends SharedInteractionSource {
+}

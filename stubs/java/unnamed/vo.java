@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased under the name vo: the
+ * same auto size as AutoSize (smallest and largest font size and the step between them).
+ */
+package unnamed;
+
+public class vo extends AutoSize {
+    public vo(long minFontSize, long maxFontSize, long stepSize) {
+        super(minFontSize, maxFontSize, stepSize);
+    }
+}
