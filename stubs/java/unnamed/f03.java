@@ -39,4 +39,20 @@ public class f03 {
         coroutine.n0(start, coroutine, block);
         return coroutine;
     }
+
+    /**
+     * The same launch for a Kotlin suspend (CoroutineScope) -> Unit class (SetChequePassedAction,
+     * which can't be a d81 as well), handed on to kotlinx's launch with the same mask.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static vm1 J(vg0 scope, kotlin.coroutines.CoroutineContext context, yg0 start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = yg0.DEFAULT;
+        }
+        return vm1.of(kotlinx.coroutines.BuildersKt.launch(scope, context,
+                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block));
+    }
 }

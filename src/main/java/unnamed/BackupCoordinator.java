@@ -196,7 +196,7 @@ public class BackupCoordinator extends LedgerViewModel {
 
     /**
      * Turns a bank on or off (its switch in the bank list): a bank turned off joins the disabled
-     * banks, which the ledger's derivation and the totals leave out; the set is saved and shown.
+     * banks, which the totals leave out; the set is saved and shown.
      */
     public final void setAccountEnabled(String bank, boolean enabled) {
         UiState4 current;

@@ -124,14 +124,8 @@ public final class LedgerContent implements Function2 {
             d91 sheet = (d91) c;
             panel.invoke(sheet, 0);
             r14.J("\u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634", () -> {
-                coordinator.removeTransactions(java.util.Collections.singletonList(item));
+                new TransactionActions(coordinator, messenger, (byte) 0).invoke(item);
                 selected.setValue(null);
-                String ref = entry.transaction.ref;
-                messenger.show("\u062a\u0631\u0627\u06a9\u0646\u0634 \u067e\u0627\u06a9 \u0634\u062f",
-                        "\u0628\u0631\u06af\u0631\u062f\u0648\u0646", () -> {
-                            coordinator.handleKeys(java.util.Collections.singletonList(ref));
-                            return kotlin.Unit.INSTANCE;
-                        });
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, false, null, sheet, 0, 0);
             sheet.c0(-1270481711);

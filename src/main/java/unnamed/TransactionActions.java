@@ -42,7 +42,7 @@ public final class TransactionActions implements CapsuleHandler {
                 String businessId = business.transaction.ref;
                 String message = "تراکنش پاک شد";
                 String actionLabel = "برگردون";
-                ViewModelAction action = new ViewModelAction(viewModel, businessId, (byte) 1);
+                ViewModelAction action = new ViewModelAction((BackupCoordinator) viewModel, businessId, (byte) 1);
                 messenger.show(message, actionLabel, action);
                 return unit;
             // Finds the move by id in the loan book read from uiState, not by reference, so an id
@@ -91,7 +91,7 @@ public final class TransactionActions implements CapsuleHandler {
                 String businessId2 = business2.transaction.ref;
                 String message2 = "تراکنش پاک شد";
                 String actionLabel2 = "برگردون";
-                ViewModelAction action2 = new ViewModelAction(viewModel, businessId2, (byte) 2);
+                ViewModelAction action2 = new ViewModelAction((BackupCoordinator) viewModel, businessId2, (byte) 2);
                 messenger.show(message2, actionLabel2, action2);
                 return unit;
             // Any other kind treats the argument as a cheque id: a SetChequePassedAction with true
@@ -105,7 +105,7 @@ public final class TransactionActions implements CapsuleHandler {
                 InstallmentMessages.startJob(ViewModelScopes.scopeOf(ledger), co0.a, null, new SetChequePassedAction(application, chequeId, true, ledger, null), 2);
                 String message3 = "چک پاس شد";
                 String actionLabel3 = "برگردون";
-                ViewModelAction action3 = new ViewModelAction(ledger, chequeId, (byte) 3);
+                ViewModelAction action3 = new ViewModelAction((BackupCoordinator) ledger, chequeId, (byte) 3);
                 messenger.show(message3, actionLabel3, action3);
                 return unit;
         }

@@ -28,6 +28,8 @@ public class ReportPeriodTest extends DbTestSupport {
             shadowOf(activity.getMainLooper()).idle();
             Thread.sleep(100);
         }
+        // The screen's copy of the state is posted by the writing thread just after the write.
+        Thread.sleep(100);
         activity.appViewModel.selectTab(Category.REPORT);
         shadowOf(activity.getMainLooper()).idle();
         return Launcher.screen(activity);

@@ -17,18 +17,26 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import kotlinx.coroutines.sync.Mutex;
 
 import unnamed.AppUtilsKt;
+import unnamed.BankAccountRecord;
+import unnamed.BankSmsTransaction;
+import unnamed.FoldHelpers;
 import unnamed.BankSmsParser;
 import unnamed.LedgerDerivation;
 import unnamed.LedgerIntake;
 import unnamed.MigrationKeyB;
 import unnamed.PrefsRepository;
 import unnamed.RateUtils;
+import unnamed.SenderRules;
+import unnamed.SmsMessage;
 import unnamed.SmsReader;
 
 public final class LedgerWatchWorker extends ListenableWorker {
@@ -53,6 +61,14 @@ public final class LedgerWatchWorker extends ListenableWorker {
             int added = 0;
             if (SmsReader.hasPermission(context)) {
                 added = LedgerIntake.rescan(context, durable, banks, Math.max(0L, scannedTo - 86400000L), now);
+                // The new bank messages' balances go into the saved bank accounts before the ledger
+                // is derived (whose write reloads the screen). (guess: the first commit reads and
+                // marks them so, collectSmsNotifications, ResetScanContinuation, but its saving scan
+                // is not in it)
+                PrefsRepository accountPrefs = new PrefsRepository(context);
+                if (accountPrefs.isSmsEnabled()) {
+                    applyBalances(context, accountPrefs);
+                }
                 LedgerIntake.await(continuation -> durable.getMetaDao().put(new MigrationKeyB("source_scanned_to", Long.toString(now)),
                         continuation));
             }
@@ -79,6 +95,31 @@ public final class LedgerWatchWorker extends ListenableWorker {
             Log.e("LedgerWatchWorker", "ledger watch failed", e);
             return Result.failure();
         }
+    }
+
+    /**
+     * Applies the bank messages after smsScannedTo, each once (its key joins seenSms; a dismissed
+     * text is skipped), to the saved bank accounts as collectSmsNotifications does (FoldHelpers.addRule,
+     * i.e. RateUtils.applyBalanceEvent), and saves the accounts, the keys and the new mark.
+     */
+    private static void applyBalances(Context context, PrefsRepository prefs) {
+        Map<String, String> senders = SenderRules.parse(prefs.senderConfig());
+        List<BankAccountRecord> accounts = prefs.loadBankAccounts();
+        Set<String> seen = new LinkedHashSet<>(prefs.dismissedKeys());
+        long scannedTo = prefs.prefs.getLong("smsScannedTo", 0L);
+        for (SmsMessage sms : SmsReader.readSince(context, scannedTo + 1L)) {
+            scannedTo = Math.max(scannedTo, sms.date);
+            if (SenderRules.match(sms.sender, senders) != null && !seen.contains(SenderRules.bodyKey(sms.body, sms.date))
+                    && seen.add(SenderRules.messageKey(sms.date, sms.sender, sms.body))) {
+                BankSmsTransaction message = SenderRules.suggestRule(sms.sender, sms.body, sms.date, senders);
+                if (message != null) {
+                    accounts = FoldHelpers.INSTANCE.addRule(accounts, message);
+                }
+            }
+        }
+        prefs.saveBankAccounts(accounts);
+        prefs.saveSeenSms(seen);
+        prefs.saveSmsScannedTo(scannedTo);
     }
 
     private static long parseOr(String text, long fallback) {
