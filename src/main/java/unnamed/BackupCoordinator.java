@@ -136,12 +136,9 @@ public class BackupCoordinator extends LedgerViewModel {
         if (tab == null) {
             return;
         }
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, tab, false, false, -1, 0x3ff & ~0x80)));
+                null, null, null, null, null, null, false, false, null, tab, false, false, -1, 0x3ff & ~0x80));
     }
 
     /**
@@ -153,12 +150,9 @@ public class BackupCoordinator extends LedgerViewModel {
         if (!open && !fromNewIntent) {
             return;
         }
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, open, false, -1, 0x3ff & ~0x100)));
+                null, null, null, null, null, null, false, false, null, null, open, false, -1, 0x3ff & ~0x100));
     }
 
     /**
@@ -222,12 +216,9 @@ public class BackupCoordinator extends LedgerViewModel {
      * read, and shown.
      */
     public final void setSmsEnabled(boolean enabled) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, enabled, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, ~0x200000, 0x3ff)));
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x200000, 0x3ff));
         prefs.prefs.edit().putBoolean("smsEnabled", enabled).apply();
     }
 
@@ -238,12 +229,9 @@ public class BackupCoordinator extends LedgerViewModel {
      * prompt and no setter of its own in the tree)
      */
     public final void setEnabled(boolean enabled) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, enabled, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, enabled, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, ~0x80, 0x3ff)));
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x80, 0x3ff));
         prefs.prefs.edit().putBoolean("lockEnabled", enabled).apply();
     }
 
@@ -252,15 +240,12 @@ public class BackupCoordinator extends LedgerViewModel {
      * written and the sync started, cleared once the synced snapshot is applied.
      */
     public final void setSyncing(boolean syncing) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
                 null, null, null, null, FamilyState.copy$default(current.family, false, null, null, false, null, null,
                         null, null, null, false, false, false, null, null, null, null, null, false, syncing, null,
                         0xfffff & ~0x40000),
-                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
+                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4));
     }
 
     /**
@@ -282,10 +267,7 @@ public class BackupCoordinator extends LedgerViewModel {
      * with null after it has set its own error, so it is the other error the state holds.
      */
     public final void clearError(String report) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, withCrashReport(current, report)));
+        update(current -> withCrashReport(current, report));
     }
 
     private static UiState4 withCrashReport(UiState4 s, String report) {
@@ -302,24 +284,18 @@ public class BackupCoordinator extends LedgerViewModel {
      * leave or a sharing change runs, cleared when it is done.
      */
     public final void setBusy(boolean busy) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
                 null, null, null, null, FamilyState.copy$default(current.family, false, null, null, false, null, null,
                         null, null, null, false, false, false, null, null, null, null, null, busy, false, null,
                         0xfffff & ~0x20000),
-                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4)));
+                null, false, false, null, null, false, false, -1, 0x3ff & ~0x4));
     }
 
     private void setAddTxnOpen(boolean open) {
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, open, -1, 0x3ff & ~0x200)));
+                null, null, null, null, null, null, false, false, null, null, false, open, -1, 0x3ff & ~0x200));
     }
 
     /**
@@ -437,12 +413,9 @@ public class BackupCoordinator extends LedgerViewModel {
     /** Saves the theme by its constant name under "themeMode" and shows it. */
     public final void setThemeMode(ThemeMode mode) {
         prefs.prefs.edit().putString("themeMode", mode.name()).apply();
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, mode, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023)));
+                null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023));
     }
 
     /** Saves and shows a text size, only one of Typography2.scaleSteps; any other is ignored. */
@@ -451,12 +424,9 @@ public class BackupCoordinator extends LedgerViewModel {
             return;
         }
         prefs.prefs.edit().putInt("textSize", textSize).apply();
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, textSize, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
-                null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023)));
+                null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023));
     }
 
     /**
@@ -472,12 +442,9 @@ public class BackupCoordinator extends LedgerViewModel {
     /** Saves the widget lock under "widgetLock", shows it, and updates the widgets. */
     public final void setWidgetLock(boolean lock) {
         prefs.prefs.edit().putBoolean("widgetLock", lock).apply();
-        UiState4 current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, lock,
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, lock,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023)));
+                null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023));
         publish();
     }
 
@@ -500,11 +467,16 @@ public class BackupCoordinator extends LedgerViewModel {
         accounts.add(new BankAccountRecord(name, null, balance, System.currentTimeMillis(), false, false, null, null,
                 new LinkedHashMap(), true, null, null));
         prefs.saveBankAccounts(accounts);
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x800000, 0x3ff));
+    }
+
+    /** Replaces the screen state by change(current), retried until no other write came between. */
+    private void update(java.util.function.UnaryOperator<UiState4> change) {
         UiState4 current;
         do {
             current = uiState.getValue();
-        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false,
-                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, ~0x800000, 0x3ff)));
+        } while (!uiState.h(current, change.apply(current)));
     }
 }
