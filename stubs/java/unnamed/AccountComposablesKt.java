@@ -52,6 +52,61 @@ public class AccountComposablesKt {
         }
     }
 
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick) under the name selectable: the click
+     * and the selected state kept on the node (mask bit 2 leaves enabled at true).
+     */
+    public static ModifierChain selectable(s62 modifier, boolean selected, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 2) != 0 || enabled;
+        return (modifier != null ? modifier : p62.b).then(new s62.Clickable(onClick, null, on, null))
+                .then(new s62.Element("selectable", selected));
+    }
+
+    /**
+     * The installment form's item picker (an app composable R8 keeps in this class): one chip per
+     * item, the picked one checked, handing the item to onPick. (guess: its first-commit body is not
+     * in the tree)
+     */
+    public static void PaymentPicker(java.util.List items, String selected, kotlin.jvm.functions.Function1 onPick, d91 composer,
+            int changed) {
+        ScreenComposables.ChipRow(items, selected, null, onPick, null, null, 0, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The installment form's "already paid" count (an app composable R8 keeps in this class): a number
+     * field holding the text and taking onChange. (guess: its first-commit body is not in the tree; the
+     * remainder, total and counts it gets are not shown)
+     */
+    public static void CountSummary(String text, kotlin.jvm.functions.Function1 onChange, boolean hasRemainder, Long totalAmount,
+            Integer totalCount, Integer maxCount, d91 composer, int changed) {
+        ScreenComposables.NumberField(text, onChange, null, null, null, null, false, null, null, 0, null, composer, 0, 0);
+    }
+
+    /** An installment's line in the installment link sheet: its monthly amount (InstallmentUtilsKt.monthLabel). */
+    public static String describe(InstallmentProgress progress) {
+        return InstallmentUtilsKt.monthLabel(progress);
+    }
+
+    /**
+     * The app's list of action items (an app composable R8 keeps in this class): one button per
+     * ActionItem, showing its label and taking its onClick. (guess: its first-commit body is not in
+     * the tree)
+     */
+    public static void actionRowList(java.util.List items, Object modifier, Object p2, Object p3, boolean enabled, d91 composer,
+            int changed, int defaults) {
+        for (Object item : items) {
+            ActionItem action = (ActionItem) item;
+            r14.J(action.label, action.onClick, null, null, enabled, false, null, composer, 0, 0);
+        }
+    }
+
+    /** actionBar under the name the loan move's card calls: its content, then the delete button. */
+    public static void DeleteConfirmation(String label, ActionCallback onDelete, Object modifier, Object style, Object icon,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        actionBar(label, onDelete, modifier, style, icon, content, composer, changed, defaults);
+    }
+
     public static void estimatorSection(EstimatorConfig config, ActionCallback action, Function2 onEstimated, ActionCallback dismiss,
             Composer composer, int changed) {
         Components.textButton("\u0628\u0633\u062a\u0646", dismiss, null, null, true, false, null, composer, 0, 124);
@@ -143,5 +198,142 @@ public class AccountComposablesKt {
                 bankLookup, cheques, bankAccounts, reminderDays, saveCheque, repositoryHandler, addManualBank, footer,
                 onDraft, wanted, labels, onFlag, onPeriod, requests, loanCount, onAmount, onNotice, selected, onSelect,
                 deleteGoal, keepBudget, onSave, bottomPadding, composer, changed);
+    }
+
+    /**
+     * formatTenths (own): a stored amount (rial, tenths of a toman) as an edit field's text in the
+     * shown unit, a plain number that the form's parse reads back (guess: no grouping, so the field
+     * parses it as typed).
+     */
+    public static String formatTenths(long rial) {
+        return PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(rial));
+    }
+
+    /**
+     * The budget editor's own pieces (the app's, not a library's): showSpacer is an overall
+     * budget's badge glyph (nothing is drawn here; guess: which glyph is not in the first commit);
+     * showExpandableText the all-spending switch, a chip "کل خرج" (the total cap's name) checked
+     * while all spending is chosen, its tap the toggle; showSuggestions one chip per suggested
+     * limit, the chosen one checked, a tap hands it to onPick; showRepeatToggle the family switch, a
+     * chip labelled as DispatchFunction kind 20 labels the shared flag ("خانوادگی"), checked while
+     * shared, a tap hands on the other value; showForm is actionBar (the form's content, then the
+     * delete button when onDelete is given).
+     */
+    public static void showSpacer(long color, Composer composer, int changed) {
+    }
+
+    public static void showExpandableText(boolean allSelected, ActionCallback onToggle, Composer composer, int changed) {
+        ScreenComposables.Chip("\u06a9\u0644 \u062e\u0631\u062c", allSelected, null, false, 0, null, onToggle, composer, 0, 0);
+    }
+
+    public static void showSuggestions(java.util.List suggestions, String selected, ValueListener onPick, Composer composer,
+            int changed) {
+        composer.c0(-1490113031);
+        for (Object suggestion : suggestions) {
+            String text = String.valueOf(suggestion);
+            composer.c0(text.hashCode());
+            ScreenComposables.Chip(text, text.equals(selected), null, false, 0, null, (ActionCallback) () -> onPick.invoke(text),
+                    composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    public static void showRepeatToggle(boolean shared, boolean wasShared, ValueListener onChange, Composer composer, int changed) {
+        ScreenComposables.Chip((String) new DispatchFunction((byte) 20).h(Boolean.TRUE), shared, null, false, 0, null,
+                (ActionCallback) () -> onChange.invoke(!shared), composer, 0, 0);
+    }
+
+    public static void showForm(String label, ActionCallback onDelete, Object modifier, Object style, Object icon,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        actionBar(label, onDelete, modifier, style, icon, content, composer, changed, defaults);
+    }
+
+    /** openSheet for a scope given as kotlinx's CoroutineScope (the budget editor's save). */
+    public static vm1 openSheet(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, ShapeSet gate,
+            SuspendBody sheet) {
+        vg0 adapted = scope instanceof vg0 ? (vg0) scope : new vg0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+        return openSheet(adapted, action, gate, sheet);
+    }
+
+    /** divider (own): the app's thin line between rows (DividerComponents.divider). */
+    public static void divider(int changed, d91 composer) {
+        DividerComponents.divider(null, 0f, 0L, composer, changed, 7);
+    }
+
+    /**
+     * categoryRow (own): a split's row: a button showing its category (else its hint), taking
+     * onSelect; the hint, the error and the selection are kept on the node.
+     */
+    public static void categoryRow(String label, String hint, boolean isError, boolean isSelected, s62 modifier,
+            kotlin.jvm.functions.Function0 onSelect, d91 composer, int changed) {
+        yq1 node = composer.emitNode("Button", modifier);
+        node.text = label != null ? label : hint != null ? hint : "";
+        node.onClick = onSelect;
+        node.enabled = true;
+        node.value = hint;
+        node.checked = isSelected;
+        composer.q(true);
+    }
+
+    /** addSplitButton (own): the split editor's add-a-part button (guess: labelled with the add sign). */
+    public static void addSplitButton(kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
+        r14.J("+", onClick, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** actionBar (own, list form): a text button per ActionItem (its label, its onClick). */
+    public static void actionBar(java.util.List items, Object modifier, Object title, Object trailing, boolean compact,
+            d91 composer, int changed, int defaults) {
+        for (Object item : items) {
+            ActionItem action = (ActionItem) item;
+            Components.textButton(action.label, action.onClick, null, null, true, false, null, composer, 0, 124);
+        }
+    }
+
+    // The installment card's pieces (PeriodStatusContent): showEditLabel is the label beside the
+    // plan's title (the text given); renderSplits lists the split entries under the status.
+    // (guess: their first-commit bodies are not in the tree; each shows its text, a split as its
+    // description, pressing it runs the card's action)
+    public static void showEditLabel(int changed, int defaults, d91 composer, String label) {
+        pq3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void renderSplits(java.util.List items, long today, ActionCallback onAction, d91 composer, int changed) {
+        for (Object item : items) {
+            Components.button(String.valueOf(item), onAction, null, null, true, false, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * actionList (own, the account details' form): a text button per ActionItem, then the delete
+     * button, which asks first: its first press shows the hint and arms it, the second runs onDelete.
+     * (guess: its first-commit body is not in the tree)
+     */
+    public static void actionList(java.util.List items, Object modifier, String title, String deleteLabel, String deleteHint,
+            ActionCallback onDelete, d91 composer, int changed, int defaults) {
+        actionBar(items, modifier, title, null, false, composer, 0, 0);
+        Object armed = composer.Q();
+        if (armed == EmptyMarker.INSTANCE) {
+            armed = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.l0(armed);
+        }
+        final MutableStateHolder confirm = (MutableStateHolder) armed;
+        boolean asked = Boolean.TRUE.equals(confirm.getValue());
+        Components.textButton(deleteLabel, asked ? onDelete : (ActionCallback) () -> { confirm.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
+                null, null, true, false, null, composer, 0, 124);
+        if (asked) {
+            Components.Label(deleteHint, composer, 0);
+        }
+    }
+
+    /** actionRowList under the name LabeledSection (the ledger screens' action list, ScreenLambda kind 0). */
+    public static void LabeledSection(java.util.List items, Object modifier, Object p2, Object p3, boolean enabled, d91 composer,
+            int changed, int defaults) {
+        actionRowList(items, modifier, p2, p3, enabled, composer, changed, defaults);
     }
 }

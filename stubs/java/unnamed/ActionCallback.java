@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ActionCallback extends Function0, Runnable, o71 {
+public interface ActionCallback extends Function0, Runnable, o71, Action0 {
     @Override
     Object invoke();
 

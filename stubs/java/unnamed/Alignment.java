@@ -19,4 +19,14 @@ public class Alignment {
     public String toString() {
         return name;
     }
+
+    // The installment card's names: Alignment.CenterVertically, Start and Center, and the node
+    // setters of ComposeUiNode (p3's).
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment((VerticalAlignment2) p3.q);
+    public static final nt START_ALIGNMENT = p3.s;
+    public static final Alignment CENTER = new Alignment(0f, 0f, "Center");
+    public static final NodeSetter NODE_KEY = (NodeSetter) p3.G;
+    public static final NodeSetter CONTEXT_KEY = (NodeSetter) p3.F;
+    public static final NodeSetter HASH_KEY = (NodeSetter) p3.H;
+    public static final NodeSetter MODIFIER_KEY = (NodeSetter) p3.E;
 }

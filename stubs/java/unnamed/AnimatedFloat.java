@@ -15,9 +15,16 @@ public final class AnimatedFloat implements State {
         this.velocity = velocity;
     }
 
+    /** A state of another value (a colour animated as state, as the budget card reads it): getValue gives it. */
+    public Object state;
+
+    public AnimatedFloat(Object state) {
+        this.state = state;
+    }
+
     @Override
     public Object getValue() {
-        return current;
+        return state != null ? state : current;
     }
 
     public Object value() {

@@ -7,4 +7,9 @@
 package unnamed;
 
 public interface AnimationListener extends Function3 {
+
+    /** invoke under the name e (PaymentSubmitter's wallet confirmation). */
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -92,6 +92,10 @@ public class AnimationRunner {
     }
 
     /** androidx.compose.foundation.layout's Spacer(modifier) under the name spacer (as yg1.a). */
+    public static void run(d91 composer, s62 modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(d91 composer, s62 modifier) {
         yg1.a(composer, modifier);
     }
@@ -104,5 +108,15 @@ public class AnimationRunner {
     /** MaterialTheme.colorScheme under the name w: the colours of the theme local's value. */
     public static ThemeValues.Colors w(d91 composer) {
         return ((UiState2) composer.k(StateKey.key)).palette;
+    }
+
+    /** w under the name themeColors. */
+    public static ThemeValues.Colors themeColors(d91 composer) {
+        return w(composer);
+    }
+
+    /** w under the name colors (the budget card's). */
+    public static ThemeValues.Colors colors(d91 composer) {
+        return w(composer);
     }
 }

@@ -211,6 +211,11 @@ public class Animator2 {
     }
 
     /** Modifier.padding(all). */
+    /** padding with the defaults mask under the name paddingSides (as padding). */
+    public static ModifierChain paddingSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain paddingAll(s62 modifier, float all) {
         return u32.x0(modifier, all);
     }
@@ -221,5 +226,49 @@ public class Animator2 {
         yq1 node = composer.emitNode("Text", modifier);
         node.text = text;
         composer.q(true);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the name paddingAround (B0). */
+    public static ModifierChain paddingAround(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return u32.B0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask, under the name offsetModifier (z0). */
+    public static ModifierChain offsetModifier(s62 modifier, float horizontal, float vertical, int mask) {
+        return u32.z0(modifier, horizontal, vertical, mask);
+    }
+
+    /** The auto-sized text (u32.j) under the name textLabel. */
+    public static void textLabel(String text, s62 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
+        u32.j(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
+    /** padding(horizontal, vertical) (PaddingModifiers.paddingSymmetric) without a defaults mask. */
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults under the name paddingEach (ComposeSectionRenderer). */
+    public static ModifierChain paddingEach(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOnly(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A layout element added to a modifier under the name withSpec (ComposeSectionRenderer's sections). */
+    public static ModifierChain withSpec(s62 modifier, LayoutSpec spec) {
+        return modifier.then(spec);
+    }
+
+    /** RectangleShape under the name RECTANGLE (the budget card's background shape). */
+    public static final SurfaceColor RECTANGLE = u32.l;
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize) under the
+     * name basicText: a Text node of the text in the style's colour (nothing is measured, so autoSize is kept only).
+     */
+    public static void basicText(String text, s62 modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, AutoSize autoSize, d91 composer, int changed, int defaults) {
+        pq3.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, 0, 0, 131070);
     }
 }

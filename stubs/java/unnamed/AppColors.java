@@ -6,4 +6,8 @@ package unnamed;
 
 public class AppColors {
     public py3 typography;
+    /** The colour scheme under the name colors (r32, which extends this class, sets it to its a). */
+    public ThemeValues.Colors colors;
+    /** The same scheme under the name palette (the ledger screens' lambdas, ScreenLambda). */
+    public ThemeValues.Colors palette;
 }

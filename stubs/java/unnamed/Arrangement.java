@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Arrangement extends pk {
+
+    /** Arrangement.Start (a row's) under the name TOP, and Arrangement.Center (a column's), as the installment card reads them. */
+    pk TOP = uk.a;
+    qk CENTER = new uk.Named("Center");
 }

@@ -16,4 +16,11 @@ public class ArrangementFactory {
 
     /** Arrangement.Top under the name c, as a ColumnArrangement. */
     public static final ColumnArrangement c = (ColumnArrangement) uk.c;
+
+    /** Arrangement.Center (a column's vertical arrangement) under the name center. */
+    public static final qk center = new uk.Named("Center");
+
+    /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the budget card's names. */
+    public static final ArrangementSpec ROW_START = (ArrangementSpec) uk.a;
+    public static final qk COLUMN_TOP = uk.c;
 }

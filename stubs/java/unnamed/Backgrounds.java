@@ -18,4 +18,9 @@ public class Backgrounds {
     public static void canvas(s62 modifier, Object onDraw, d91 composer, int changed) {
         SharedOps.drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** Canvas(modifier, onDraw) under the name Canvas. */
+    public static void Canvas(s62 modifier, Object onDraw, d91 composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
 }

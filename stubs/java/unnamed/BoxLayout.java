@@ -13,4 +13,19 @@ public class BoxLayout {
     public static void box(s62 modifier, d91 composer, int changed) {
         kw.a(modifier, composer, changed);
     }
+
+    /** The box policy as a BoxPolicy, under the name create. */
+    public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** box under the name render. */
+    public static void render(s62 modifier, d91 composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** measurePolicy under the name boxPolicy (the budget card's). */
+    public static b42 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoxScopeHolder {
+public final class BoxScopeHolder implements BoxContent {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
     private BoxScopeHolder() {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Brand extends FieldPadding {
+public class Brand extends FieldPadding implements InsetValues {
     public final float start;
     public final float top;
     public final float end;
@@ -34,6 +34,22 @@ public class Brand extends FieldPadding {
         h = h * 31 + Float.hashCode(top);
         h = h * 31 + Float.hashCode(end);
         return h * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public float startInset(hq1 direction) {
+        return start;
+    }
+
+    @Override
+    public float endInset(hq1 direction) {
+        return end;
+    }
+
+    /** Guess: the bottom (see InsetValues). */
+    @Override
+    public float verticalInset() {
+        return bottom;
     }
 
     @Override

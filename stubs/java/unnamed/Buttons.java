@@ -11,6 +11,11 @@ public class Buttons extends Components {
         r14.J(label, onClick, modifier, style, enabled, p5, icon, composer, changed, defaults);
     }
 
+    /** A save button under the name actionButton (the loan move's card's): TextButton's Button node with the label. */
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
+        r14.J(label, onClick, null, null, true, false, null, composer, changed, 0);
+    }
+
     public static void Title(String text, s62 modifier, d91 composer, int changed, int defaults) {
         Components.Title(text, modifier, composer, changed);
     }

@@ -142,4 +142,21 @@ public class ChangeCounter {
         outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, placeholder, p6, p7, p8, p9, isError, p11,
                 p12, p13, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, shape, colors) under the name textField (ComposeSectionRenderer's
+     * feedback form): Updater.textField's node with the value, the handler and the slots.
+     */
+    public static void textField(String value, CapsuleHandler onValueChange, s62 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, d91 composer, int changed, int changed1, int defaults) {
+        Updater.textField(value, onValueChange, modifier, true, textStyle, (kotlin.jvm.functions.Function2) label,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+                (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, 0);
+    }
 }

@@ -19,4 +19,9 @@ public class ClickableModifier {
     public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, ValueCallback properties) {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
     }
+
+    /** semantics with its properties block given as a CapsuleHandler (ComposeSectionRenderer's ClickHandler). */
+    public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, CapsuleHandler properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, (ValueCallback) properties::invoke);
+    }
 }

@@ -109,4 +109,14 @@ public class CollectionUtils {
         }
         return priced;
     }
+
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -33,4 +33,14 @@ public final class Color {
     public String toString() {
         return describe(value);
     }
+
+    /** Color.copy(alpha) of a packed colour (ColorMath.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    /** withAlpha under the name copyAlpha (the budget card's). */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

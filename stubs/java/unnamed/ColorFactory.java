@@ -8,6 +8,16 @@
 package unnamed;
 
 public class ColorFactory {
+    /** systemBarsPadding under the name unwrap, which the loan move's card calls (as InsetModifiers.systemBarsPadding). */
+    public static ModifierChain unwrap(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
+
+    /** imePadding under the name clip, which the loan move's card calls (as InsetModifiers.imePadding). */
+    public static ModifierChain clip(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
 
     public static int[] toIntArray(IntList list) {
         return list.toIntArray();
@@ -39,5 +49,20 @@ public class ColorFactory {
     /** TextUnit in em (TextUtils.em). */
     public static long em(double value) {
         return TextUtils.em(value);
+    }
+
+    /** sp under the name textSize (the chart panels' name). */
+    public static long textSize(int value) {
+        return pg1.z(value);
+    }
+
+    /** A fractional sp (pg1.y) under the name fraction. */
+    public static long fraction(double value) {
+        return pg1.y(value);
+    }
+
+    /** The sp unit under the name toSp (ComposeSectionRenderer). */
+    public static long toSp(int value) {
+        return sp(value);
     }
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public class ColumnLayout {
+    /** columnPolicy for an arrangement given as a VerticalArrangement (the installment link sheet's). */
+    public static ColumnLayoutPolicy measurePolicy(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return columnPolicy((qk) arrangement, horizontalAlignment, composer, changed);
+    }
+
     public static y80 measurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return w80.a(arrangement, horizontalAlignment, composer, changed);
     }
@@ -23,5 +28,10 @@ public class ColumnLayout {
     /** measurePolicy under the name a (the policy as RememberedNode). */
     public static RememberedNode a(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return new RememberedNode(arrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy under the name create. */
+    public static ColumnMeasurePolicy create(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return columnMeasurePolicy((qk) arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ColumnMeasurePolicy extends y80 {
+public class ColumnMeasurePolicy extends ColumnPolicy {
     ColumnMeasurePolicy(qk arrangement, nt alignment) {
         super(arrangement, alignment);
     }

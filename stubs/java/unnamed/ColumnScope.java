@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ColumnScope extends z80 {
+public interface ColumnScope extends z80, ComposerHolder, ColumnContent {
 }

@@ -34,6 +34,11 @@ public class ComponentCalls {
         return a + first + b + second;
     }
 
+    /** Four texts joined (the installment form's count message). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
@@ -181,5 +186,98 @@ public class ComponentCalls {
     public static ModifierChain h(s62 modifier, float height, d91 composer, s62 next, float fraction) {
         AnimationRunner.spacer(composer, PaddingModifiers.height(modifier, height));
         return PaddingModifiers.fillMaxWidth(next, fraction);
+    }
+
+    /** updateKeyHash under the names setCompositeHash, updateCompositeHash and updateCompositeKeyHash. */
+    public static void setCompositeHash(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeHash(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** Sets the row node's modifier and gives RowScope.weight(weight, fill) as a WeightModifier. */
+    public static WeightModifier weighted(d91 composer, s62 modifier, va0 setter, float weight, boolean fill) {
+        ChangeCounter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Closes the current node and puts a spacer of the given width after it (gapRow, endNodeThenWidthSpacer). */
+    public static void gapRow(d91 composer, boolean isNode, s62 modifier, float width, d91 same) {
+        ComposeNodes.endNodeAndSpaceAfter(composer, isNode, modifier, width, same);
+    }
+
+    public static void endNodeThenWidthSpacer(d91 composer, boolean isNode, s62 modifier, float width, d91 same) {
+        ComposeNodes.endNodeAndSpaceAfter(composer, isNode, modifier, width, same);
+    }
+
+    /** Closes the current node and puts a spacer of the given height below it. */
+    public static void endNodeThenHeightSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        ComposeNodes.endNodeAndSpaceBelow(composer, isNode, modifier, height, same);
+    }
+
+    /** startGroupWithSpacer under the names sectionGap, sectionHeader and startGroupThenHeightSpacer. */
+    public static void sectionGap(d91 composer, int key, s62 modifier, float height, d91 same) {
+        startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static void sectionHeader(d91 composer, int key, s62 modifier, float height, d91 same) {
+        startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    public static void startGroupThenHeightSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    /** h under the names heightSpacerThenFillWidth and padding. */
+    public static ModifierChain heightSpacerThenFillWidth(s62 modifier, float height, d91 composer, s62 next, float fraction) {
+        return h(modifier, height, composer, next, fraction);
+    }
+
+    public static ModifierChain padding(s62 modifier, float height, d91 composer, s62 next, float fraction) {
+        return h(modifier, height, composer, next, fraction);
+    }
+
+    /** concat(a, b, c) under the name concatThree. */
+    public static String concatThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** endNodeThenHeightSpacer under the name divider. */
+    public static void divider(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        ComposeNodes.endNodeAndSpaceBelow(composer, isNode, modifier, height, same);
+    }
+
+    /** startGroupWithSpacer under the name startWithSpacer (ComposeSectionRenderer's notice card). */
+    public static void startWithSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    /** updateKeyHash under the name applyKeyHash (ComposeSectionRenderer's update panel). */
+    public static void applyKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** concat4 under the name concatFour. */
+    public static String concatFour(String a, String b, String c, String d) {
+        return concat4(a, b, c, d);
+    }
+
+    /** LayoutShortcuts' end-node-and-spacer helpers, and startGroupWithSpacer, under the budget card's names. */
+    public static void endNodeWithWidthSpacer(d91 composer, boolean isNode, s62 modifier, float width, d91 same) {
+        LayoutShortcuts.endNodeWithWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static void endNodeWithHeightSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        LayoutShortcuts.endNodeWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void startGroupWithHeightSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        startGroupWithSpacer(composer, key, modifier, height, same);
     }
 }

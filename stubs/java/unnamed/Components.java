@@ -168,4 +168,22 @@ public class Components {
     public static boolean isMenuOpen(StateHolder open) {
         return Boolean.TRUE.equals(open.getValue());
     }
+
+    /** The insets the split editor's column keeps clear (by name; nothing is laid out). */
+    public static final ColorSpec defaultColorSpec = new ColorSpec("sheetInsets");
+
+    /**
+     * The app's amount field (label form): Updater.textField (an OutlinedTextField node) with the
+     * placeholder as its label and the error, else the supporting text, under it.
+     */
+    public static void textField(String value, CapsuleHandler onValueChange, s62 modifier, String placeholder, Object icon,
+            String error, boolean singleLine, String supporting, Object keyboard, int maxLines, Object shape, d91 composer,
+            int changed, int defaults) {
+        String below = error != null ? error : supporting;
+        Updater.textField(value, onValueChange, modifier, true, null,
+                placeholder == null ? null : (c, ch) -> { Components.Label(placeholder, (d91) c, 0); return kotlin.Unit.INSTANCE; },
+                null, null, null,
+                below == null ? null : (c, ch) -> { Components.Label(below, (d91) c, 0); return kotlin.Unit.INSTANCE; },
+                error != null, null, null, null, true, 1, 1, shape, null, composer, changed, 0, 0);
+    }
 }

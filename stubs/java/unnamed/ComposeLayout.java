@@ -9,4 +9,7 @@ package unnamed;
 public class ComposeLayout extends Icons {
     public static final HorizontalAlign startAlignment = new HorizontalAlign(-1f, "Start");
     public static final VerticalAlignment2 topAlignment = Icons.top;
+
+    /** The layout node factory as a NodeConstructor (also a NodeFactory), under the name nodeConstructor. */
+    public static final NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
 }

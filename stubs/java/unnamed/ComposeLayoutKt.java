@@ -13,6 +13,14 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public class ComposeLayoutKt {
+    /** The node setters (NodeKeys') and the alignments under the names the installment link sheet reads. */
+    public static final NodeUpdateKey SET_MODIFIER = NodeKeys.SET_MODIFIER;
+    public static final NodeUpdateKey SET_KEY_HASH = NodeKeys.SET_KEY_HASH;
+    public static final NodeUpdateKey SET_LOCAL_MAP = NodeKeys.SET_LOCALS;
+    public static final NodeUpdateKey SET_POLICY = NodeKeys.SET_MEASURE_POLICY;
+    public static final HorizontalAlign START_ALIGNMENT = ComposeLayout.startAlignment;
+    public static final VerticalAlign CENTER_ALIGNMENT = new VerticalAlign(0f, "CenterVertically");
+
     public static final AlignmentType defaultAlignment = new BiasAlignment(-1f, -1f);
 
     public static final ContextKey.Alias contextKey = new ContextKey.Alias() {
@@ -34,4 +42,13 @@ public class ComposeLayoutKt {
             return "ContinuationInterceptor";
         }
     };
+
+    /** The node setters (ComposeUiNode's) under the names the split editor reads, as ComposeKeys. */
+    public static final ComposeKey setModifier = new ComposeKey(va0.MODIFIER);
+    public static final ComposeKey setCompositeKeyHash = new ComposeKey(va0.KEY_HASH);
+    public static final ComposeKey setLocalMap = new ComposeKey(va0.LOCALS);
+    public static final ComposeKey setMeasurePolicy = new ComposeKey(va0.MEASURE_POLICY);
+    /** Alignment.Start (p3.s) and Alignment.CenterVertically (as an Alignment of bias 0). */
+    public static final nt alignStart = p3.s;
+    public static final Alignment alignCenterVertically = new Alignment(0f, 0f, "CenterVertically");
 }

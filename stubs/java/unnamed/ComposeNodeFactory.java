@@ -8,4 +8,17 @@ public interface ComposeNodeFactory {
 
     /** ComposeUiNode.Companion under the name c (read for its class only): a layout node. */
     ComposeNodeFactory c = new ComposeNodes();
+
+    /** The same under the name FACTORY (the loan move's card's). */
+    ComposeNodeFactory FACTORY = c;
+
+    /** The same companion under the name companion. */
+    ComposeNodeFactory companion = c;
+
+
+    /** The same companion under the name INSTANCE (the installment card's). */
+    ComposeNodeFactory INSTANCE = c;
+
+    /** The same companion under the name COMPANION (the budget card's). */
+    ComposeNodeFactory COMPANION = c;
 }

@@ -10,6 +10,23 @@
 package unnamed;
 
 public class ComposeNodes implements ComposeNodeFactory {
+    /** Updater.set under the name set (as ag1.A). */
+    public static void set(Object setter, d91 composer, Object value) {
+        ag1.A(setter, composer, value);
+    }
+
+    /**
+     * material3's RadioButton(selected, onClick, enabled, colors) under the name selectionMark: a
+     * RadioButton node, checked when selected (its row takes the click when onClick is null).
+     */
+    public static void selectionMark(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors,
+            d91 composer, int changed) {
+        yq1 node = composer.emitNode("RadioButton", null);
+        node.checked = selected;
+        node.onClick = onClick;
+        composer.q(true);
+    }
+
     public boolean deactivated;
 
     public static void setCompositeHash(int hash, d91 composer, va0 setter, d91 same) {
@@ -41,4 +58,14 @@ public class ComposeNodes implements ComposeNodeFactory {
 
     /** The layout node's constructor under the name the backup screen's lambdas give it (CONSTRUCTOR). */
     public static final ValueProviderFactory T = CONSTRUCTOR;
+
+    /** LayoutNode.Constructor as a NodeConstructor, under the names constructor and nodeConstructor. */
+    public static final NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+
+    /** The layout node factory under the name nodeFactory (ComposeSectionRenderer). */
+    public static final NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+
+    /** LayoutNode's constructor under the name NODE_FACTORY (the installment card's). */
+    public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR;
 }

@@ -63,4 +63,19 @@ object ComposeSupport {
      */
     @JvmField val H: oa0 = SettingIcons.icon("password")
     @JvmField val I: oa0 = SettingIcons.icon("password again")
+
+    /** Modifier.background(color, shape) (ay3.m) under the name the chart panels' balance card calls. */
+    @JvmStatic
+    fun withBackgroundColor(modifier: s62, color: Long, shape: Shape): ModifierChain = ay3.m(modifier, color, shape)
+
+    /**
+     * The feedback form's text-field slots (ComposeSectionRenderer kind 0): the message hint shown
+     * while it is blank and errors show, the message field's placeholder and the contact field's
+     * label. (guess: their texts are in lambdas that are not in the tree, so the slots show nothing)
+     */
+    @JvmField val missingTextHint: ComposableContent = object : ComposableContent {
+        override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit
+    }
+    @JvmField val firstFieldLabel: ComposableContent = missingTextHint
+    @JvmField val secondFieldLabel: ComposableContent = missingTextHint
 }

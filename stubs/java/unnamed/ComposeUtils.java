@@ -89,4 +89,36 @@ public class ComposeUtils {
     public static void Spacer(d91 composer, s62 modifier) {
         yg1.a(composer, modifier);
     }
+
+    /** The home screen's section pieces (own, HomeSections) under the merged holder name ComposeUtils. */
+    public static void sectionHeader(ChangeCounter2 section, ActionCallback onClick, s62 modifier, Object trailing, d91 composer, int changed, int defaults) {
+        HomeSections.sectionHeader(section, onClick, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void budgetSection(java.util.List rows, java.util.List budgets, ActionCallback onEdit, s62 modifier, FooterData footer,
+            ActionCallback onExpand, ActionCallback onRemove, d91 composer, int changed) {
+        HomeSections.budgetSection(rows, budgets, onEdit, modifier, footer, onExpand, onRemove, composer, changed);
+    }
+
+    public static void reportSection(ReportData2 report, ActionCallback onClick, s62 modifier, d91 composer, int changed) {
+        HomeSections.reportSection(report, onClick, modifier, composer, changed);
+    }
+
+    public static void emptyReport(Object state, s62 modifier, Object action, d91 composer, int changed, int defaults) {
+        HomeSections.emptyReport(state, modifier, action, composer, changed, defaults);
+    }
+
+    public static void noticeCard(Notice notice, s62 modifier, boolean dismissible, Object onDismiss, d91 composer, int changed, int defaults) {
+        HomeSections.noticeCard(notice, modifier, dismissible, onDismiss, composer, changed, defaults);
+    }
+
+    /** updateChangedFlags (AnimationRunner's) under this holder's name. */
+    public static int updateChangedFlags(int flags) {
+        return AnimationRunner.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) (StateFactory's). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

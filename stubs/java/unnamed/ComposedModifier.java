@@ -11,6 +11,53 @@
 package unnamed;
 
 public class ComposedModifier {
+    /**
+     * The loan forms' amount field (an app composable R8 keeps in this class): a text field holding
+     * the typed amount, labelled with its unit (the currency's name for cash, a blank unit code,
+     * else the name of the unit that unitOf gives for the code), the hint under it, taking
+     * onValueChange. (guess: its first-commit body is not in the tree; the label)
+     */
+    public static void AmountField(String unitCode, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 unitOf, String hint, d91 composer, int changed) {
+        String label = unitCode == null || unitCode.trim().isEmpty() ? NumberFormatter.currencyName()
+                : ((UnitInfo) unitOf.invoke(unitCode)).name;
+        ScreenComposables.AmountField(value, onValueChange, null, null, label, null, false, hint, null, 0, null, composer, 0, 0);
+    }
+
+    /**
+     * The loan form's "what" selector (an app composable R8 keeps in this class): one chip per
+     * unit code, the chosen one checked, each labelled with its unit (the currency's name for
+     * cash, a blank code, else the name of the unit that unitOf gives), handing the code to
+     * onSelect. (guess: its first-commit body is not in the tree)
+     */
+    public static void OptionSelector(java.util.List codes, String selected, kotlin.jvm.functions.Function1 unitOf,
+            kotlin.jvm.functions.Function1 onSelect, d91 composer, int changed) {
+        ScreenComposables.ChipRow(codes, selected, (kotlin.jvm.functions.Function1<Object, Object>) code ->
+                code == null || ((String) code).trim().isEmpty() ? NumberFormatter.currencyName()
+                        : ((UnitInfo) unitOf.invoke(code)).name, onSelect, null, null, 0, 0L, composer, 0, 0);
+    }
+
+    /** The loan form's submit button (an app composable R8 keeps in this class): a Button node with the label. */
+    public static void SubmitButton(String label, o71 onClick, d91 composer, int changed) {
+        r14.J(label, onClick, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** A Boolean state's value (the loan form's "someone new" choice). */
+    public static boolean readBoolean(q92 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** materialize under the name materializeModifier (as m0). */
+    public static ModifierChain materializeModifier(d91 composer, s62 modifier) {
+        return m0(composer, modifier);
+    }
+
+    /** AmountField under the name the loan move's card calls. */
+    public static void renderTextField(String unitCode, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 unitOf, String hint, d91 composer, int changed) {
+        AmountField(unitCode, value, onValueChange, unitOf, hint, composer, changed);
+    }
+
     public static final Object DISPOSED = new Object() {
         @Override
         public String toString() {
@@ -58,5 +105,15 @@ public class ComposedModifier {
     public static void o(LedgerEntry entry, RecordCategory person, Function1 onChange, ActionCallback openPicker, Composer composer,
             int changed) {
         r14.J(person != null ? person.person.name : "+", openPicker, null, null, true, false, null, composer, 0, 0);
+    }
+
+    /** materialize under the name resolve. */
+    public static ModifierChain resolve(d91 composer, s62 modifier) {
+        return m0(composer, modifier);
+    }
+
+    /** materialize under the name composed (the installment card's). */
+    public static ModifierChain composed(d91 composer, s62 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

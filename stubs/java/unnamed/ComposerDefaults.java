@@ -6,4 +6,7 @@ package unnamed;
 
 public class ComposerDefaults {
     public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    /** The empty slot marker under the name EMPTY. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

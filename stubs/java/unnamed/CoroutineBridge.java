@@ -20,4 +20,17 @@ public abstract class CoroutineBridge {
     public static void warn(String message, Throwable error) {
         android.util.Log.w("muchtoman", message, error);
     }
+
+    /**
+     * Two modifier steps of the split editor's column between its insets and its scroll, each a
+     * plain element under the caller's name (guess: the sheet's system-bar and keyboard paddings;
+     * nothing is laid out).
+     */
+    public static ModifierChain asFilter(s62 modifier) {
+        return s62.Element.on(modifier, "asFilter");
+    }
+
+    public static ModifierChain asPainter(s62 modifier) {
+        return s62.Element.on(modifier, "asPainter");
+    }
 }

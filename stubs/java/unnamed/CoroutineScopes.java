@@ -14,6 +14,13 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public class CoroutineScopes {
+    /**
+     * The installment form's title placeholder and required-title line: composable singletons of
+     * the app whose bodies are not in the first commit; they compose nothing here. (guess)
+     */
+    public static final ComposableContent titlePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableContent requiredSupport = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void resumeCancellable(Continuation<?> continuation, Object result) {
         try {
             DispatchedContinuationKt.resumeCancellableWith(continuation, result);

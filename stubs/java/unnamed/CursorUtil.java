@@ -21,4 +21,17 @@ public class CursorUtil {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** RangesKt.until(from, to): from up to to, to excluded. */
+    public static NumberProgression range(int from, int to) {
+        return new NumberRange(from, to - 1, 1);
+    }
+
+    /** coerceIn(value, min, max) for longs. */
+    public static long clamp(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -6,5 +6,7 @@ package unnamed;
 
 public enum Direction {
     Ltr,
-    Rtl
+    Rtl,
+    /** foundation.layout's Direction.Horizontal (the axis wrapContentWidth wraps), merged in. */
+    Horizontal
 }

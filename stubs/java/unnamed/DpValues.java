@@ -13,4 +13,12 @@ public class DpValues {
     public static RoundedShape a(float radius) {
         return roundedCorner(radius);
     }
+
+    /** RoundedCornerShape(radius) under the name rounded (the feedback form's fields, the installment form's). */
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
+
+    /** CircleShape under the name CIRCLE (the budget card's icon). */
+    public static final m03 CIRCLE = n03.a;
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DrawCanvasScope {
+public final class DrawCanvasScope implements CanvasScope {
     public final long size;
     public final float density;
     public final DrawCanvas canvas;
@@ -25,6 +25,18 @@ public final class DrawCanvasScope {
         return size;
     }
 
+    /** getSize under CanvasScope's name. */
+    @Override
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

@@ -27,13 +27,11 @@ public class Effects {
         composer.q(false);
     }
 
+    // Its callers remember what it gives (the decompiled form of createCompositionCoroutineScope
+    // inside remember): it takes no slot itself, and the scope it gives is cancelled when the
+    // caller's slot forgets it.
     public static CoroutineScope rememberCoroutineScope(d91 composer) {
-        Object remembered = composer.Q();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new RememberedScope(composer.scope);
-            composer.l0(remembered);
-        }
-        return ((RememberedScope) remembered).scope;
+        return new RememberedScope(composer.scope);
     }
 
     /** The remembered job of one LaunchedEffect. */
@@ -69,7 +67,7 @@ public class Effects {
      * The remembered scope of rememberCoroutineScope. It is a CoroutineScope itself (with the
      * scope's context), so that code remembering it directly launches in it.
      */
-    static final class RememberedScope implements d91.Observer, CoroutineScope {
+    static final class RememberedScope implements d91.Observer, EffectScope {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineScope parent) {

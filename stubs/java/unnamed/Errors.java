@@ -19,4 +19,19 @@ public class Errors {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** NoSuchElementException("Collection is empty."), thrown (CollectionsKt.first). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** noSuchElement under the name throwNoSuchElement. */
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
 }

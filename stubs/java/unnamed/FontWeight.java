@@ -32,4 +32,12 @@ public class FontWeight extends n51 {
         super(weight);
         this.e = weight;
     }
+
+    /** MEDIUM, SEMI_BOLD and BOLD under the chart panels' lower-case names. */
+    public static final FontWeight medium = MEDIUM;
+    public static final FontWeight semiBold = SEMI_BOLD;
+    public static final FontWeight bold = BOLD;
+
+    /** FontWeight.Normal (400) under the name NORMAL. */
+    public static final FontWeight NORMAL = j;
 }

@@ -29,6 +29,11 @@ public class HostBase {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's == on objects under the name equal. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static DateParts toDateParts(long epochDay) {
         return DateParts.ofDay(epochDay);
     }
@@ -39,5 +44,15 @@ public class HostBase {
 
     public static boolean canLock(android.content.Context context) {
         return context.getSystemService(android.app.KeyguardManager.class).isDeviceSecure();
+    }
+
+    /** The app's Persian date of a day (DateParts.ofDay) under the name dateOf. */
+    public static DateParts dateOf(long day) {
+        return DateParts.ofDay(day);
+    }
+
+    /** The first day of a day's week (PersianDates.weekStart) under the name epochDay. */
+    public static long epochDay(long day) {
+        return PersianDates.weekStart(day);
     }
 }

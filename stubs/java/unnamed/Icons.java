@@ -8,6 +8,8 @@
 package unnamed;
 
 public class Icons {
+    /** Alignment.Start (p3.s) under the name START, which the loan move's card gives its column. */
+    public static final nt START = p3.s;
     public static final BottomSheetDefaults placeholder = BottomSheetDefaults.INSTANCE;
     public static final NodeUpdateKey E = NodeKeys.SET_MODIFIER;
     public static final NodeUpdateKey F = NodeKeys.SET_LOCALS;
@@ -46,4 +48,28 @@ public class Icons {
 
     /** Alignment.Start under the name s (p3.s). */
     public static final nt s = p3.s;
+
+    /** Alignment.CenterVertically and Alignment.CenterHorizontally under the names alignment and color. */
+    public static final VerticalAlignment2 alignment = CENTER_VERTICAL;
+    public static final HorizontalAlignment color = centerHorizontally;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowLeft (ComposeUtils') under the name chevron. (guess: which chevron) */
+    public static VectorIcon chevron() {
+        return ComposeUtils.keyboardArrowLeftIcon();
+    }
+
+    /** Updater.set under the name the installment card calls (NodeUpdater.set); applyChanges is the step after the key hash (ag1.z). */
+    public static void set(NodeSetter setter, d91 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyChanges(d91 composer) {
+        ag1.z(composer);
+    }
+
+    /** CenterVertically, Center, Bottom and CenterStart under the names the budget card (CapsuleBody) reads. */
+    public static final VerticalAlignment2 CENTER_VERTICALLY = centerVertically;
+    public static final Alignment CENTER = center;
+    public static final VerticalAlignment2 BOTTOM = bottom;
+    public static final Alignment CENTER_START = new Alignment(-1f, 0f, "CenterStart");
 }

@@ -10,20 +10,19 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ImageOptions {
+public final class ImageOptions extends RequestOptions {
     public enum Scale {
         FILL,
         FIT
     }
 
-    public final Context context;
     public final TargetSize size;
     public final Scale scale;
     public final SizePrecision precision;
     public final Map<ExtrasKey, Object> extras = new HashMap<>();
 
     public ImageOptions(Context context, TargetSize size, Scale scale, SizePrecision precision) {
-        this.context = context;
+        super(context);
         this.size = size;
         this.scale = scale;
         this.precision = precision;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IntSpan extends IntRange2 {
+public class IntSpan extends IntSteps {
     public IntSpan(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

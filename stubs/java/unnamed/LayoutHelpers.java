@@ -46,4 +46,21 @@ public class LayoutHelpers {
         yg1.a(composer, SizeModifiers.height(modifier, height));
         return state.getValue();
     }
+
+    /** The chart panels' names: RECTANGLE (RectangleShape, u32.l); paddingSymmetric(horizontal, vertical, mask)
+     * and paddingSides(start, top, end, bottom, mask) (u32.z0, u32.B0); autoSizeText (the auto-sized text, u32.j). */
+    public static final pd1 RECTANGLE = u32.l;
+
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return u32.z0(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return u32.B0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static void autoSizeText(String text, s62 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
+        u32.j(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
 }

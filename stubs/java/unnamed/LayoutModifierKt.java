@@ -20,4 +20,9 @@ public class LayoutModifierKt {
     private static SlotContent emptySlot(int key) {
         return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
+
+    /** A Boolean state's value read by delegation (State.getValue) under the name isChecked. */
+    public static boolean isChecked(MutableStateHolder state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

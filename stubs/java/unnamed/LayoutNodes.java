@@ -16,4 +16,7 @@ public class LayoutNodes {
     public static final Alignment topStart = p3.g;
     /** The same factory under the name LayoutNodeFactory (the transaction detail panel's). */
     public static final LayoutNodeFactory factory = new LayoutNodeFactory();
+
+    /** CONSTRUCTOR under the name FACTORY. */
+    public static final NodeConstructor FACTORY = CONSTRUCTOR;
 }

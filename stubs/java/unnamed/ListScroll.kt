@@ -8,6 +8,14 @@ package unnamed
 
 class ListScroll(initial: Int) : SourceType {
     val offset = ScrollOffset(initial)
+
+    /** The offset under the name SizeComparison reads (ScrollState.value's state). */
+    @JvmField
+    val position: ScrollOffset = offset
+
+    /** ScrollState.maxValue's state: Int.MAX_VALUE until a layout measures it (none here). */
+    @JvmField
+    val maxPosition = ScrollOffset(Int.MAX_VALUE)
 }
 
 /** Stand-in for Compose's MutableIntState under the name ScrollOffset: intValue is its value. */
@@ -22,6 +30,9 @@ class ScrollOffset(initial: Int) {
             value = next
             d91.stateWritten()
         }
+
+    /** intValue under the name SizeComparison reads. */
+    fun getInt(): Int = intValue
 }
 
 suspend fun scrollByAmount(scroll: ListScroll, delta: Int) {

@@ -3,10 +3,21 @@
  * Kotlin's IntArray.copyInto with defaults: mask bit 2 leaves destinationOffset at 0, bit 4
  * startIndex at 0, bit 8 endIndex at the source's size; the elements are copied in one block.
  * nonNullList is Kotlin's listOfNotNull(vararg elements): the non-null elements, in order.
+ * toArrayList is Kotlin's Array.filterNotNull: the non-null elements, in order, in an ArrayList.
  */
 package unnamed;
 
 public class ListUtil {
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
     public static java.util.List nonNullList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }

@@ -90,4 +90,55 @@ public class ListUtils {
     public static java.util.List without(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
+
+    /** toList: a copy of the items as a list. */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** first(list): NoSuchElementException when empty. */
+    public static Object first(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** last(list): NoSuchElementException when empty. */
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** single(iterable): its one element; NoSuchElementException when empty, IllegalArgumentException with more. */
+    public static Object single(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        Object single = iterator.next();
+        if (iterator.hasNext()) {
+            throw new IllegalArgumentException("Collection has more than one element.");
+        }
+        return single;
+    }
+
+    /** first/last under the names firstElement and lastElement; sumOf(doubles) the sum of the numbers. */
+    public static Object firstElement(java.util.List items) {
+        return first(items);
+    }
+
+    public static Object lastElement(java.util.List items) {
+        return last(items);
+    }
+
+    public static double sumOf(Iterable numbers) {
+        double sum = 0.0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+        }
+        return sum;
+    }
 }

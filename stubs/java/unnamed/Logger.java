@@ -9,7 +9,32 @@
  */
 package unnamed;
 
-public class Logger {
+public class Logger implements Callback {
+    /**
+     * The installment form's field setters (LoanEditor; an app lambda class R8 merged into this
+     * name): kinds 20 to 27 write the new value into the state they captured (20 fixed cost or
+     * installment, 21 the title, 22 a picked title suggestion, 23 the picked item, 24 the amount,
+     * 25 the count, 26 the paid count, 27 the day of the month).
+     */
+    private final MutableStateHolder state;
+    private final byte kind;
+
+    public Logger(MutableStateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("Logger kind " + kind + " takes a value");
+    }
+
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
 
     public static final float[][] rgbMatrix = {
@@ -42,6 +67,11 @@ public class Logger {
     }
 
     /** imePadding under the name applyInsets (as cd0.b0; no insets are applied). (guess: which insets) */
+    /** applyInsets under the name insetsPadding (the installment link sheet's). */
+    public static ModifierChain insetsPadding(s62 modifier) {
+        return applyInsets(modifier);
+    }
+
     public static ModifierChain applyInsets(s62 modifier) {
         return cd0.b0(modifier);
     }
@@ -64,5 +94,20 @@ public class Logger {
     /** imePadding under the name D. */
     public static ModifierChain D(s62 modifier) {
         return applyInsets(modifier);
+    }
+
+    /** The sheet content's window-insets padding under the name insetPadding (the update panel), as applyNavigationInsets. (guess: which insets) */
+    public static ModifierChain insetPadding(s62 modifier) {
+        return applyNavigationInsets(modifier);
+    }
+
+    /** Modifier.fillMaxSize() under the name fillMaxSize (the fillMaxSize element, wb3.c). */
+    public static ModifierChain fillMaxSize(s62 modifier) {
+        return SizeModifiers.combine(modifier, wb3.c);
+    }
+
+    /** The refresh indicator's modifier step under the name decorate; kept as the modifier itself (nothing is drawn). (guess: which call it is) */
+    public static ModifierChain decorate(ModifierChain modifier) {
+        return modifier;
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface MotionSpec {
+public interface MotionSpec extends AnimationClock {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder, MutableValue, q92, BooleanStateHolder, StateValue, t33 {
+public interface MutableStateHolder extends StateHolder, MutableValue, q92, BooleanStateHolder, StateValue, t33, ValueState {
 }

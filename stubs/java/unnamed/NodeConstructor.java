@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class NodeConstructor extends um0 {
+public class NodeConstructor extends NodeFactory {
 }

@@ -19,4 +19,29 @@ public final class NumberFormats {
     public static String formatCount(int count) {
         return PersianFormat.formatNumber(count);
     }
+
+    /** The app's number helpers (PersianNumberFormatter's) under the names the chart panels use:
+     * locale; formatNumber (a dollar figure, two decimals at most); formatDecimal; currencyName (the
+     * unit shown after amounts); formatDays (a day count); toLocalDigits (Persian digits). */
+    public static final java.util.Locale locale = PersianNumberFormatter.locale;
+
+    public static String formatNumber(double value) {
+        return PersianNumberFormatter.formatNumber(value, 2);
+    }
+
+    public static String formatDecimal(double value, int maxDecimals) {
+        return PersianNumberFormatter.formatDecimal(value, maxDecimals);
+    }
+
+    public static String currencyName() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    public static String formatDays(long days) {
+        return PersianNumberFormatter.formatInteger((double) days);
+    }
+
+    public static String toLocalDigits(String text) {
+        return PersianNumberFormatter.format(text);
+    }
 }

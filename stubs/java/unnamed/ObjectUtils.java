@@ -26,6 +26,22 @@ public class ObjectUtils {
         return PersianDates.toEpochDay(year, month, day);
     }
 
+    /** The Persian year and month of an epoch day, as the installment form reads them (CalendarMonth). */
+    public static CalendarMonth yearMonth(long epochDay) {
+        YearMonthDay date = PersianDates.toYearMonthDay(epochDay);
+        return new CalendarMonth(date.year, date.month);
+    }
+
+    /** toEpochDay under the name dateOf. */
+    public static long dateOf(int year, int month, int day) {
+        return PersianDates.toEpochDay(year, month, day);
+    }
+
+    /** addMonths under the name plusMonths. */
+    public static long plusMonths(int months, long epochDay) {
+        return PersianDates.addMonths(months, epochDay);
+    }
+
     public static int daysInMonth(int year, int month) {
         return PersianDates.daysInMonth(year, month);
     }
@@ -169,5 +185,15 @@ public class ObjectUtils {
     /** toDay under the name d0: the epoch day of a time. */
     public static long d0(long at) {
         return toDay(at);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (zl1.v) under the name labeledButton. */
+    public static ModifierChain labeledButton(s62 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return zl1.v(modifier, enabled, onClickLabel, role, (o71) onClick, mask);
+    }
+
+    /** A day's Persian year, month and day of month (DateParts.ofDay) under the name currentDayInfo. */
+    public static DateParts currentDayInfo(long day) {
+        return DateParts.ofDay(day);
     }
 }

@@ -26,6 +26,16 @@ public class PaddingModifiers {
         return u32.z0(modifier, horizontal, vertical, mask);
     }
 
+    /** paddingSymmetric with the defaults mask (as u32.z0). */
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return u32.z0(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingAxis under the name paddingAxes. */
+    public static ModifierChain paddingAxes(s62 modifier, float horizontal, float vertical, int mask) {
+        return u32.z0(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical) {
         return u32.y0(modifier, horizontal, vertical);
     }
@@ -92,5 +102,20 @@ public class PaddingModifiers {
     /** heightIn with its defaults mask under the name g (as SizeModifiers.heightIn). */
     public static ModifierChain g(s62 modifier, float min, int mask) {
         return SizeModifiers.heightIn(modifier, min, mask);
+    }
+
+    /** A spacer's height modifier (wb3.f) under the name paddingHorizontal, as the balance card calls it. */
+    public static ModifierChain paddingHorizontal(s62 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** fillMaxHeight(fraction) under the budget card's holder (SizeModifiers.fillMaxHeight). */
+    public static ModifierChain fillMaxHeight(s62 modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) under the name fillFraction. */
+    public static ModifierChain fillFraction(s62 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 }

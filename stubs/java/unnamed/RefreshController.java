@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public class RefreshController implements Refreshable, RememberManager {
+public class RefreshController implements Refreshable, RememberManager, SettingsModel, ViewModelRef {
     public boolean refresh(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }

@@ -12,6 +12,20 @@
 package unnamed;
 
 public class ResourceStrings {
+    /** The compound key hash step under the name setKeyHash (as yg2.q). */
+    public static void setKeyHash(int hash, d91 composer, Object setter, d91 same) {
+        if (composer.insertingNow() || !java.util.Objects.equals(composer.Q(), hash)) {
+            composer.l0(hash);
+            composer.applyToNode(setter, hash);
+        }
+        ag1.z(composer);
+    }
+
+    /** A replace group with a spacer of the given height in it, under the name groupSpacer (as yg2.s). */
+    public static void groupSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        yg2.s(composer, key, modifier, height, same);
+    }
+
     public static String build(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
@@ -76,5 +90,15 @@ public class ResourceStrings {
     /** concat3 under another name. */
     public static String concat(String a, String b, String c) {
         return concat3(a, b, c);
+    }
+
+    /** updateNodeKey(hash, composer, setter, composer): sets the compound key hash on the current node (ComponentCalls.updateKeyHash). */
+    public static void updateNodeKey(int hash, d91 composer, va0 setter, d91 same) {
+        ComponentCalls.updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** Puts a spacer of the given height, then gives fillMaxWidth(fraction) of the second modifier (ComponentCalls.h). */
+    public static ModifierChain spacerThenFillWidth(s62 modifier, float height, d91 composer, s62 next, float fraction) {
+        return ComponentCalls.h(modifier, height, composer, next, fraction);
     }
 }

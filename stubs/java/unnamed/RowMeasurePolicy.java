@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RowMeasurePolicy extends t03 {
+public class RowMeasurePolicy extends RowPolicy {
     RowMeasurePolicy(pk arrangement, ot alignment) {
         super(arrangement, alignment);
     }

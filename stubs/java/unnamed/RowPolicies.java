@@ -12,4 +12,9 @@ public class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return new RowMeasurePolicy(arrangement, verticalAlignment);
     }
+
+    /** rememberRowMeasurePolicy under the name rowPolicy (a RowPolicy). */
+    public static RowPolicy rowPolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return new RowPolicy(arrangement, verticalAlignment);
+    }
 }

@@ -242,7 +242,7 @@ public class ScreenComposables extends Components {
     // ---- option lists ----
 
     public static void OptionList(List items, Object selected, kotlin.jvm.functions.Function1 label,
-            kotlin.jvm.functions.Function1 emptyContent, s62 modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onSelect, s62 modifier, kotlin.jvm.functions.Function1 p5,
             int flags, long seed, d91 composer, int changed, int level) {
         options(items, selected, label, onSelect, modifier, composer);
     }
@@ -430,4 +430,30 @@ public class ScreenComposables extends Components {
 
     /** The element the backup screen's report box passes to SizeModifiers.I: fillMaxSize's (SPEC). (guess: which element) */
     public static final ScreenSpec c = SPEC;
+
+    /** The insets a screen's content keeps clear of, under the name the budget editor reads. */
+    public static final ContentInsets contentInsets = new ContentInsets("contentInsets");
+
+    /** The same insets under the name screenInsets, which the installment form reads. */
+    public static final InsetsSpec screenInsets = contentInsets;
+
+    /** The same insets under the name sheetColor, which the installment link sheet reads. */
+    public static final SurfaceColor sheetColor = contentInsets;
+    /** The same under the name BACKGROUND (the ledger screens' full-page columns, ScreenLambda). (guess: the page colour is the sheet's) */
+    public static final SurfaceColor BACKGROUND = sheetColor;
+
+    /** A filled button under the name styledButton (as J): a Button node with the label. */
+    public static void styledButton(String label, kotlin.jvm.functions.Function0 onClick, s62 modifier, Object style,
+            boolean p4, boolean enabled, Object icon, d91 composer, int changed, int defaults) {
+        r14.J(label, onClick, modifier, style, enabled, p4, icon, composer, changed, defaults);
+    }
+
+    /** The same insets under the name Theme, which the loan move's card reads. */
+    public static final ThemeTokens Theme = contentInsets;
+
+    /** The sections' layout element under the name contentSpec (ComposeSectionRenderer), as SPEC. (guess: which element) */
+    public static final LayoutSpec contentSpec = SPEC;
+
+    /** The change list's fill element under the name fillSpec (ComposeSectionRenderer), as SPEC. (guess: which element) */
+    public static final ScreenSpec fillSpec = SPEC;
 }

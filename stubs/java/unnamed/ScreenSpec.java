@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ScreenSpec implements ModifierChain {
+public class ScreenSpec implements ModifierChain, LayoutSpec {
     ScreenSpec() {
     }
 

@@ -13,4 +13,9 @@ public class SemanticsModifiers {
     public static ModifierChain semanticsMerged(s62 modifier, boolean mergeDescendants, Object properties) {
         return s62.Element.on(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** semantics(mergeDescendants, properties), as semanticsMerged. */
+    public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, Object properties) {
+        return semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

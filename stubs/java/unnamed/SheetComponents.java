@@ -15,9 +15,9 @@ public class SheetComponents {
         yq1 node = composer.emitNode("Sheet", null);
         node.onDismiss = onDismissRequest;
         node.value = sheetState;
-        // The sheet's content is a ColumnScope block (scope, composer, changed) where it is one.
+        // The sheet's content is a ColumnScope block (scope, composer, changed) where it is one; it runs in a column.
         if (content instanceof oa0 && ((oa0) content).block instanceof kotlin.jvm.functions.Function3) {
-            ((oa0) content).e(null, composer, 0);
+            ((oa0) content).e(ColumnContentScope.INSTANCE, composer, 0);
         } else {
             content.invoke(composer, 0);
         }

@@ -12,6 +12,16 @@ package unnamed;
 
 public abstract class SizeModifiers implements Shape {
 
+    /** windowInsetsPadding(insets) under the name background (the installment link sheet's). */
+    public static ModifierChain background(s62 modifier, SurfaceColor insets) {
+        return DrawModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** verticalScroll(state, enabled) under the name scrollable (the installment link sheet's). */
+    public static ModifierChain scrollable(s62 modifier, Object state, boolean enabled) {
+        return s62.Element.on(modifier, "verticalScroll", state);
+    }
+
     public static MutableStateHolder rememberScroll(d91 composer) {
         return wa4.P(composer);
     }
@@ -101,5 +111,44 @@ public abstract class SizeModifiers implements Shape {
     /** verticalScroll(state) (vertical true) under the name V. */
     public static ModifierChain V(s62 modifier, MutableStateHolder state, boolean vertical) {
         return scroll(modifier, state, vertical);
+    }
+
+    /** Modifier.clip(shape) (wa4.h) under the name size, as the chart panels call it with a shape. */
+    public static ModifierChain size(s62 modifier, Shape shape) {
+        return wa4.h(modifier, shape);
+    }
+
+    /** rememberScrollState (P) under the name isCompact, and horizontalScroll(state, reverse) under the name withSize. */
+    public static MutableStateHolder isCompact(d91 composer) {
+        return P(composer);
+    }
+
+    public static ModifierChain withSize(s62 modifier, MutableStateHolder state, boolean vertical) {
+        return V(modifier, state, vertical);
+    }
+
+    /** fillMaxHeight(fraction) (wb3.b). */
+    public static ModifierChain fillMaxHeight(s62 modifier, float fraction) {
+        return wb3.b(modifier, fraction);
+    }
+
+    /** Modifier.then under the name combine (ComposeSectionRenderer's change list), as I. */
+    public static ModifierChain combine(s62 modifier, s62 element) {
+        return I(modifier, element);
+    }
+
+    /** Modifier.clip(shape) under the name the budget card calls (ClipModifiers.clip). */
+    public static ModifierChain clip(s62 modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.graphicsLayer(block) under the name layer (UiKit.graphicsLayerBlock). */
+    public static ModifierChain layer(s62 modifier, Object block) {
+        return UiKit.graphicsLayerBlock(modifier, block);
+    }
+
+    /** The theme's accent colour (UiKit.accentColor) under the name accentColor. */
+    public static long accentColor(d91 composer) {
+        return UiKit.accentColor(composer);
     }
 }

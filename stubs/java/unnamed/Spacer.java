@@ -23,4 +23,9 @@ public class Spacer {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** render under the name spacer: a Spacer node with the modifier. */
+    public static void spacer(d91 composer, s62 modifier) {
+        render(composer, modifier);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface SqlStatementBinder {
+public interface SqlStatementBinder extends DataBuilder {
     void set(ColumnKey key, Object value);
 
     default void bindColumnValue(ColumnKey key, Object value) {

@@ -21,6 +21,11 @@ public class StateFactory {
         return new Cell(value);
     }
 
+    /** mutableStateOf under the name create (LazyDelegate's). */
+    public static MutableStateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** The state object: one value, read and written under its own lock. */
     static final class Cell implements MutableStateHolder {
         private Object value;

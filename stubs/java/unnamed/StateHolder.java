@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface StateHolder extends MutableState, q92 {
+public interface StateHolder extends MutableState, q92, ReadableState {
 }

@@ -11,7 +11,7 @@ public class StateKey extends qs0 {
     public static final qs0 key = ThemeLocals.LocalTypography;
 
     /** The same theme local under the name LOCAL_THEME. */
-    public static final qs0 LOCAL_THEME = key;
+    public static final LocalKey LOCAL_THEME = (LocalKey) key;
 
     /** The same theme local under the names localTheme and local. */
     public static final qs0 localTheme = key;
@@ -21,6 +21,15 @@ public class StateKey extends qs0 {
         super(defaultFactory, kind);
     }
 
+    /** The theme local under the name TYPOGRAPHY (the installment link sheet's). */
+    public static final LocalKey TYPOGRAPHY = (LocalKey) key;
+
+    /** The theme local under the name KEY (the loan move's card's). */
+    public static final qs0 KEY = key;
+
     /** The theme local under the name a. */
     public static final qs0 a = key;
+
+    /** The same theme local under the name colors, as a LocalKey (ComposeSectionRenderer). */
+    public static final LocalKey colors = (LocalKey) key;
 }

@@ -62,4 +62,9 @@ public final class StatementBindings {
     public static void bindEmpty(SqlStatementBinder receiver) {
         receiver.set(ColumnKeys.selectableGroup, kotlin.Unit.INSTANCE);
     }
+
+    /** heading() (bindNone) under the shortened name b. */
+    public static void b(SqlStatementBinder receiver) {
+        bindNone(receiver);
+    }
 }

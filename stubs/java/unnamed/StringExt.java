@@ -13,6 +13,11 @@ public class StringExt {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
 
+    /** startsWith from the start of the text. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, 0, ignoreCase);
+    }
+
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -145,4 +145,14 @@ public class StringUtils {
     public static boolean isBlankText(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isBlank under the name g0 (PaymentSubmitter's address check). */
+    public static boolean g0(String text) {
+        return isBlank(text);
+    }
+
+    /** trim under the name A0 (PaymentSubmitter's address). */
+    public static CharSequence A0(String text) {
+        return trim(text);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
-public class SuspendBody {
+public class SuspendBody implements RangeModel {
     public final Map<Object, Float> anchors = new HashMap<>();
     public Object currentValue;
     public Object targetValue;

@@ -30,4 +30,17 @@ public class TextComponents {
 
     /** LocalTextStyle under the name LOCAL_TEXT_STYLE. */
     public static final qs0 LOCAL_TEXT_STYLE = localTextStyle;
+
+    /** RectangleShape under the name RECTANGLE_SHAPE (the installment card's). */
+    public static final Shape RECTANGLE_SHAPE = (Shape) Paddings.RECTANGLE;
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * autoSize): a text node in the style's colour, weight and size (the auto size is not measured).
+     */
+    public static void autoSizeText(String text, s62 modifier, TextStyle style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, AutoSize autoSize, d91 composer, int changed, int defaults) {
+        pq3.b(text, modifier, style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, null,
+                style.lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, composer, 0, 0, 0);
+    }
 }

@@ -44,4 +44,9 @@ public final class TextStyleSpec extends TextStyle {
         this(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
                 lineHeightStyle, defaults));
     }
+
+    /** TextStyle(color, fontWeight) (vr3.d) under this name: a style with only its colour and weight given. */
+    public static TextStyleSpec of(long color, n51 fontWeight) {
+        return new TextStyleSpec(vr3.d(color, fontWeight));
+    }
 }

@@ -12,4 +12,7 @@ public class TextViews {
         pq3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle (TextComponents') under the name LOCAL_TEXT_STYLE. */
+    public static final qs0 LOCAL_TEXT_STYLE = TextComponents.LOCAL_TEXT_STYLE;
 }

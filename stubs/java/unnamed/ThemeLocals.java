@@ -9,7 +9,7 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final qs0 LocalTypography = new qs0((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT, (byte) 0);
+    public static final qs0 LocalTypography = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
     public static final LocalKey LOCAL_THEME = new LocalKey(notProvided("LOCAL_THEME"));
     public static final qs0 colorScheme = new qs0(notProvided("colorScheme"), (byte) 0);
     public static final qs0 current = new qs0(notProvided("current"), (byte) 0);
@@ -19,4 +19,7 @@ public class ThemeLocals {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         };
     }
+
+    /** The theme local (StateKey.key, whose value is the UiState2 with the colours) under the name LOCAL_COLORS. */
+    public static final qs0 LOCAL_COLORS = LocalTypography;
 }

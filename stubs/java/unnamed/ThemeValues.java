@@ -34,6 +34,13 @@ public final class ThemeValues extends UiState2 {
         public final long divider;
         /** The colour of secondary text (notes, hints). (guess: the scheme's onSurfaceVariant) */
         public final long secondaryText;
+        /** The same colour under the name secondaryTextColor (the split editor's total). */
+        public final long secondaryTextColor;
+        /**
+         * The style of a title under the colours' name (the split editor's remaining amount).
+         * (guess: the default text style; the theme's title style is not kept)
+         */
+        public final TextStyleSpec titleStyle = TextStyleSpec.DEFAULT;
         /** The colour of faint text (the settings footer), under the name subtleText. (guess: as secondaryText) */
         public final long subtleText;
         /** Further tokens that ColorTokens.fromToken gives (onPrimary, onPrimaryContainer, outline, surface,
@@ -45,6 +52,8 @@ public final class ThemeValues extends UiState2 {
         public final long outline = pack(0xFF79747EL);
         public final long surface = pack(0xFFFEF7FFL);
         public final long surfaceContainerHighest = pack(0xFFE6E0E9L);
+        /** The colour of a success message (the feedback form's "sent"). (guess: a green; the baseline scheme has none) */
+        public final long success = pack(0xFF2E7D32L);
         /** The scrim behind a modal sheet or dialog (black in the baseline scheme). */
         public final long scrim = pack(0xFF000000L);
         /** The card colours built from this scheme on first use (ColorScheme.defaultCardColorsCached). */
@@ -60,6 +69,8 @@ public final class ThemeValues extends UiState2 {
         public final long r;
         public final long s;
         public final long w;
+        /** onBackground under ColorScheme's shortened name o (the baseline's equals onSurface). */
+        public final long o;
 
         public Colors(long primary, long accent, long background, long error, long onSurface, long onSurfaceVariant,
                 long sheetContainer, long surfaceContainer, long surfaceVariant, long divider) {
@@ -74,6 +85,7 @@ public final class ThemeValues extends UiState2 {
             this.surfaceVariant = pack(surfaceVariant);
             this.divider = pack(divider);
             this.secondaryText = this.onSurfaceVariant;
+            this.secondaryTextColor = this.secondaryText;
             this.subtleText = this.onSurfaceVariant;
             this.a = this.primary;
             this.j = this.accent;
@@ -82,7 +94,34 @@ public final class ThemeValues extends UiState2 {
             this.r = this.surfaceVariant;
             this.s = this.onSurfaceVariant;
             this.w = this.error;
+            this.o = this.onSurface;
+            this.primaryText = this.onSurface;
+            this.textColor = this.onSurface;
+            this.titleText = this.onSurface;
+            this.trackBackground = this.surfaceVariant;
+            this.negative = this.error;
+            this.primaryColor = this.primary;
+            this.caption = this.onSurfaceVariant;
+            this.mutedText = this.onSurfaceVariant;
+            this.hintColor = this.onSurfaceVariant;
+            this.body = this.onSurface;
+            this.textPrimary = this.onSurface;
+            this.textSecondary = this.onSurfaceVariant;
         }
+
+        /** onSurface and onSurfaceVariant under the names the budget card reads (textPrimary, textSecondary). */
+        public final long textPrimary;
+        public final long textSecondary;
+
+        /** onSurfaceVariant and onSurface under the names caption and body (the installment link sheet's text colours). */
+        public final long caption;
+        public final long body;
+        /** onSurfaceVariant under the names mutedText and hintColor (the installment form's notes). */
+        public final long mutedText;
+        public final long hintColor;
+
+        /** primary under the name the loan move's card reads it by. */
+        public final long primaryColor;
 
         /** The surface colour, under the name the switch reads it by. */
         public long getSurfaceColor() {
@@ -90,6 +129,20 @@ public final class ThemeValues extends UiState2 {
         }
 
         /** An sRGB ARGB int as a Compose colour. */
+        /** The chart panels' names: primaryText, textColor and titleText (onSurface), trackBackground
+         * (surfaceVariant); positive and negative for a gain and a loss. (guess: positive a green, negative the error colour) */
+        public final long primaryText;
+        public final long textColor;
+        public final long titleText;
+        public final long trackBackground;
+        public final long negative;
+        public final long positive = pack(0xFF2E7D32L);
+        /** ColorScheme's shortened names c (primaryContainer), d (onPrimaryContainer), p (surface) and I (surfaceContainerLowest), at the baseline light values. */
+        public final long c = pack(0xFFEADDFFL);
+        public final long d = onPrimaryContainer;
+        public final long p = surface;
+        public final long I = pack(0xFFFFFFFFL);
+
         private static long pack(long argb) {
             return (argb & 0xFFFFFFFFL) << 32;
         }

@@ -29,7 +29,7 @@ public class Transitions {
     }
 
     /** InfiniteTransition: the animations it runs. */
-    public static final class Infinite {
+    public static final class Infinite extends AnimationOwner {
         final java.util.ArrayList<Running> animations = new java.util.ArrayList<>();
     }
 

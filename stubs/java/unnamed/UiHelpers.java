@@ -10,6 +10,29 @@
 package unnamed;
 
 public class UiHelpers {
+    /** Updater.set and the key-hash step under the names set and commit (the installment form's), as ag1.A and ag1.z. */
+    public static void set(Object setter, d91 composer, Object value) {
+        ag1.A(setter, composer, value);
+    }
+
+    public static void commit(d91 composer) {
+        ag1.z(composer);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, ..., supportingText,
+     * isError, ...) under the name TextInput (the installment form's title field): Updater.textField's
+     * node with the value, the handler, the label and the supporting text slots.
+     */
+    public static void TextInput(String value, Object onValueChange, s62 modifier, boolean readOnly, Object textStyle,
+            Object label, Object p6, Object p7, Object p8, Object supportingText, boolean isError, Object p11, Object p12,
+            Object p13, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, d91 composer, int changed,
+            int changed1, int changed2) {
+        Updater.textField(value, onValueChange, modifier, !readOnly, textStyle, (kotlin.jvm.functions.Function2) label, null,
+                null, null, (kotlin.jvm.functions.Function2) supportingText, isError, null, null, null, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, 0);
+    }
+
     public static void setProperty(Object setter, d91 composer, Object value) {
         ag1.A(setter, composer, value);
     }

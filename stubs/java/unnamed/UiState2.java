@@ -12,11 +12,17 @@ public class UiState2 extends r32 {
     public final ThemeValues.Colors colors;
     /** The same colours under the name a (the backup screen's). */
     public final ThemeValues.Colors a;
+    /** The same colours under the name styles (the installment link sheet's). */
+    public final ThemeValues.Colors styles;
+    /** The same colours under the name state (the loan move's card's). */
+    public final ThemeValues.Colors state;
 
     UiState2(ThemeValues.Colors palette) {
         super(palette);
         this.palette = palette;
         this.colors = palette;
         this.a = palette;
+        this.state = palette;
+        this.styles = palette;
     }
 }

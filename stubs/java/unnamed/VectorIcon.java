@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements VectorGraphic, ug1 {
+public final class VectorIcon implements VectorGraphic, ug1, IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

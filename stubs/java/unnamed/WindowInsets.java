@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class WindowInsets {
+public class WindowInsets implements ThemeTokens, m14, SurfaceColor {
     public final String name;
 
     public WindowInsets(String name) {

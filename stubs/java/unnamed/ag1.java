@@ -17,6 +17,16 @@ public class ag1 {
         }
     }
 
+    /** OutlinedTextField(value: String, ...) under the name c (as ChangeCounter.c). */
+    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, s62 modifier,
+            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 placeholder, Object p6, Object p7,
+            Object p8, Object p9, boolean isError, Object p11, Object p12, Object p13, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, d91 composer, int changed, int changed1,
+            int changed2) {
+        ChangeCounter.c(value, onValueChange, modifier, readOnly, textStyle, placeholder, p6, p7, p8, p9, isError, p11,
+                p12, p13, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
+    }
+
     public static void z(d91 composer) {
         if (composer.currentNode() == null) {
             throw new IllegalStateException("no node to update");

@@ -25,6 +25,12 @@ public class cd0 {
     }
 
     public static kotlinx.coroutines.CoroutineScope w(d91 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        // Remembered here in the composer's next slot: the callers of w keep no slot for it.
+        Object remembered = composer.Q();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = Effects.rememberCoroutineScope(composer);
+            composer.l0(remembered);
+        }
+        return (kotlinx.coroutines.CoroutineScope) remembered;
     }
 }

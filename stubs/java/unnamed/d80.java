@@ -47,4 +47,45 @@ public class d80 {
     public static java.util.List v0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** firstOrNull(list). */
+    public static Object A0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** last(list): NoSuchElementException when empty. */
+    public static Object F0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** chunked(iterable, size): the elements in lists of size (the last may be shorter). */
+    public static java.util.ArrayList t0(Iterable items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return chunks;
+    }
+
+    /** plus(collection, elements): a new list of the collection's elements, then the others. */
+    public static java.util.List M0(java.util.Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** drop(n) of kotlin.collections: the list without its first n elements. */
+    public static java.util.List B0(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

@@ -9,6 +9,13 @@
 package unnamed;
 
 public class e80 {
+    /**
+     * The loan form's name field's label (i) and its error line (h): composable singletons of the
+     * app whose bodies are not in the first commit; they compose nothing here. (guess)
+     */
+    public static final oa0 i = new oa0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final oa0 h = new oa0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object colors,
             d91 composer, int changed, int defaults) {
         yq1 node = composer.emitNode("Switch", null);
@@ -41,5 +48,10 @@ public class e80 {
     /** CollectionsKt.throwCountOverflow. */
     public static void b0() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** toList of kotlin.collections (guess: the call's only use is the amount's tail, a list of its words). */
+    public static java.util.List F(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

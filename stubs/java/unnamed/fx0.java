@@ -10,6 +10,17 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public class fx0 {
+    /** As the alignment lambda of Arrangement.spacedBy (as AlignmentLambda): kind 2 places the children from the start. */
+    public final byte kind;
+
+    public fx0() {
+        this((byte) 0);
+    }
+
+    public fx0(byte kind) {
+        this.kind = kind;
+    }
+
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
@@ -20,5 +31,10 @@ public class fx0 {
 
     public static void p(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public class if3<T> implements ObservableState<T> {
+public class if3<T> implements ObservableState<T>, UiStateFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public if3(T initial) {

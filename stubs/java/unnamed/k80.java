@@ -6,6 +6,17 @@
 package unnamed;
 
 public class k80 {
+    /** The boxed Color (Color.box): its packed value. */
+    public final long value;
+
+    public k80() {
+        this(0L);
+    }
+
+    public k80(long value) {
+        this.value = value;
+    }
+
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -11,4 +11,12 @@ public class l32 extends MapUtils {
     public static Map W(Object key, Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** MapsKt.getValue(map, key): the key's value, NoSuchElementException when the key is missing. */
+    public static Object U(Object key, java.util.Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class p62 implements ModifierChain, BaseModifier {
+public final class p62 implements ModifierChain, BaseModifier, EmptyModifier, Theme {
     public static final p62 b = new p62();
 
     private p62() {

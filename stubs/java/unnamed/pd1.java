@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class pd1 implements LayerShape, RectShape {
+public class pd1 implements LayerShape, RectShape, ShapeValue, SurfaceColor {
     @Override
     public String toString() {
         return "RectangleShape";

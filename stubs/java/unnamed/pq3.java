@@ -15,4 +15,16 @@ public class pq3 {
         node.value = style;
         composer.q(true);
     }
+
+    /**
+     * Text(annotatedText, modifier, color, autoSize, fontSize, letterSpacing, fontStyle, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): a Text node that
+     * shows the plain text (no size is tried, nothing is measured).
+     */
+    public static void c(de text, s62 modifier, long color, vo autoSize, long fontSize, long letterSpacing, Object fontStyle,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, d91 composer, int changed, int changed1, int defaults) {
+        b(text.text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, 0);
+    }
 }

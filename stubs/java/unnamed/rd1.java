@@ -8,4 +8,9 @@ package unnamed;
 public class rd1 {
     public static void p(r62 node) {
     }
+
+    /** rememberSaveable(inputs, init, composer, changed) under the name z (SaveableUtils'). */
+    public static Object z(Object[] inputs, Object init, d91 composer, int changed) {
+        return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public class sq1 {
     public static void d() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Throws NoSuchElementException with the message (Kotlin's "no element matching the predicate"). */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class t03 implements MeasurePolicy {
+public class t03 implements MeasurePolicy, RowNodeCore {
     final pk arrangement;
     final ot alignment;
 

@@ -10,7 +10,7 @@ public class uk {
     public static final qk c = new Named("Top");
 
     /** A named arrangement. */
-    static final class Named implements Arrangement, qk, ColumnArrangement {
+    static final class Named implements Arrangement, qk, ColumnArrangement, ArrangementSpec {
         final String name;
 
         Named(String name) {

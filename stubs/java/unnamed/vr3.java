@@ -22,4 +22,13 @@ public class vr3 {
         return new kr3(color, TextStyle.UNSPECIFIED_UNIT, fontWeight, null, TextStyle.UNSPECIFIED_UNIT, null,
                 TextStyle.UNSPECIFIED_ALIGN, TextStyle.UNSPECIFIED_UNIT, null, null);
     }
+
+    /** FontFamily.Default under the shortened name b. (guess: which family the limit figure uses) */
+    public static final o41 b = new o41("Default");
+
+    /** ModalBottomSheet without the last defaults word (a call with two flag words). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, va3 sheetState, Shape shape, long containerColor,
+            Object scrim, boolean visible, kotlin.jvm.functions.Function2 content, d91 composer, int changed, int defaults) {
+        a(onDismissRequest, sheetState, shape, containerColor, scrim, visible, content, composer, changed, 0, defaults);
+    }
 }

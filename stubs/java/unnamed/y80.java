@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class y80 implements MeasurePolicy {
+public class y80 implements MeasurePolicy, ComposeNodeCore {
     final qk arrangement;
     final nt alignment;
 

@@ -25,6 +25,12 @@ public class yg2 {
         return wb3.d(base, fraction);
     }
 
+    /** A spacer of the given height, then the state's value (as ScreenComposables.spacedValue). */
+    public static Object i(s62 modifier, float height, d91 composer, q92 state) {
+        yg1.a(composer, wb3.f(modifier, height));
+        return state.getValue();
+    }
+
     public static void s(d91 composer, int key, s62 modifier, float height, d91 same) {
         composer.c0(key);
         yg1.a(composer, wb3.f(modifier, height));

@@ -48,4 +48,15 @@ public class yl1 {
         }
         return bytes.toByteArray();
     }
+
+    /**
+     * The app's detail header (the account details'): a Title node showing the title and a back
+     * Button (icon only) whose onClick is onBack. (guess: its first-commit body is not in the tree)
+     */
+    public static void z(String title, ActionCallback onBack, d91 composer, int changed) {
+        yq1 node = composer.emitNode("Title", null);
+        node.text = title;
+        composer.q(true);
+        r14.J("", onBack, null, null, true, false, MiscComponents.PREVIOUS_ICON, composer, 0, 0);
+    }
 }

@@ -163,32 +163,36 @@ public class yq1 {
     }
 
     final yq1 findHandler(String label, boolean click) {
-        ArrayList<yq1> path = new ArrayList<>();
-        if (!pathTo(label, path)) {
-            return null;
-        }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            yq1 node = path.get(i);
-            if (click ? node.clickHandler() != null : node.valueHandler() != null) {
-                return node;
-            }
-        }
-        return null;
+        return findHandler(label, click, new ArrayList<>());
     }
 
-    private boolean pathTo(String label, List<yq1> path) {
+    /**
+     * The handler of the first node showing the label that has one (its own or the nearest
+     * enclosing node's); a node showing the label without any (a caption above its field) is passed.
+     */
+    private yq1 findHandler(String label, boolean click, ArrayList<yq1> path) {
         path.add(this);
-        if (label.equals(text) || label.equals(describedAs())) {
-            return true;
-        }
-        for (Object child : children) {
-            if (child instanceof yq1 && ((yq1) child).pathTo(label, path)) {
-                return true;
+        try {
+            if (label.equals(text) || label.equals(describedAs())) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    yq1 node = path.get(i);
+                    if (click ? node.clickHandler() != null : node.valueHandler() != null) {
+                        return node;
+                    }
+                }
             }
+            for (Object child : children) {
+                yq1 found = child instanceof yq1 ? ((yq1) child).findHandler(label, click, path) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } finally {
+            path.remove(path.size() - 1);
         }
-        path.remove(path.size() - 1);
-        return false;
     }
+
 
     /** Prints this node and its children, one a line, indented by depth. */
     final void print(StringBuilder out, int depth) {

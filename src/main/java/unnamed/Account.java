@@ -84,6 +84,10 @@ public final class Account {
      */
     public final String detail;
     /** id and name under the names the account menu of the ledger (BackupScreenLambda kind 0) reads. */
+    /** The same value as flag (shared), under the name the budget editor reads. */
+    public final boolean repeating;
+    /** The same value as settlementAccountId (unit_id), under the name the budget editor reads (guess). */
+    public final String unitName;
     public final String a;
     public final String b;
 
@@ -121,6 +125,8 @@ public final class Account {
         this.closed = archived;
         this.settledDay = endDate;
         this.detail = kind;
+        this.repeating = flag;
+        this.unitName = settlementAccountId;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,
@@ -141,6 +147,16 @@ public final class Account {
     /** A budget cap on all spending: one with no category (the cap named "کل خرج"). */
     public boolean isTotal() {
         return categoryId == null;
+    }
+
+    /** isTotal under the name the budget card (CapsuleBody) asks: an overall cap shows its badge, not a category icon. */
+    public boolean isActive() {
+        return isTotal();
+    }
+
+    /** isTotal under the name the budget editor calls. */
+    public boolean isOverall() {
+        return isTotal();
     }
 
     public static Account copy(Account a, String name, long amount, String kind, String period, long anchor, long updatedAt,

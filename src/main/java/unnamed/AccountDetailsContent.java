@@ -31,7 +31,7 @@ public final class AccountDetailsContent implements ActionFunction {
      * line.
      */
     public final long totalAmount;
-    public final CacheFlusher focusRequester;
+    public final FocusHolder focusRequester;
     public final MutableStateHolder draftAmountText;
     public final CapsuleHandler onIncludedChange;
     public final MutableStateHolder isEditingBalance;
@@ -43,7 +43,7 @@ public final class AccountDetailsContent implements ActionFunction {
 
     public AccountDetailsContent(BankAccountRecord account, ActionCallback onHeaderAction, boolean isHighlighted,
                          long contentColor, boolean isExcluded, long totalAmount,
-                         CacheFlusher focusRequester, MutableStateHolder draftAmountText,
+                         FocusHolder focusRequester, MutableStateHolder draftAmountText,
                          CapsuleHandler onIncludedChange, MutableStateHolder isEditingBalance,
                          ActionCallback onShowMessages, ActionCallback onPermanentlyDeleteAccount,
                          MutableStateHolder saveAttempted, ViewModelRef focusManager,
@@ -70,7 +70,7 @@ public final class AccountDetailsContent implements ActionFunction {
         BankAccountRecord account = this.account;
         // Copied to collectsMessages. Together with account.e it decides whether the source note
         // shows, and on its own it decides whether the include toggle is emitted.
-        boolean collectsMessages = account.f;
+        boolean collectsMessages = account.anchored;
         d91 composer = (d91) composerObj;
         int flags = (Integer) flagsObj;
         // The second argument is false only when the two low bits of flags equal 2. When T returns
@@ -79,7 +79,7 @@ public final class AccountDetailsContent implements ActionFunction {
             s62 contentModifier = u32.B0(u32.z0(cd0.D(cd0.M(wa4.V(cd0.b0(wb3.c), wa4.P(composer), true))), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 48.0F, 7);
 
-            MeasureResultHolder columnPolicy = ComposeButton.a(uk.c, p3.s, composer, 0);
+            y80 columnPolicy = w80.a(uk.c, p3.s, composer, 0);
             int layoutCache = Long.hashCode(composer.U);
             ll2 localMap = composer.m();
             // The modifier is passed through yl1.m0 with the composer before it is set on the
@@ -110,19 +110,19 @@ public final class AccountDetailsContent implements ActionFunction {
             ag1.A(setModifier, composer, measuredModifier);
 
             // Account header
-            String accountName = account.b();
-            boolean hasManualBalance = account.j;
-            double balance = account.c;
+            String accountName = account.resolveBankName();
+            boolean hasManualBalance = account.manual;
+            double balance = account.balance;
             // onHeaderAction is handed to the header unchanged; this method never calls it.
             yl1.z(accountName, this.onHeaderAction, composer, 0);
 
             // sentence.get(0) below needs splitting the formatted balance on spaces to give at
             // least one piece.
-            List sentence = pg3.r0(x51.g(balance, 2, true), new char[]{' '}, 2, 2);
+            List sentence = pg3.r0(PersianNumberFormatter.formatScaled(balance, 2, true), new char[]{' '}, 2, 2);
             Object firstWordObj = sentence.get(0);
             // The pieces after the first are combined with x51.u() and joined with single spaces
             // to form the tail that gets the smaller style.
-            String generatedLabel = d80.E0(d80.N0(e80.F(d80.B0(1, sentence)), x51.u()), " ", null, null, null, 62);
+            String generatedLabel = d80.E0(d80.N0(e80.F(d80.B0(1, sentence)), PersianNumberFormatter.getCurrencyUnit()), " ", null, null, null, 62);
             String sign = (String) firstWordObj;
 
             // First word at full size, the rest of the amount at 0.58em
@@ -174,7 +174,7 @@ public final class AccountDetailsContent implements ActionFunction {
             }
 
             // Struck through when not highlighted
-            kr3 highlightedStyle = kr3.a(vr3.d(amountColor, n51.o), 0L, 0L, null, null, 0L, isHighlighted ? null : oo3.d,
+            kr3 highlightedStyle = kr3.a(vr3.d(amountColor, n51.o), 0L, 0L, null, null, 0L, isHighlighted ? null : TextDecoration.STRIKE_THROUGH,
                     0, 0L, null, null, 16773119);
 
             // Auto-size bounds for vo: the amount is sized between 28 and 46 in steps of 0.25.
@@ -187,7 +187,7 @@ public final class AccountDetailsContent implements ActionFunction {
                     0, false, 1, 0, null, null, highlightedStyle, composer, 0, 24576, 245748);
 
             // Optional note under the amount
-            String currencyLabel = x51.s(balance);
+            String currencyLabel = PersianNumberFormatter.spellAmount(balance);
             // When x51.s gives null, only an empty group is emitted and no label is drawn.
             if (currencyLabel == null) {
                 composer.c0(1646817206);
@@ -209,10 +209,10 @@ public final class AccountDetailsContent implements ActionFunction {
             boolean isExcluded = this.isExcluded;
             // The status line depends only on account, isExcluded and totalAmount; its font size
             // and modifier are fixed.
-            mc4.a(account, isExcluded, this.totalAmount, statusFontSize, amountStatusModifier, composer, 3080);
+            ComposeHelpers.bankAccountSubtitle(account, isExcluded, this.totalAmount, statusFontSize, amountStatusModifier, composer, 3080);
 
             // Explains where the number comes from, unless it was read reliably from messages
-            if (collectsMessages && !account.e) {
+            if (collectsMessages && !account.inferred) {
                 // Reached only when collectsMessages is true and account.e is false, and then only
                 // an empty group is emitted.
                 composer.c0(1647854405);
@@ -243,14 +243,14 @@ public final class AccountDetailsContent implements ActionFunction {
             if (isEditing) {
                 composer.c0(1647943964);
 
-                String totalAmountLabel = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 ".concat(x51.u());
+                String totalAmountLabel = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 ".concat(PersianNumberFormatter.getCurrencyUnit());
                 long labelFontSize = pg1.z(14);
                 pq3.b(totalAmountLabel, u32.B0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), contentColor, labelFontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
 
                 MutableStateHolder draftAmountText = this.draftAmountText;
                 String amountText = (String) draftAmountText.getValue();
-                String fieldLabel = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 ".concat(x51.u());
+                String fieldLabel = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 ".concat(PersianNumberFormatter.getCurrencyUnit());
                 boolean isDraftBlank = pg3.g0((String) draftAmountText.getValue());
                 MutableStateHolder saveAttempted = this.saveAttempted;
                 // Choosing the error: a blank draft shows the first message, but only once
@@ -259,11 +259,11 @@ public final class AccountDetailsContent implements ActionFunction {
                 // draft before any save attempt yields null.
                 String draftCorrectionError = isDraftBlank && ((Boolean) saveAttempted.getValue()).booleanValue()
                         ? "\u0645\u0628\u0644\u063a\u0634 \u0631\u0648 \u0628\u0646\u0648\u06cc\u0633."
-                        : !pg3.g0((String) draftAmountText.getValue()) && x51.y((String) draftAmountText.getValue()) == null
+                        : !pg3.g0((String) draftAmountText.getValue()) && PersianNumberFormatter.parseLocalizedDouble((String) draftAmountText.getValue()) == null
                         ? "\u0627\u06cc\u0646 \u0639\u062f\u062f \u0642\u0627\u0628\u0644 \u062e\u0648\u0646\u062f\u0646 \u0646\u06cc\u0633\u062a. \u0641\u0642\u0637 \u0639\u062f\u062f \u0648\u0627\u0631\u062f \u06a9\u0646."
                         : null;
                 // focusRequester is attached to the field's modifier through rs2.y.
-                s62 draftAmountFieldModifier = rs2.y(u32.B0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), this.focusRequester);
+                s62 draftAmountFieldModifier = ImageComposables.focusRequester(u32.B0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), this.focusRequester);
 
                 boolean draftAmountFieldChanged = composer.g(draftAmountText);
                 Object draftAmountChangeLambda = composer.Q();
@@ -274,14 +274,14 @@ public final class AccountDetailsContent implements ActionFunction {
                     draftAmountChangeLambda = new pb(draftAmountText, (byte) 3);
                     composer.l0(draftAmountChangeLambda);
                 }
-                r14.b(amountText, (CapsuleHandler) draftAmountChangeLambda, draftAmountFieldModifier, null, fieldLabel,
+                Components.outlinedField(amountText, (CapsuleHandler) draftAmountChangeLambda, draftAmountFieldModifier, null, fieldLabel,
                         draftCorrectionError, false, null, null, 0, null, composer, 0, 1992);
 
                 // Row buttons
                 s62 rowButtonsModifier = u32.B0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 // The button row repeats the column's open, set and close sequence with its own
                 // policy, local map and key.
-                MeasurePolicyHolder buttonGroupPolicy = s03.a(new sk(8.0F, new fx0((byte) 2)), p3.p, composer, 0);
+                t03 buttonGroupPolicy = s03.a(new sk(8.0F, new fx0((byte) 2)), p3.p, composer, 0);
                 int buttonGroupCache = Long.hashCode(composer.U);
                 ll2 buttonGroupLocalMap = composer.m();
                 s62 buttonGroupModifier = yl1.m0(composer, rowButtonsModifier);
@@ -314,7 +314,7 @@ public final class AccountDetailsContent implements ActionFunction {
                     composer.l0(saveLambda);
                 }
                 r14.J("\u0630\u062e\u06cc\u0631\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc", (ActionCallback) saveLambda, null,
-                        d10.PRIMARY, false, false, null, composer, 3078, 116);
+                        ButtonVariant.PRIMARY, false, false, null, composer, 3078, 116);
 
                 // km captures only focusManager and isEditingBalance, so only those two are
                 // checked.
@@ -363,7 +363,7 @@ public final class AccountDetailsContent implements ActionFunction {
             }
 
             // Actions list
-            m2 pencilIcon = m2.PENCIL;
+            ActionKind pencilIcon = ActionKind.PENCIL;
 
             boolean editAmountChanged = composer.g(isEditingBalance);
             Object editAmountResetLambda = composer.Q();
@@ -375,18 +375,18 @@ public final class AccountDetailsContent implements ActionFunction {
             }
             ActionCallback startEditing = (ActionCallback) editAmountResetLambda;
 
-            k2 fixBalanceAction = new k2("\u0627\u0635\u0644\u0627\u062d \u0645\u0648\u062c\u0648\u062f\u06cc", pencilIcon, null,
+            ActionItem fixBalanceAction = new ActionItem("\u0627\u0635\u0644\u0627\u062d \u0645\u0648\u062c\u0648\u062f\u06cc", pencilIcon, null,
                     startEditing, 28);
             // While editing, the fix-balance entry becomes null, and the messages entry is null
             // when onShowMessages is null. Both slots go to il.e1 with their nulls included.
-            k2 fixBalanceActionOrNull = ((Boolean) isEditingBalance.getValue()).booleanValue() ? null : fixBalanceAction;
+            ActionItem fixBalanceActionOrNull = ((Boolean) isEditingBalance.getValue()).booleanValue() ? null : fixBalanceAction;
             ActionCallback onShowMessages = this.onShowMessages;
             // aw.f also receives account.c(), a fixed label, a hint chosen by hasManualBalance,
             // and onPermanentlyDeleteAccount.
-            aw.f(il.e1(new k2[]{fixBalanceActionOrNull,
+            AccountComposablesKt.actionList(il.e1(new ActionItem[]{fixBalanceActionOrNull,
                     onShowMessages != null
-                    ? new k2("\u062f\u06cc\u062f\u0646 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627", m2.MAIL, null,
-                    onShowMessages, 28) : null}), null, account.c(), "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
+                    ? new ActionItem("\u062f\u06cc\u062f\u0646 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627", ActionKind.MAIL, null,
+                    onShowMessages, 28) : null}), null, account.displayId(), "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
                     hasManualBalance
                     ? "\u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0627\u06cc \u06a9\u0647 \u0646\u0648\u0634\u062a\u06cc \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0647\u061b \u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646"
                     : "\u0645\u0648\u062c\u0648\u062f\u06cc\u0634 \u0627\u0632 \u0635\u0641\u0631 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0647\u061b \u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646",

@@ -243,13 +243,20 @@ class ResetRateAction(private val onSaveRate: CapsuleHandler, private val editin
 
 /**
  * The delete button (kind 0) and the lend item (kind 1): the sheet's gate is opened so it may
- * close, and the callback runs.
+ * close, and the callback runs. The installment link sheet's "not now" (kind 2, LoanListContent,
+ * which gives no gate): the sheet is moved to Hidden in scope, then the callback runs.
  */
 class DeleteAction(
-    private val action: ActionCallback, private val scope: EffectScope, private val sheetState: SheetState,
-    private val gate: SheetGate, @JvmField val kind: Byte,
+    private val action: ActionCallback, private val scope: vg0, private val sheetState: Any,
+    private val gate: SheetGate?, @JvmField val kind: Byte,
 ) : ActionCallback {
+    constructor(action: ActionCallback, scope: vg0, sheet: SuspendBody, kind: Byte) : this(action, scope, sheet, null, kind)
+
     override fun invoke(): Any? {
+        if (gate == null) {
+            AccountComposablesKt.openSheet(scope, action, ShapeSet(), sheetState as SuspendBody)
+            return Unit
+        }
         gate.dismissAllowed = true
         action.invoke()
         return Unit

@@ -22,7 +22,7 @@ public final class AnimatedFloatState implements State {
       this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
       Float start = this.initialValue;
       Float end = this.targetValue;
-      TwoWayConverter converter = ComposeHelpers.balanceRangeFilter;
+      TwoWayConverter converter = ComposeHelpers.firstConverter; // balanceRangeFilter: the Float converter
       this.animatable = new Animatable(clock, converter, start, end, null);
    }
 

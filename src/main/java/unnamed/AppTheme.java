@@ -14,6 +14,16 @@ public final class AppTheme {
         this.colors = colors;
     }
 
+    /** Spacer(modifier) under the name the installment card calls it by. */
+    public static void spacer(Composer composer, s62 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The colours of the theme in force (the theme local's value). */
+    public static Colors colors(Composer composer) {
+        return ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+    }
+
     /**
      * iconTint and iconBackground colour a pressable item's icon circle, labelColor its label and
      * the header arrows, background is the screen's (a dark one outlines the cards in outline),
@@ -32,6 +42,10 @@ public final class AppTheme {
         public final long outline;
         public final long avatarBackground;
         public final long onAvatar;
+        /** The installment card's accent (its title and progress), muted (its secondary lines) and smoke (its track) colours. */
+        public long accent;
+        public long muted;
+        public long smoke;
 
         public Colors(long iconTint, long iconBackground, long labelColor, long background, long outline,
                 long avatarBackground, long onAvatar) {

@@ -1888,8 +1888,8 @@ fun identityHex(obj: Any?): String =
 /**
  * Spans 0..size − 1, which is an empty range (0..−1) for an empty collection.
  */
-fun lastIndexRange(collection: Collection<*>): IntRange =
-    IntRange(0, collection.size - 1)
+fun lastIndexRange(collection: Collection<*>): IndexSpan =
+    IndexSpan(0, collection.size - 1)
 
 /**
  * Reschedules the reminders after their settings change (PreferenceUpdater: the installment and
@@ -1900,3 +1900,6 @@ fun lastIndexRange(collection: Collection<*>): IntRange =
 fun rescheduleReminders(context: Context, settings: PrefsRepository) {
     scheduleDailySummary(context, settings.dailySummary, ExistingPolicy.REPLACE)
 }
+
+/** listOf(vararg elements) under the name the installment form calls. */
+fun toList(elements: Array<out Any?>): List<Any?> = elements.asList()

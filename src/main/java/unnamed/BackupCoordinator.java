@@ -78,10 +78,11 @@ public class BackupCoordinator extends LedgerViewModel {
         // The amounts show in rial or toman as saved (setShowRial). (guess: no first-commit reader of
         // "showRial" is in the tree; the first state is where the other settings are read)
         PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(p.getBoolean("showRial", false)));
-        return new UiState4(new ArrayList(r.getHoldings()), new LoanBook(new ArrayList(), new ArrayList()), r.getRates(),
+        // The text size is a percentage of the system's (Typography2.FontScaleContent): 100 until one is picked.
+        return new UiState4(new ArrayList(r.getHoldings()), r.getLoans(), r.getRates(),
                 new LinkedHashMap(r.getCustomRates()), true, false, null,
                 p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
-                r.getName(), themeMode, p.getInt("textSize", 0), p.getInt("installmentReminder", 0),
+                r.getName(), themeMode, p.getInt("textSize", 100), p.getInt("installmentReminder", 0),
                 r.getDailySummary(), quipTone, new LinkedHashMap(), new LinkedHashMap(r.roundingRule()),
                 new LinkedHashMap(r.categoryOrder()), new ArrayList(), p.getBoolean("onboarded", false),
                 r.isSmsEnabled(), false, r.loadBankAccounts(), new LinkedHashSet(r.loadDisabledBanks()),
@@ -254,12 +255,7 @@ public class BackupCoordinator extends LedgerViewModel {
      * is its one caller.
      */
     public final void publish() {
-        android.content.ComponentName widget = new android.content.ComponentName(application, "com.zalrorio.muchtoman.TotalWidget");
-        int[] ids = android.appwidget.AppWidgetManager.getInstance(application).getAppWidgetIds(widget);
-        if (ids.length > 0) {
-            application.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(widget).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
-        }
+        Dispatchers2.refreshWidgets(application);
     }
 
     /**
@@ -470,6 +466,45 @@ public class BackupCoordinator extends LedgerViewModel {
         update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
                 null, null, null, null, null, null, false, false, null, null, false, false, ~0x800000, 0x3ff));
+    }
+
+    /**
+     * Puts a bank account (by its key, displayId) in place of the kept one, or takes it away when
+     * replacement is null (the account details' balance save and delete); the accounts are saved
+     * and shown as addManualBank does.
+     */
+    public final void replaceBankAccount(String key, BankAccountRecord replacement) {
+        ArrayList<BankAccountRecord> accounts = new ArrayList<>();
+        for (BankAccountRecord account : prefs.loadBankAccounts()) {
+            if (!account.displayId().equals(key)) {
+                accounts.add(account);
+            } else if (replacement != null) {
+                accounts.add(replacement);
+            }
+        }
+        prefs.saveBankAccounts(accounts);
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x800000, 0x3ff));
+    }
+
+    /**
+     * Runs a ledger write of one transaction (revertTxnEdits) as launchAction does, without the
+     * cache clearing; key (keyFor) names the transaction in the failure log. (guess: the first
+     * commit gives the key and no other reader of it)
+     */
+    public final void runAction(String name, boolean force, String key, kotlin.jvm.functions.Function2 write) {
+        launchAction(name + " " + key, force, false, write);
+    }
+
+    /** The key of a ledger entry for runAction: its transaction's ref. */
+    public static String keyFor(LedgerEntry entry) {
+        return entry.transaction.ref;
+    }
+
+    /** The inbox senders no bank is read from yet (senderCandidates), as a suspend call. */
+    public final Object loadSenderCandidates(kotlin.coroutines.Continuation continuation) {
+        return SettingsJobsKt.senderCandidates(application, prefs, continuation);
     }
 
     /** Replaces the screen state by change(current), retried until no other write came between. */

@@ -12,7 +12,7 @@ public final class BrushProvider implements ShapeSource {
     }
 
     @Override
-    public final CurrencyFormatter createOutline(long size, LayoutDirection layoutDirection, DensityProvider density) {
+    public final PathOutline createOutline(long size, LayoutDirection layoutDirection, DensityProvider density) { // CurrencyFormatter: the decompiler's type for the Outline
         return new PathOutline(this.canvas);
     }
 }

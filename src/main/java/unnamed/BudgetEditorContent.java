@@ -193,7 +193,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
             EmptyMarker empty = Markers.EMPTY;
             if (editing != null) {
                 // The target of an existing budget is shown read-only.
-                Budget budget = editing.goal;
+                Account budget = editing.goal;
                 composer.startReplaceGroup(671853789);
                 long accent;
                 // The accent colour comes from the theme's primary colour for an overall budget,
@@ -208,7 +208,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                     accent = CategoryVisuals.categoryColor(editing.categoryFa, composer, 0);
                     composer.end(false);
                 }
-                VerticalAlignment centerVertically = LayoutKeys.centerVertically;
+                VerticalAlignment2 centerVertically = LayoutKeys.centerVertically;
                 // A row with 16 top padding holds the badge and the name, vertically centred.
                 UiModifier rowModifier = ModifierUtils.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -267,7 +267,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 composer.end(true);
                 // The note under the name describes the covered categories for an overall budget;
                 // for a category budget it is a fixed string.
-                String note = budget.isOverall() ? BudgetReportKt.describeCategories(categories)
+                String note = budget.isOverall() ? BudgetReportKt.describeExcludedCaps(categories)
                         : "\u062f\u0633\u062a\u0647\u200c\u0627\u0634 \u0639\u0648\u0636 \u0646\u0645\u06cc\u200c\u0634\u0647 \u2014 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0647\u0654 \u062f\u06cc\u06af\u0647\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062a\u0627\u0632\u0647 \u0628\u0633\u0627\u0632.";
                 long noteSize = TextUnits.sp(12);
                 long noteLineHeight = TextUnits.sp(20);
@@ -298,7 +298,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 // follows the holder's current value.
                 if ((Boolean) allSpendingSelected.getValue()) {
                     composer.startReplaceGroup(674507978);
-                    String description = BudgetReportKt.describeCategories(categories);
+                    String description = BudgetReportKt.describeExcludedCaps(categories);
                     long descriptionSize = TextUnits.sp(12);
                     long descriptionLineHeight = TextUnits.sp(20);
                     long descriptionColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant;
@@ -360,7 +360,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
             // and is never rebuilt.
             Object periodLabel = composer.rememberedValue();
             if (periodLabel == empty) {
-                periodLabel = new DispatchFunction((byte) 16);
+                periodLabel = new EditorLabel((byte) 16);
                 composer.updateRememberedValue(periodLabel);
             }
             ValueListener labelOf = (ValueListener) periodLabel;
@@ -369,7 +369,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
             boolean periodChanged = composer.changed(period);
             Object onPeriod = composer.rememberedValue();
             if (periodChanged || onPeriod == empty) {
-                onPeriod = new ValueCallback(period, (byte) 12);
+                onPeriod = new StateAction(period, (byte) 12);
                 composer.updateRememberedValue(onPeriod);
             }
             ScreenComposables.OptionList(periods, currentPeriod, labelOf, (ValueListener) onPeriod, null, null, 0, 0L,
@@ -405,7 +405,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 boolean suggestionChanged = composer.changed(selectedSuggestion);
                 Object onSuggestion = composer.rememberedValue();
                 if (suggestionChanged || onSuggestion == empty) {
-                    onSuggestion = new ValueCallback(selectedSuggestion, (byte) 13);
+                    onSuggestion = new StateAction(selectedSuggestion, (byte) 13);
                     composer.updateRememberedValue(onSuggestion);
                 }
                 AccountComposablesKt.showSuggestions(suggestions, suggestionValue, (ValueListener) onSuggestion,
@@ -459,7 +459,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
             // The field's change callback writes typed text into limitText; parsing happens
             // elsewhere, and the result arrives through parsedLimit.
             if (limitChanged || onLimit == empty) {
-                onLimit = new ValueCallback(limitText, (byte) 14);
+                onLimit = new StateAction(limitText, (byte) 14);
                 composer.updateRememberedValue(onLimit);
             }
             ScreenComposables.ListItem(limitValue, (ValueListener) onLimit, fieldModifier, placeholder, label, error,
@@ -475,7 +475,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 boolean repeatChanged = composer.changed(repeat);
                 Object onRepeat = composer.rememberedValue();
                 if (repeatChanged || onRepeat == empty) {
-                    onRepeat = new ValueCallback(repeat, (byte) 15);
+                    onRepeat = new StateAction(repeat, (byte) 15);
                     composer.updateRememberedValue(onRepeat);
                 }
                 AccountComposablesKt.showRepeatToggle(repeatValue, wasRepeating, (ValueListener) onRepeat, composer, 0);
@@ -497,7 +497,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 composer.startReplaceGroup(677415003);
                 Object nameOf = composer.rememberedValue();
                 if (nameOf == empty) {
-                    nameOf = new DispatchFunction((byte) 17);
+                    nameOf = new EditorLabel((byte) 17);
                     composer.updateRememberedValue(nameOf);
                 }
                 // The names of the clashing budgets are produced by the remembered
@@ -525,7 +525,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 // For a new budget there is nothing to deduplicate against, so only an empty group
                 // is emitted.
                 if (editing != null) {
-                    Budget budget = editing.goal;
+                    Account budget = editing.goal;
                     // The dedupe button appears only when the chosen period equals the stored
                     // window period and the repeat flag equals the stored value; changing either
                     // one hides it.
@@ -533,7 +533,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                             && ((Boolean) repeat.getValue()).booleanValue() == budget.repeating) {
                         composer.startReplaceGroup(678072854);
                         String keepOnly = ComposeHelpers.join("\u0641\u0642\u0637 \u0633\u0642\u0641 ",
-                                BudgetReportKt.describeExcludedCaps(budget),
+                                BudgetReportKt.formatValue(budget),
                                 " \u0628\u0645\u0648\u0646\u0647\u061b \u0628\u0648\u062f\u062c\u0647\u200c\u0647\u0627\u06cc \u062a\u06a9\u0631\u0627\u0631\u06cc \u062d\u0630\u0641 \u0628\u0634\u0646");
                         // The wrapper is rebuilt when the scope instance, the suspend body or the
                         // onDeduplicate callback changes; the shape set is not checked here.

@@ -1,13 +1,11 @@
 /*
  * The budget names the budget jobs (BudgetAddCoroutine.kt, BudgetEditor.kt) read: a budget's
- * period (BudgetConfig) is a BudgetPeriod, and its code the key stored in the goal row's period
- * column.
+ * period (BudgetConfig, which BudgetPeriod implements) is a BudgetPeriod, and its code the key
+ * stored in the goal row's period column.
  */
 package unnamed
 
-typealias BudgetConfig = BudgetPeriod
-
-val BudgetPeriod.code: String get() = key
+val BudgetConfig.code: String get() = (this as BudgetPeriod).key
 
 /*
  * The goal rows (Account) under the names the goal jobs (AddGoalJob.kt, EditGoalAction.kt) read
@@ -63,7 +61,7 @@ val Account.configId: String get() = period
 val Account.syncEnabled: Boolean get() = flag
 val Account.accessKey: String get() = settlementAccountId
 val Account.rate: Double get() = ratePerDay
-val BudgetPeriod.id: String get() = key
+val BudgetConfig.id: String get() = (this as BudgetPeriod).key
 
 fun Account.copy(resolved: Long, configId: String, updatedAt: Long, syncEnabled: Boolean, syncMember: String,
     accessKey: String, rate: Double): Account =

@@ -11,6 +11,26 @@ public final class BudgetScreenComponents {
     private BudgetScreenComponents() {
     }
 
+    /**
+     * The installment form's title suggestions (an app composable kept in this class): one chip per
+     * suggestion, handing it to onPick. (guess: its first-commit body is not in the tree; what the
+     * label is for is not known, so it is not shown)
+     */
+    public static void SuggestionChips(java.util.List suggestions, String label, kotlin.jvm.functions.Function1 onPick, d91 composer,
+            int changed) {
+        ScreenComposables.ChipRow(suggestions, null, null, onPick, null, null, 0, 0L, composer, 0, 0);
+    }
+
+    /** A transaction's other side as the installment link sheet names the payment (as DateFormatter.describe). */
+    public static String formatDescription(Transaction2 transaction) {
+        return DateFormatter.describe(transaction);
+    }
+
+    /** The day of a time, as the installment link sheet dates the payment (formatDay). (guess: the day only) */
+    public static String formatTimestamp(long at) {
+        return formatDay(ObjectUtils.toDay(at));
+    }
+
     public static String formatDay(long day) {
         return LedgerUtils.Companion.formatDateRange(day, ObjectUtils.toDay(System.currentTimeMillis()));
     }
@@ -98,5 +118,11 @@ public final class BudgetScreenComponents {
     /** A bank's name from its code, under the name the family screen's bank switches use (bankDisplayName). */
     public static String parseKindOrOther(String code) {
         return bankDisplayName(code);
+    }
+
+    /** The budget editor's category picker (categoryPicker under the name the editor calls). */
+    public static void showCategorySection(java.util.List categories, String selectedKey, ValueListener onSelect,
+            s62 modifier, String selectedLabel, Object p5, d91 composer, int changed, int defaults) {
+        categoryPicker(categories, selectedKey, onSelect::invoke, modifier, selectedLabel, p5, composer, changed, defaults);
     }
 }

@@ -8,6 +8,8 @@
  * reached, and its due day when it has one, with a button that removes it (deleteGoal).
  * Guess: the first commit's render itself is missing; these are the budget reports' own texts
  * (BudgetReportKt) and the amounts each report and goal view carries.
+ * Its add button opens the first commit's budget editor (BudgetEditorContent, through
+ * BudgetEditorSheet) in a sheet for a new budget, each budget's edit button for that budget.
  */
 package unnamed;
 
@@ -30,6 +32,9 @@ public final class BudgetTab {
         SixArgAction addBudget = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
                 "addBudget", "addBudget(Lcom/zalrorio/muchtoman/Category;Lcom/zalrorio/muchtoman/BudgetPeriod;JZLjava/lang/String;D)V",
                 0, (byte) 0));
+        SixArgAction editBudget = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
+                "editBudget", "editBudget(Ljava/lang/String;Lcom/zalrorio/muchtoman/BudgetPeriod;JZLjava/lang/String;D)V",
+                0, (byte) 1));
         SixArgAction addGoal = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
                 "addGoal", "addGoal(Ljava/lang/String;JLcom/zalrorio/muchtoman/GoalHorizon;ZLjava/lang/String;D)V", 0, (byte) 2));
         SevenArgAction editGoal = (SevenArgAction) LedgerContent.remember(composer, () -> new FunctionRef7(7, viewModel, LedgerViewModel.class,
@@ -47,7 +52,7 @@ public final class BudgetTab {
             }
         });
         render(ledger.budgets, ledger.goals, ledger.categories, state.reportExcluded, false, state.family.paired, addBudget,
-                null, addGoal, editGoal, ledger.installments, null, null, state.getRateList(), state.getRateIndex(), null, null,
+                editBudget, addGoal, editGoal, ledger.installments, null, null, state.getRateList(), state.getRateIndex(), null, null,
                 ledger.passedCheques, state.bankAccounts, state.installmentReminder, null, null, null, null, null, state.wanted,
                 null, null, null, null, 0, null, null, null, null, deleteGoal, null, null, 0.0f, composer, 0);
     }
@@ -61,12 +66,42 @@ public final class BudgetTab {
             CapsuleHandler onFlag, Callback onPeriod, RequestState requests, int loanCount, Callback onAmount,
             Callback onNotice, SelectedItem selected, Callback onSelect, CapsuleHandler deleteGoal,
             CapsuleHandler keepBudget, Callback onSave, float bottomPadding, Composer composer, int changed) {
+        // The budget editor's sheet: TRUE for a new budget, the BudgetProgress being edited, null
+        // while closed.
+        MutableStateHolder editor = MainContent.rememberState(composer, null);
+        if (addBudget != null) {
+            Components.textButton(ADD, () -> {
+                editor.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, composer, 0, 0);
+        }
+        // The sheet comes first in the tree, as a sheet is above the screen (a tap finds its chips before the
+        // cards' texts). Keyed by what the sheet shows, so each opening starts from fresh states.
+        Object open = editor.getValue();
+        composer.c0(open == null ? 2000 : open instanceof BudgetProgress ? 3000 + budgets.indexOf(open) : 2001);
+        if (open != null) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                editor.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(close, null, null, 0L, null, true, (c, changedSheet) -> {
+                BudgetEditorSheet.content(open instanceof BudgetProgress ? (BudgetProgress) open : null, budgets,
+                        categories, excluded, familyActive, addBudget, editBudget, deleteGoal, keepBudget, close::invoke,
+                        (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
         for (int i = 0; i < budgets.size(); i++) {
             BudgetProgress progress = (BudgetProgress) budgets.get(i);
             composer.c0(i);
-            Components.Label(BudgetReportKt.describeStatus(progress), composer, 0);
-            Components.Label(spending(progress), composer, 0);
-            Components.Label(BudgetReportKt.describeRemainingDays(progress), composer, 0);
+            card(progress, composer);
+            if (editBudget != null) {
+                Components.textButton(EDIT, () -> {
+                    editor.setValue(progress);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, false, null, composer, 0, 0);
+            }
             composer.q(false);
         }
         for (int i = 0; i < goals.size(); i++) {
@@ -85,8 +120,32 @@ public final class BudgetTab {
         }
     }
 
+    /**
+     * The add button's label (the budget overview's add button, "تازه") and each budget's edit
+     * button's label ("ویرایش", as the other lists' edit buttons). (guess: the overview, which opens
+     * the editor, is not in the build; these buttons stand for its add button and its budget cards)
+     */
+    static final String ADD = "\u062a\u0627\u0632\u0647";
+    static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
+
     /** The remove button's label. */
     static final String REMOVE = "\u062d\u0630\u0641";
+
+    /**
+     * A budget's card: the first commit's CapsuleBody (the category, its status, the window's spending, the share,
+     * the track, the days left, the projection). (guess: which texts the overview's budget row hands it is not in the
+     * first commit: status as its primary text, spending as its amount, the projection as its subtitle, no title;
+     * the category's colour as the icon's, the error colour for a critical cap and the primary one otherwise)
+     */
+    static void card(BudgetProgress progress, Composer composer) {
+        ThemeValues.Colors colors = AnimationRunner.colors(composer);
+        long color = progress.isCritical() ? colors.error : colors.primary;
+        String projection = BudgetReportKt.describeProjection(progress);
+        new CapsuleBody(progress, "", projection != null ? projection : "",
+                CategoryVisuals.categoryColor(progress.categoryFa, composer, 0), BudgetReportKt.describeStatus(progress),
+                spending(progress), new AnimatedFloat(new Color(color)), new AnimatedFloat(Math.min(1f, Math.max(0f, progress.share)), 0f))
+                .invoke(ColumnContentScope.INSTANCE, composer, 1);
+    }
 
     /** What a goal has saved against its target, in the display unit, and the share reached. */
     static String saved(SavingView goal) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CallbackHandler extends StateCallback {
+public final class CallbackHandler extends StateChangeCallback {
     public final CallbackRegistry handler;
 
     public CallbackHandler(CallbackSource source) {

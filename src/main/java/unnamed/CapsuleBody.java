@@ -70,7 +70,7 @@ public final class CapsuleBody implements ComposableFunction3 {
             // The balance value serves as the icon color. The background uses it at 0.18 alpha,
             // clipped to a 36.0f circle.
             Modifier iconBackground = ComposeSupport.withBackgroundColor(iconShape, Color.copyAlpha(0.18f, j), surfaceColor);
-            IntrinsicMeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(Icons.CENTER, false);
+            MeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(Icons.CENTER, false); // (mend: IntrinsicMeasurePolicy, the MeasurePolicy interface with its intrinsic defaults, is not in the build)
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext localMap2 = composer2.currentCompositionLocalMap();
             Modifier iconModifier = ComposedModifier.materialize(composer2, iconBackground);
@@ -156,7 +156,7 @@ public final class CapsuleBody implements ComposableFunction3 {
             AutoSizeSteps autoSize = new AutoSizeSteps(minSize, maxSize, stepSize);
             long amountColor = AnimationRunner.colors(composer2).textPrimary;
             FontWeight boldWeight = FontWeight.BOLD;
-            Animator2.basicText(amountText, amountWeight, Typography2.style(amountColor, boldWeight), null, 0, false, 1, 0, autoSize, composer2, 1572864, 440);
+            Animator2.basicText(amountText, amountWeight, TextStyleSpec.of(amountColor, boldWeight), null, 0, false, 1, 0, autoSize, composer2, 1572864, 440); // (mend: Typography2.style is TextStyleSpec.of)
             Long capRial = this.account.capRial;
             AnimatedFloat amountState = this.amountState;
             // The date range appears only when capRial is non-null. It is 16 sp, bold, in the
@@ -166,7 +166,7 @@ public final class CapsuleBody implements ComposableFunction3 {
                 composer2.startReplaceGroup(1114054807);
                 AnimationRunner.spacer(composer2, PaddingModifiers.width(ColorPalette.EMPTY, 8.0f));
                 String dateRange = BudgetReportKt.describeDateRange(this.account);
-                TextStyleSpec style = Typography2.style(((Color) amountState.getValue()).value, boldWeight);
+                TextStyleSpec style = TextStyleSpec.of(((Color) amountState.getValue()).value, boldWeight);
                 Text.render(dateRange, null, 0L, ColorFactory.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 24576, 0, 131054);
                 composer2.end(false);
             } else {
@@ -179,7 +179,7 @@ public final class CapsuleBody implements ComposableFunction3 {
             Modifier trackShape = SizeModifiers.clip(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(ColorPalette.EMPTY, 1.0f), 8.0f), DpValues.rounded(4.0f));
             long trackColor = AnimationRunner.colors(composer2).trackBackground;
             Modifier trackBackground = ComposeSupport.withBackgroundColor(trackShape, trackColor, surfaceColor);
-            IntrinsicMeasurePolicy trackBoxPolicy = BoxLayout.boxPolicy(Icons.CENTER_START, false);
+            MeasurePolicy trackBoxPolicy = BoxLayout.boxPolicy(Icons.CENTER_START, false);
             int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext localMap5 = composer2.currentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer2, trackBackground);

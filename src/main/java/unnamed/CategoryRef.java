@@ -152,4 +152,17 @@ public class CategoryRef implements Comparable<CategoryRef> {
         }
         return sb.toString();
     }
+
+    /** plusMonths(-n), start() and end() under the names the report screen calls. */
+    public CategoryRef minusMonths(int n) {
+        return plusMonths(-n);
+    }
+
+    public long startEpochDay() {
+        return start();
+    }
+
+    public long endEpochDay() {
+        return end();
+    }
 }

@@ -626,7 +626,7 @@ public abstract class ChartPanelsKt {
      * Read in showLabelledList as an iterable of LabelPair whose second element is taken as the
      * displayed string.
      */
-    public static final List twelveDayLabels;
+    public static final List twelveDayLabels = defaultEntries; // guess: the period choices (label, days), as periodSelector offers them
 
     /**
      * Draws a clickable surface whose content lambda gets enabled and icon. Only label, enabled
@@ -655,7 +655,7 @@ public abstract class ChartPanelsKt {
             // dirty >> 9 & 0xe shifts onClick's 1024/2048 bits down to 2/4, and dirty & 0x380
             // keeps the enabled bits, so the child receives the change state of the arguments
             // passed through.
-            SurfaceHost.render(dirty & 0x380 | (dirty >> 9 & 0xe | 0x180000), ComposeHelpers.composableLambda(116169717, new ActionLambda(enabled, icon), composer), onClick, composer, null, clickable, null, enabled);
+            SurfaceHost.render(dirty & 0x380 | (dirty >> 9 & 0xe | 0x180000), ComposeHelpers.composableLambda(116169717, new ToggleIconContent(enabled, icon), composer), onClick, composer, null, clickable, null, enabled);
         }
         else {
             composer.skipToGroupEnd();
@@ -760,7 +760,7 @@ public abstract class ChartPanelsKt {
             final TextSpacing textSpacing = new TextSpacing(minSize, maxSize, step);
             // The base style uses the theme's primary text color at medium weight. Only textAlign
             // is overridden in the copy.
-            final TextStyleSpec style = TextStyleSpec.copy(TextStyles.of(((UiState2) composer.consume(StateKey.key)).colors.primaryText, FontWeight.medium), 0L, 0L, null, null, 0L, null, textAlign, 0L, null, null,
+            final TextStyleSpec style = TextStyleSpec.copy(TextStyleSpec.of(((UiState2) composer.consume(StateKey.key)).colors.primaryText, FontWeight.medium), 0L, 0L, null, null, 0L, null, textAlign, 0L, null, null,
                     16744447);
             final Modifier padded = Animator2.paddingAround(actualModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             final boolean valueChanged = composer.changedDouble(value);
@@ -809,8 +809,8 @@ public abstract class ChartPanelsKt {
             final ColorPalette base = ColorPalette.base;
             Modifier returnButton = base;
             final Modifier fillWidth = PaddingModifiers.fillWidth(returnButton, 1.0F);
-            final VerticalAlignment alignment = Icons.alignment;
-            final RowMeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, alignment, composer, 48);
+            final VerticalAlignment2 alignment = Icons.alignment;
+            final RowPolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, alignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             final CompositionContext compositionContext = composer.compositionContext();
             final Modifier resolve = ComposedModifier.resolve(composer, fillWidth);
@@ -887,8 +887,8 @@ public abstract class ChartPanelsKt {
             final long maxSize = ColorFactory.textSize(26);
             final long step = ColorFactory.fraction(0.25);
             final TextSpacing textSpacing = new TextSpacing(minSize, maxSize, step);
-            final Spring key = StateKey.key;
-            final TextStyleSpec titleStyle = TextStyles.of(((UiState2) composer.consume(key)).colors.secondaryText, FontWeight.bold);
+            final qs0 key = StateKey.key;
+            final TextStyleSpec titleStyle = TextStyleSpec.of(((UiState2) composer.consume(key)).colors.secondaryText, FontWeight.bold);
             Object titleSemantics = composer.rememberedValue();
             // Created only on first composition and never rebuilt, since it depends on no input.
             if (titleSemantics == empty) {
@@ -900,7 +900,7 @@ public abstract class ChartPanelsKt {
             // 1-based here: month 1 reads names index 0.
             if (loading) {
                 composer.startReplaceGroup(-1729640598);
-                final DayInfo currentDayInfo = ObjectUtils.currentDayInfo(panelData.today);
+                final DateParts currentDayInfo = ObjectUtils.currentDayInfo(panelData.today);
                 final String untilToday = "\u062a\u0627 \u0627\u0645\u0631\u0648\u0632 " + PersianNumberFormatter.formatInteger(currentDayInfo.day) + " " + MonthNames.names.get(currentDayInfo.month - 1);
                 final long textSize = ColorFactory.textSize(12);
                 final long primaryText = ((UiState2) composer.consume(key)).colors.primaryText;
@@ -983,8 +983,8 @@ public abstract class ChartPanelsKt {
             // The capacity comes from collectionSizeOrDefault with 10 as the fallback. Every pair
             // adds one string in iteration order.
             final ArrayList list = new ArrayList<>(AppUtilsKt.collectionSizeOrDefault(labels, 10));
-            for (LabelPair pair : (Iterable<LabelPair>) labels) {
-                list.add((String) pair.second);
+            for (wi2 pair : (Iterable<wi2>) labels) {
+                list.add((String) pair.first); // guess: the label is the pair's first
             }
             final Modifier modifier = SizeModifiers.withSize(ColorPalette.base, SizeModifiers.isCompact(composer), false);
             Object itemLabel = composer.rememberedValue();
@@ -1157,8 +1157,8 @@ public abstract class ChartPanelsKt {
         final int dirty = changed | (composer.changedLong(amount) ? 32 : 16) | (composer.changedLong(amountColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Modifier rowModifier = Animator2.offsetModifier(PaddingModifiers.fillWidth(ColorPalette.base, 1.0F), 0.0F, 8.0F, 1);
-            final VerticalAlignment alignment = Icons.alignment;
-            final RowMeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, alignment, composer, 48);
+            final VerticalAlignment2 alignment = Icons.alignment;
+            final RowPolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementFactory.start, alignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             final CompositionContext compositionContext = composer.compositionContext();
             final Modifier resolve = ComposedModifier.resolve(composer, rowModifier);
@@ -1181,7 +1181,7 @@ public abstract class ChartPanelsKt {
             // The amount text comes from formatAmount, so it follows the same rate or unit rule as
             // elsewhere in the panel.
             final String amountText = PersianNumberFormatter.copyString(formatAmount(amount, composer));
-            final TextStyleSpec style = TextStyles.of(amountColor, FontWeight.semiBold);
+            final TextStyleSpec style = TextStyleSpec.of(amountColor, FontWeight.semiBold);
             Text.render(amountText, null, 0L, ColorFactory.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 24576, 0, 131054);
             composer.endGroup(true);
         }
@@ -1204,10 +1204,10 @@ public abstract class ChartPanelsKt {
      * default at 6 and the currency unit is appended after a space.
      */
     public static final String formatAmount(long amount, d91 composer) {
-        DollarRate rate = (DollarRate) composer.k(LocalChartData);
+        RatePair rate = (RatePair) composer.k(LocalChartData);
         if (rate != null) {
             Locale locale = NumberFormats.locale;
-            return NumberFormats.formatNumber(amount / 10.0 / rate.value).concat(" \u062f\u0644\u0627\u0631");
+            return NumberFormats.formatNumber(amount / 10.0 / rate.rate).concat(" \u062f\u0644\u0627\u0631");
         }
         return yg2.k(NumberFormats.formatDecimal(amount / 10.0, 6), " ", NumberFormats.currencyName());
     }
@@ -1384,7 +1384,7 @@ public abstract class ChartPanelsKt {
             yg1.a(composer, wb3.m(base, 8.0F));
             // The visible amount comes from amountLabel, converted by NumberFormats.toLocalDigits,
             // while amountText only feeds the semantics object.
-            String secondaryText = NumberFormats.toLocalDigits(amountLabel(amount, composer));
+            String secondaryText = NumberFormats.toLocalDigits(formatAmount(amount, composer));
             kr3 secondaryStyle = vr3.d(textColor, n51.m);
             pq3.b(secondaryText, null, 0L, pg1.z(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 24576, 0, 131054);
             yg1.a(composer, wb3.m(base, 8.0F));
@@ -1480,7 +1480,7 @@ public abstract class ChartPanelsKt {
                         rates = ratesCopy;
                     }
                 }
-                da2 calculatorDefaults = TrendCalculator.defaults;
+                TrendCalculator calculatorDefaults = TrendCalculator.defaults;
                 rates.getClass();
                 TreeMap sortedValues = new TreeMap<>(withToday);
                 // Each value converted to dollars with the rate recorded on the same day
@@ -1706,7 +1706,7 @@ public abstract class ChartPanelsKt {
                 onSelect = new n40(selectedPeriod, (byte) 24);
                 composer.l0(onSelect);
             }
-            periodSelector(periodLabel, isAvailable, (z71) onSelect, composer, 384);
+            showLabelledList(periodLabel, (CapsuleHandler) isAvailable, (CapsuleHandler) onSelect, (Composer) composer, 384);
             p62 base = p62.b;
             yg1.a(composer, wb3.f(base, 32.0F));
             String captionText = caption == null ? "" : caption;
@@ -1730,13 +1730,13 @@ public abstract class ChartPanelsKt {
                             " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0647\u061b \u0646\u0645\u0648\u062f\u0627\u0631 \u062f\u0644\u0627\u0631\u06cc \u0627\u0632 \u0631\u0648\u0632 \u062f\u0648\u0645 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0647.")
                             : "\u0647\u0646\u0648\u0632 \u0646\u0631\u062e \u062f\u0644\u0627\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u06a9\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0628\u0647 \u062f\u0644\u0627\u0631 \u062d\u0633\u0627\u0628 \u0628\u0634\u0647.";
                 }
-                emptyChartNote(note, composer, 0);
+                showEmptyState(note, composer, 0);
                 composer.q(false);
             } else {
                 yg2.s(composer, -1878904629, base, 4.0F, composer);
                 // dirty >> 12 & 0x70 moves inDollars from 131072/65536 to 32/16, the slot of
                 // trendSummary's second parameter.
-                trendSummary(shownTrend, inDollars, composer, dirty >> 12 & 0x70);
+                showMeasurement(shownTrend, inDollars, composer, dirty >> 12 & 0x70);
                 s62 cardModifier = u32.x0(ay3.m(wa4.h(yg2.h(base, 12.0F, composer, base, 1.0F), n03.a(22.0F)), ((r32) composer.k(colors)).a.p, u32.l),
                         16.0F);
                 b42 boxPolicy = kw.c(p3.g, false);
@@ -1769,7 +1769,7 @@ public abstract class ChartPanelsKt {
                 ag1.A(setModifier, composer, columnMaterialized);
                 // Line colour comes from trendColor for the shown trend; the chart is full width
                 // and 220 tall.
-                lineChart(series, trendColor(shownTrend, composer), wb3.f(wb3.d(base, 1.0F), 220.0F), composer, 384);
+                showCountedList(series, trendColor(shownTrend, (Composer) composer), wb3.f(wb3.d(base, 1.0F), 220.0F), (UiComposer) composer, 384);
                 s62 rowModifier = yg2.h(base, 16.0F, composer, base, 1.0F);
                 t03 rowPolicy = s03.a(uk.a, p3.p, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.U);
@@ -1822,7 +1822,7 @@ public abstract class ChartPanelsKt {
                 } else {
                     breakdownRate = null;
                 }
-                holdingsBreakdown(holdings, breakdownRate, composer, dirty >> 6 & 0xe);
+                showWeightedBreakdown(holdings, breakdownRate, composer, dirty >> 6 & 0xe);
                 composer.q(false);
             } else {
                 composer.c0(-1876824033);
@@ -2004,7 +2004,7 @@ public abstract class ChartPanelsKt {
             // The remembered slot starts as the marker tb0.a, so the first pass always stores a
             // new DragCallback. Later passes reuse it until changed is nonzero.
             if (changed != 0 || rememberedValue == empty) {
-                rememberedValue = new DragCallback(chartData, d, map, (byte) 19);
+                rememberedValue = new PeriodRateLookup(chartData, d, map, (byte) 19);
                 composer.l0(rememberedValue);
             }
             z71 rateLookup = (z71) rememberedValue;
@@ -2093,15 +2093,15 @@ public abstract class ChartPanelsKt {
             // incomeRial and excludedIncome, and anything else uses the spending fields. The lists
             // and total below therefore always describe the same direction.
             if (isIncome) {
-                categories = periodReport.incomeByCategory;
-                total = periodReport.incomeRial;
+                categories = periodReport.incomeSlices;
+                total = periodReport.totalIncome;
                 excluded = periodReport.excludedIncome;
             } else {
-                categories = periodReport.spendingByCategory;
-                total = periodReport.spentRial;
+                categories = periodReport.expenseSlices;
+                total = periodReport.totalSpent;
                 excluded = periodReport.excludedSpending;
             }
-            String rangeLabel = reportData.rangeLabel();
+            String rangeLabel = reportData.label();
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
@@ -2165,7 +2165,7 @@ public abstract class ChartPanelsKt {
             or1 weightModifier = new or1(1.0F, true);
             Object rememberedValue4 = composer.Q();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StatelessLambda((byte) 23);
+                rememberedValue4 = new ActionTextFilter((byte) 23);
                 composer.l0(rememberedValue4);
             }
             s62 titleModifier = w63.b(weightModifier, false, (z71) rememberedValue4);
@@ -2182,7 +2182,7 @@ public abstract class ChartPanelsKt {
             TransactionType selectedType = (TransactionType) typeState.getValue();
             Object rememberedValue5 = composer.Q();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StatelessLambda((byte) 24);
+                rememberedValue5 = new ActionTextFilter((byte) 24);
                 composer.l0(rememberedValue5);
             }
             z71 function12 = (z71) rememberedValue5;
@@ -2209,7 +2209,7 @@ public abstract class ChartPanelsKt {
                     // null, leaving progressCard to choose.
                     if (isIncome) {
                         composer.c0(1303729130);
-                        long color = getSnapshotId(composer);
+                        long color = accentColor(composer);
                         composer.q(false);
                         barColor = new k80(color);
                     } else {
@@ -2223,7 +2223,7 @@ public abstract class ChartPanelsKt {
                     boolean changed2 = composer.g(selectedCategory) | composer.g(categoryName);
                     Object rememberedValue7 = composer.Q();
                     if (changed2 || rememberedValue7 == empty) {
-                        rememberedValue7 = new StateSetAction(categoryName, selectedCategory, (byte) 1);
+                        rememberedValue7 = new StateSetAction(categoryName, (StateHolder) selectedCategory, (byte) 1);
                         composer.l0(rememberedValue7);
                     }
                     progressCard(categoryName, amount, total, barColor, (o71) rememberedValue7, 0L, false, composer, 0, 96);
@@ -2255,7 +2255,7 @@ public abstract class ChartPanelsKt {
                 long textColor2 = ((UiState2) composer.k(StateKey.key)).colors.textColor;
                 Object rememberedValue8 = composer.Q();
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new StatelessLambda((byte) 25);
+                    rememberedValue8 = new ActionTextFilter((byte) 25);
                     composer.l0(rememberedValue8);
                 }
                 pq3.b("\u0628\u06cc\u0631\u0648\u0646 \u0627\u0632 \u062c\u0645\u0639", w63.b(modifierCompanion, false, (z71) rememberedValue8), textColor2,
@@ -2270,10 +2270,10 @@ public abstract class ChartPanelsKt {
                         // Type code 2 writes into selectedExcluded, while the main list uses code
                         // 1 with selectedCategory. This keeps the two selections from overwriting
                         // each other.
-                        rememberedValue9 = new StateSetAction(categoryName, selectedExcluded, (byte) 2);
+                        rememberedValue9 = new StateSetAction(categoryName, (StateHolder) selectedExcluded, (byte) 2);
                         composer.l0(rememberedValue9);
                     }
-                    renderAmountCard(categoryName, amount, (o71) rememberedValue9, composer, 0);
+                    assetRow(categoryName, amount, (o71) rememberedValue9, composer, 0);
                 }
                 composer.q(false);
             } else {
@@ -2297,10 +2297,10 @@ public abstract class ChartPanelsKt {
                 if (changed4 || rememberedValue10 == empty) {
                     // Main categories pass the direction's total and relativeToTotal with mask
                     // 128. The excluded filter below passes 0 and false with mask 32 instead.
-                    rememberedValue10 = ChartFilters.buildChartFilter(list, selectedName, isIncome, reportData, total, periodReport.relativeToTotal, set, 128);
+                    rememberedValue10 = ChartFilters.buildChartFilter(list, selectedName, isIncome, reportData, total, periodReport.countedPassThrough, set, 128);
                     composer.l0(rememberedValue10);
                 }
-                FieldState filter = (FieldState) rememberedValue10;
+                DebtSummary filter = (DebtSummary) rememberedValue10;
                 boolean changed5 = composer.g(selectedCategory);
                 Object rememberedValue11 = composer.Q();
                 if (changed5 || rememberedValue11 == empty) {
@@ -2329,7 +2329,7 @@ public abstract class ChartPanelsKt {
                     rememberedValue12 = ChartFilters.buildChartFilter(list, excludedName, isIncome, reportData, 0L, false, set, 32);
                     composer.l0(rememberedValue12);
                 }
-                FieldState filter = (FieldState) rememberedValue12;
+                DebtSummary filter = (DebtSummary) rememberedValue12;
                 boolean changed7 = composer.g(selectedExcluded);
                 Object rememberedValue13 = composer.Q();
                 if (changed7 || rememberedValue13 == empty) {
@@ -2402,7 +2402,7 @@ public abstract class ChartPanelsKt {
             // Kept aside for the invalid test further down, which needs to know whether the
             // measurement check returned true.
             int measurementBits = dirty & 0xe;
-            long color = measurementColor(measurement, composer);
+            long color = trendColor(measurement, (Composer) composer);
             y80 columnPolicy = w80.a(uk.c, p3.s, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             ll2 locals = composer.m();
@@ -2502,7 +2502,7 @@ public abstract class ChartPanelsKt {
                 ag1.A(setLocals, composer, badgeLocals);
                 ComponentCalls.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                 ag1.A(setModifier, composer, badgeMaterialized);
-                UiUtils.trendArrow(increased, color, 10.0F, composer, 384, 0);
+                trendArrow(increased, color, 10.0F, composer, 384, 0);
                 yg1.a(composer, wb3.m(modifier, 6.0F));
                 // A non-null limit is formatted as a number; otherwise a comparison word chosen by
                 // the sign of the value is shown.
@@ -2761,7 +2761,7 @@ public abstract class ChartPanelsKt {
                 ag1.A(setModifier, composer, rowMaterialized);
                 kw.a(ay3.m(wa4.h(wb3.j(modifier, 10.0F), n03.a(999.0F)), accountTypeColor(accountType), rectangle), composer, 0);
                 yg1.a(composer, wb3.m(modifier, 8.0F));
-                String name = accountType.name;
+                String name = accountType.label;
                 long nameSize = pg1.z(14);
                 pq3.b(name, new or1(1.0F, true), 0L, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                         0, 262124);
@@ -2958,7 +2958,7 @@ public abstract class ChartPanelsKt {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Category2 category = (Category2) next;
+                    CategoryEntity category = (CategoryEntity) next;
                     if (!category.hidden && !zl1.r(category.type, "transfer") && !zl1.r(category.id, "cat_uncategorised")) {
                         filtered.add(next);
                     }
@@ -3018,7 +3018,7 @@ public abstract class ChartPanelsKt {
             BoxPolicy boxPolicy = BoxLayout.create(UiDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierUtils.withOptionalModifier(composer, modifier);
+            UiModifier boxModifier = ComposedModifiers.materialize(composer, modifier);
             // Opens the outer box node: a new node is created with the shared constructor while
             // inserting, otherwise the existing one is reused, and in both cases the setters below
             // refresh policy, locals, key hash and modifier. The same constructor and setters are
@@ -3052,7 +3052,7 @@ public abstract class ChartPanelsKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, UiDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierUtils.withOptionalModifier(composer, clickModifier);
+            UiModifier columnModifier = ComposedModifiers.materialize(composer, clickModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3063,13 +3063,13 @@ public abstract class ChartPanelsKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
+            VerticalAlignment2 rowAlignment = UiDefaults.rowAlignment;
             // Title row: the title takes the remaining width through LayoutWeight(1.0F, false),
             // and the 16-unit arrow icon follows it.
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierUtils.withOptionalModifier(composer, base);
+            UiModifier rowModifier = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3084,15 +3084,15 @@ public abstract class ChartPanelsKt {
             // onSurface copied over the current text style.
             AutoSizeSpec titleSize = AutoSize.range(TextUnits.sp(10), TextUnits.sp(12));
             TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextViews.LOCAL_TEXT_STYLE);
-            LocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, ((ThemeState) composer.consume(colorsLocal)).palette.onSurface, 0L, null, null, 0L,
+            qs0 colorsLocal = ThemeLocals.LOCAL_COLORS;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, ((UiState2) composer.consume(colorsLocal)).palette.onSurface, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             UiKit.autoSizeText(title, new LayoutWeight(1.0F, false), titleStyle, null, 0, false, 1, 0, titleSize, composer,
                     dirty & 0xe | 0x180000, 440);
             IconVector arrow = IconSet.arrowIcon();
-            long arrowTint = ((ThemeState) composer.consume(colorsLocal)).palette.onSurface;
+            long arrowTint = ((UiState2) composer.consume(colorsLocal)).palette.onSurface;
             IconView.icon(arrow, SizeModifiers.size(base, 16.0F), arrowTint, composer, 432, 0);
-            ComposeHelpers.endRowWithSpacer(composer, true, base, 4.0F, composer);
+            ComponentCalls.endRowWithSpacer(composer, true, base, 4.0F, composer);
             // Shifts the amount's change bits (32 or 16) right by three into the first parameter
             // slot (4 or 2) for showAmountFigure; the share's bits are shifted by six at that
             // call, from 2048 or 1024 to 32 or 16.
@@ -3101,22 +3101,22 @@ public abstract class ChartPanelsKt {
             // between 13 and 26 sp in bold amountColor.
             String amountText = PersianNumbers.localizeDigits(formatAmountText(amount, composer));
             AutoSizeSpec amountSize = AutoSize.range(TextUnits.sp(13), TextUnits.sp(26));
-            UiKit.autoSizeText(amountText, null, TextStyles.styled(amountColor, FontWeights.BOLD), null, 0, false, 1, 0, amountSize, composer,
+            UiKit.autoSizeText(amountText, null, TextStyleSpec.of(amountColor, FontWeights.BOLD), null, 0, false, 1, 0, amountSize, composer,
                     1572864, 442);
             // The amount divided by ten, followed by the currency label
-            String unitText = ComposeHelpers.concat(PersianNumbers.formatGrouped(PersianNumbers.round(amount / 10.0)), " ",
+            String unitText = ComponentCalls.concat(PersianNumbers.formatGrouped(PersianNumbers.round(amount / 10.0)), " ",
                     PersianNumbers.currencyLabel());
             // For the unit line above, an amount of 12340 becomes 1234.0 before rounding and
             // grouping; that line auto-sizes between 8 and 11 sp in onSurface.
             AutoSizeSpec unitSize = AutoSize.range(TextUnits.sp(8), TextUnits.sp(11));
-            TextStyleSpec unitStyle = TextStyles.styled(((ThemeState) composer.consume(colorsLocal)).palette.onSurface, FontWeights.MEDIUM);
+            TextStyleSpec unitStyle = TextStyleSpec.of(((UiState2) composer.consume(colorsLocal)).palette.onSurface, FontWeights.MEDIUM);
             UiKit.autoSizeText(unitText, UiKit.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), unitStyle, null, 0, false, 1, 0, unitSize,
                     composer, 1572912, 440);
             // Both branches open a replace group with a different key so the composer can tell the
             // two shapes apart; the endGroup(false) after the if closes whichever one was opened.
             if (composer.consume(ChartPanelsKt.LocalChartData) == null) {
                 composer.startReplaceGroup(384215793);
-                showAmountFigure(amount, share, null, 0, composer, amountFlags | dirty >> 6 & 0x70, 12);
+                showFormattedAmount(amount, share, null, 0, composer, amountFlags | dirty >> 6 & 0x70, 12);
             } else {
                 composer.startReplaceGroup(-974190200);
             }
@@ -3182,7 +3182,7 @@ public abstract class ChartPanelsKt {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier nodeModifier = ModifierUtils.withOptionalModifier(composer, rowModifier);
+            UiModifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.nodeConstructor);
@@ -3242,7 +3242,7 @@ public abstract class ChartPanelsKt {
         composer.startRestartGroup(174382027);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedLong(count) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ThemeState) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.primary;
+            long accent = ((UiState2) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.primary;
             // The renderer is rebuilt when the items bits equal 4, when the count bits equal 32,
             // or when the primary color differs from the last pass; otherwise the stored renderer
             // is reused.
@@ -3373,7 +3373,7 @@ public abstract class ChartPanelsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierUtils.withOptionalModifier(composer, base);
+            UiModifier columnModifier = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = ComposeNodes.nodeConstructor;
@@ -3392,11 +3392,11 @@ public abstract class ChartPanelsKt {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
+            VerticalAlignment2 rowAlignment = UiDefaults.rowAlignment;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierUtils.withOptionalModifier(composer, base);
+            UiModifier rowModifier = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3408,7 +3408,7 @@ public abstract class ChartPanelsKt {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             long headerSize = TextUnits.sp(15);
-            FontWeights headerWeight = FontWeights.BOLD;
+            n51 headerWeight = FontWeights.BOLD;
             LayoutWeight headerLayout = new LayoutWeight(1.0F, true);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
@@ -3443,7 +3443,7 @@ public abstract class ChartPanelsKt {
             // value decides isIncome on each pass, and with it the amounts, percentages and
             // breakdown.
             ToggleGroup.segmented(typeOptions, currentType, typeLabel, (Callback1) rememberedSetter, null, null, composer, 390, 48);
-            ComposeHelpers.endRowWithSpacer(composer, true, base, 12.0F, composer);
+            ComponentCalls.endRowWithSpacer(composer, true, base, 12.0F, composer);
             // Rows are drawn only when the sorted list is non-empty and the total is positive;
             // otherwise the empty-state text is shown.
             if (!sorted.isEmpty() && total > 0L) {
@@ -3470,7 +3470,7 @@ public abstract class ChartPanelsKt {
                     // a different key.
                     if (isIncome) {
                         composer.startReplaceGroup(180522791);
-                        long incomeColor = getSnapshotId(composer);
+                        long incomeColor = accentColor(composer);
                         composer.endGroup(false);
                         color = new ColorValue(incomeColor);
                     } else {
@@ -3502,9 +3502,9 @@ public abstract class ChartPanelsKt {
                 } else {
                     suffix = " \u062e\u0631\u062c\u06cc \u0627\u0632 \u0627\u0639\u0636\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647.";
                 }
-                String emptyText = ComposeHelpers.concat("\u062f\u0631 ", periodLabel, suffix);
+                String emptyText = ComponentCalls.concat("\u062f\u0631 ", periodLabel, suffix);
                 long emptySize = TextUnits.sp(14);
-                long emptyColor = ((ThemeState) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.onSurface;
+                long emptyColor = ((UiState2) composer.consume(ThemeLocals.LOCAL_COLORS)).palette.onSurface;
                 TextViews.text(emptyText, UiKit.paddingSymmetric(base, 0.0F, 12.0F, 1), emptyColor, emptySize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24576, 0, 262120);
                 composer.endGroup(false);
@@ -3540,10 +3540,10 @@ public abstract class ChartPanelsKt {
                         // buildSummary receives the entries, the row's title and subtitle, the
                         // type, the period and the list total, plus a CategorySetLambda built from
                         // the row, report.detailed and selection.
-                        boolean detailed = report.detailed;
-                        BreakdownSummary summary = ReportMath.buildSummary(entries, selectedRow.title, isIncome, period, total,
+                        boolean detailed = report.countedPassThrough;
+                        DebtSummary summary = ReportMath.buildSummary(entries, selectedRow.title, isIncome, period, total,
                                 selectedRow.subtitle, new CategorySetLambda(selectedRow, detailed, selection, (byte) 2), 32);
-                        Iterable summaryEntries = summary.entries;
+                        Iterable summaryEntries = summary.getEntries();
                         // Group the entries by category and total their absolute amounts
                         LinkedHashMap byCategory = new LinkedHashMap<>();
                         // The LinkedHashMap keeps categories in first-seen order until the sort
@@ -3575,11 +3575,11 @@ public abstract class ChartPanelsKt {
                         // The category totals, sorted with SortKeyComparator(12), go into
                         // BreakdownSummary.copy together with the summary; the copy is what gets
                         // remembered and shown.
-                        rememberedSummary = BreakdownSummary.copy(summary, CollectionOps.sortedWith(categoryTotals, new SortKeyComparator((byte) 12)),
+                        rememberedSummary = DebtSummary.copy(summary, CollectionOps.sortedWith(categoryTotals, new SortKeyComparator((byte) 12)),
                                 null, 1791);
                         composer.updateRememberedValue(rememberedSummary);
                     }
-                    BreakdownSummary breakdown = (BreakdownSummary) rememberedSummary;
+                    DebtSummary breakdown = (DebtSummary) rememberedSummary;
                     // The dismiss action is a StateClearer built from selectedRowState, rebuilt
                     // only when the composer reports that state changed.
                     boolean selectionChanged = composer.changed(selectedRowState);
@@ -3591,7 +3591,7 @@ public abstract class ChartPanelsKt {
                     // Shifts onRowClicked's bits (16384 or 8192) right by nine to 32 or 16, and
                     // share's bits (131072 or 65536) right by three to 16384 or 8192. This places
                     // them in the slots of the called method's second and fifth parameters.
-                    ChartPanelsKtShowIncomeExpenseBreakdown(breakdown, onRowClicked, (ActionCallback) rememberedDismiss, false, share, composer,
+                    groupedBarChart(breakdown, onRowClicked, (ActionCallback) rememberedDismiss, false, share, composer,
                             dirty >> 9 & 0x70 | dirty >> 3 & 0xe000, 8);
                     composer.endGroup(false);
                 }
@@ -3678,7 +3678,7 @@ public abstract class ChartPanelsKt {
             // Moves amount's slot (bits 7-9) down to bits 1-3, the first-parameter slot of
             // ConvertedAmountText, so its change state is handed on rather than checked again.
             int amountFlags = dirtyAll >> 6 & 0xe;
-            String amountDescription = formatAmountForSpeech(amount, composer);
+            String amountDescription = formatAmountText(amount, composer);
             // Bar share clamped to 0..1; e.g. amount 250 of total 1000 gives 0.25, and an amount
             // above the total still fills the track fully.
             float fraction = Utils.coerceIn((float) amount / total, 0.0F, 1.0F);
@@ -3742,7 +3742,7 @@ public abstract class ChartPanelsKt {
             Updaters.syncKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -3783,16 +3783,16 @@ public abstract class ChartPanelsKt {
             Updaters.set(setModifier, composer, amountMaterialized);
             String amountText = Formatters.isolateDirection(formatAmount(amount, composer));
             long amountColor = ThemeHelpers.colors(composer).secondaryText;
-            FontWeights medium = FontWeights.MEDIUM;
-            TextStyle amountStyle = TextStyles.of(amountColor, medium);
+            n51 medium = FontWeights.MEDIUM;
+            TextStyle amountStyle = TextStyleSpec.of(amountColor, medium);
             Texts.text(amountText, null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 24576, 0, 131054);
             // Rate's slot (bits 19-21) is shifted down to bits 4-6, the second-parameter slot of
             // ConvertedAmountText, and combined with amount's flags.
-            ConvertedAmountText(amount, rate, null, 6, composer, amountFlags | dirtyAll >> 15 & 0x70, 4);
+            showFormattedAmount(amount, rate, null, 6, composer, amountFlags | dirtyAll >> 15 & 0x70, 4);
             // Closes the amount column and leaves an 8-wide gap before the percentage.
             LayoutShortcuts.endNodeWithWidthSpacer(composer, true, empty, 8.0F, composer);
-            TextStyle percentStyle = TextStyles.of(ThemeHelpers.colors(composer).secondaryText, medium);
+            TextStyle percentStyle = TextStyleSpec.of(ThemeHelpers.colors(composer).secondaryText, medium);
             long percentSize = TextUnits.sp(12);
             // A minimum width of 36 keeps percentages of different lengths lined up across rows.
             Texts.text(percentText, SizeModifiers.widthIn(empty, 36.0F, 0.0F, 2), 0L, percentSize, null, null, 0L,
@@ -3858,7 +3858,7 @@ public abstract class ChartPanelsKt {
             // Everything is reported unchanged, so the earlier output stays as it is.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A scope is returned only when the body read something that can invalidate it; the
         // restarter calls SummaryRow again with the resolved rate and click and the original
         // changed and defaults bits.
@@ -3890,7 +3890,7 @@ public abstract class ChartPanelsKt {
             // Expense bars and their legend entry share the theme's secondary text color.
             long expenseColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
             PeriodTotals current = data.current;
-            Period currentPeriod = current.period;
+            ReportData currentPeriod = current.period;
             ArrayList periods = data.periods;
             boolean weekly;
             if (current.period.week != null) {
@@ -3898,7 +3898,7 @@ public abstract class ChartPanelsKt {
             } else {
                 weekly = false;
             }
-            DollarRates rates = (DollarRates) composer.consume(ChartPanelsKt.LocalChartData);
+            RatePair rates = (RatePair) composer.consume(ChartPanelsKt.LocalChartData);
             boolean inDollars;
             if (rates != null) {
                 inDollars = true;
@@ -3921,7 +3921,7 @@ public abstract class ChartPanelsKt {
                 rateIndex++;
                 PeriodTotals totals = (PeriodTotals) item;
                 if (rates != null) {
-                    periodRate = (Double) rates.byPeriod.lookup(totals.period);
+                    periodRate = (Double) rates.source.invoke(totals.period);
                 }
                 periodRates.add(periodRate);
             }
@@ -4001,7 +4001,7 @@ public abstract class ChartPanelsKt {
                 title = "\u0645\u0627\u0647 \u0628\u0647 \u0645\u0627\u0647";
             }
             long titleSize = TextUnits.sp(15);
-            FontWeights bold = FontWeights.BOLD;
+            n51 bold = FontWeights.BOLD;
             // Remembered without keys, so the title's semantics lambda is created on first
             // composition only and reused after that.
             Object titleSemantics = composer.rememberedValue();
@@ -4013,7 +4013,7 @@ public abstract class ChartPanelsKt {
             Texts.text(title, SemanticsModifiers.semantics(empty, false, (Action1) titleSemantics), 0L, titleSize,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             ThemeHelpers.spacer(composer, SizeModifiers.height(empty, 4.0F));
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalAlignment2 centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy legendPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int legendHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap legendLocals = composer.currentLocalMap();
@@ -4029,7 +4029,7 @@ public abstract class ChartPanelsKt {
             LayoutShortcuts.setKeyHash(legendHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, legendMaterialized);
             // Legend: the income color first, a 12-wide gap, then the expense color.
-            LegendItem("\u062f\u0631\u0622\u0645\u062f", incomeColor(composer), composer, 6);
+            LegendItem("\u062f\u0631\u0622\u0645\u062f", accentColor(composer), composer, 6);
             ThemeHelpers.spacer(composer, SizeModifiers.width(empty, 12.0F));
             LegendItem("\u062e\u0631\u062c", expenseColor, composer, 6);
             // Closes the legend row and leaves a 12-high gap before the bars.
@@ -4075,24 +4075,24 @@ public abstract class ChartPanelsKt {
                 // Monthly: selected only when the current period is a single month and this period
                 // ends in data.currentMonth. Weekly: selected when the week indices match.
                 if (!weekly) {
-                    if (currentPeriod.monthCount() != 1 || !Helpers.areEqual(totals.period.end, data.currentMonth)) {
+                    if (currentPeriod.monthCount() != 1 || !Helpers.areEqual(totals.period.last, data.currentMonth)) {
                         selected = false;
                     } else {
                         selected = true;
                     }
-                } else if (totals.period.weekIndex() != currentPeriod.weekIndex()) {
+                } else if (totals.period.week.longValue() != currentPeriod.week.longValue()) {
                     selected = false;
                 } else {
                     selected = true;
                 }
-                Period period = totals.period;
-                MonthValue labelMonth = period.end;
-                MonthValue endMonth = period.end;
-                MonthValue rangeStart = currentPeriod.start;
+                ReportData period = totals.period;
+                CategoryRef labelMonth = period.last;
+                CategoryRef endMonth = period.last;
+                CategoryRef rangeStart = currentPeriod.first;
                 boolean inRange;
                 // Inclusive check on the end month; with a current period of January to March, a
                 // period ending in February or March is in range and one ending in April is not.
-                if (endMonth.compareTo(currentPeriod.end) <= 0 && endMonth.compareTo(rangeStart) >= 0) {
+                if (endMonth.compareTo(currentPeriod.last) <= 0 && endMonth.compareTo(rangeStart) >= 0) {
                     inRange = true;
                 } else {
                     inRange = false;
@@ -4178,9 +4178,9 @@ public abstract class ChartPanelsKt {
                 Updaters.set(setModifier, composer, pairMaterialized);
                 // Income bar, then expense bar, both scaled against scaleMax at the width chosen
                 // by compact mode; a null amount here means a missing rate in dollar mode.
-                ComparisonBar(convertAmount(inDollars, periodRates, position, totals.income), scaleMax,
-                        incomeColor(composer), barWidth, composer, 0);
-                ComparisonBar(convertAmount(inDollars, periodRates, position, totals.expense), scaleMax, expenseColor,
+                proportionBar(convertAmount(inDollars, periodRates, position, totals.income), scaleMax,
+                        accentColor(composer), barWidth, composer, 0);
+                proportionBar(convertAmount(inDollars, periodRates, position, totals.expense), scaleMax, expenseColor,
                         barWidth, composer, 0);
                 // Closes the pair row and leaves an 8-high gap before the label.
                 LayoutShortcuts.endNodeWithHeightSpacer(composer, true, empty, 8.0F, composer);
@@ -4190,11 +4190,11 @@ public abstract class ChartPanelsKt {
                 // Weekly: the day of month of the week's date. Compact: the localized month
                 // number. Otherwise: the month name at index month - 1, because months are
                 // numbered from 1.
-                String label = weekly ? Formatters.localizedNumber(Helpers.dateOfWeek(period.weekIndex()).dayOfMonth)
+                String label = weekly ? Formatters.localizedNumber(Helpers.dateOfWeek(period.week).day)
                         : compact != 0 ? Formatters.localizedNumber(labelMonth.month)
                                 : (String) MonthNames.NAMES.get(labelMonth.month - 1);
                 long labelColor;
-                FontWeights labelWeight;
+                n51 labelWeight;
                 // The selected cell's label uses the highlight text color in bold; all others use
                 // secondary text at normal weight.
                 if (selected) {
@@ -4208,7 +4208,7 @@ public abstract class ChartPanelsKt {
                     composer.end(false);
                     labelWeight = FontWeights.NORMAL;
                 }
-                TextStyle labelStyle = TextStyles.of(labelColor, labelWeight);
+                TextStyle labelStyle = TextStyleSpec.of(labelColor, labelWeight);
                 long minLabelSize = TextUnits.sp(8);
                 long maxLabelSize = TextUnits.sp(11);
                 long labelSizeStep = TextUnits.spDecimal(0.25);
@@ -4277,7 +4277,7 @@ public abstract class ChartPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter repeats the call with the original data, onSelect and changed values.
             scope.block = new ChartRestarter(data, onSelect, changed, (byte) 1);
@@ -4313,7 +4313,7 @@ public abstract class ChartPanelsKt {
      */
     public static final void PeriodSummaryCard(PeriodTotals totals, boolean useGivenRate, long amount,
             Double dollarRate, Map rateTable, Action1 onAction, Composer composer, int changed) {
-        Period period = totals.period;
+        ReportData period = totals.period;
         composer.startRestartGroup(781755986);
         // Six parameter slots starting at bit 1, three bits each: totals, useGivenRate, amount,
         // dollarRate, rateTable, onAction.
@@ -4327,7 +4327,7 @@ public abstract class ChartPanelsKt {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // useGivenRate uses dollarRate as passed, which may be null; otherwise the rate comes
             // from period.dollarRate looked up in rateTable.
-            Double rate = useGivenRate ? givenRate : period.dollarRate(rateTable);
+            Double rate = useGivenRate ? givenRate : period.averagePositive(rateTable);
             long secondaryColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
             // The suffix, a space plus the period label, appears only with a given rate on a
             // single-month period; otherwise it is empty.
@@ -4338,12 +4338,92 @@ public abstract class ChartPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the original dollarRate rather than the resolved rate, so a
             // restarted call resolves the rate again.
             scope.block = new PeriodCardRestarter(totals, useGivenRate, amount, dollarRate, rateTable, onAction,
                     changed);
         }
+    }
+
+    // Own code (not from the first commit): chart panels that the merged pieces call but that none of
+    // the pieces holds, written from their calls.
+
+    /**
+     * One category's row of the spending-by-category section (showFinanceSection): SummaryRow's row
+     * (the name, the amount, its share of total and a bar), in barColor when given; a click reports
+     * through onClick. (guess: the trailing amount and flag, 0L and false at the one call, are not used)
+     */
+    public static final void progressCard(String name, long amount, long total, k80 barColor, o71 onClick, long extra,
+            boolean flag, d91 composer, int changed, int defaults) {
+        ActionCallback click = onClick != null ? onClick::invoke : null;
+        SummaryRow(name, null, amount, total, barColor != null ? new ColorValue(barColor.value) : null, null, null, click,
+                (Composer) composer, 0, onClick != null ? 64 : 64 | 0x80);
+    }
+
+    /**
+     * The drill-down sheet of one category or member (showFinanceSection, showIncomeExpenseBreakdown):
+     * its title and its total over the window, then one line per month bar with that month's total
+     * (in dollars at rate when one is given); dismissing the sheet calls onDismiss. (guess: the first
+     * commit does not hold this sheet; onEntry and flag are kept unread)
+     */
+    public static final void groupedBarChart(DebtSummary summary, kotlin.jvm.functions.Function1 onEntry,
+            kotlin.jvm.functions.Function0 onDismiss, boolean flag, Double rate, d91 composer, int changed, int defaults) {
+        va3 sheetState = df1.a0(null, composer, 2);
+        vr3.a(onDismiss, sheetState, n03.b(28.0F, 28.0F, 12), ((r32) composer.k(t32.a)).a.I, null, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    d91 inner = (d91) c;
+                    pq3.b(summary.getTitle(), null, 0L, pg1.z(15), n51.n, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            inner, 0, 0, 262126);
+                    pq3.b(breakdownFigure(summary.getTotal(), rate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, inner, 0, 0, 262142);
+                    for (Object bar : summary.getBars()) {
+                        kotlin.Pair monthTotal = (kotlin.Pair) bar;
+                        pq3.b(((CategoryRef) monthTotal.getFirst()).label() + " "
+                                + breakdownFigure(((Number) monthTotal.getSecond()).longValue(), rate), null, 0L, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+
+    private static String breakdownFigure(long amount, Double rate) {
+        if (rate != null && rate > 0.0) {
+            return PersianNumberFormatter.formatCurrency(amount / 10.0 / rate);
+        }
+        return PersianNumberFormatter.formatScaled(amount / 10.0, 2, true) + " " + PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    /** One legend entry of the period comparison chart: a small dot in color, then the label. */
+    public static final void LegendItem(String label, long color, Composer composer, int changed) {
+        composer.emitNode("Row", p62.b);
+        kw.a(ay3.m(wa4.h(wb3.j(p62.b, 8.0F), n03.a(999.0F)), color, u32.l), composer, 0);
+        yg1.a(composer, wb3.m(p62.b, 4.0F));
+        pq3.b(label, null, 0L, pg1.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262134);
+        composer.q(true);
+    }
+
+    /**
+     * The arrow of a change in showMeasurement: up for an increase, down otherwise, in color at the
+     * given size. (guess: the rounded arrow icons)
+     */
+    public static final void trendArrow(boolean increased, long color, float size, d91 composer, int changed, int defaults) {
+        VectorIcon arrow = new VectorIcon(increased ? "Rounded.ArrowUpward" : "Rounded.ArrowDownward", 24f, 24f, 24f, 24f,
+                false, java.util.Collections.emptyList());
+        sf1.a(arrow, wb3.j(p62.b, size), color, composer, 0, 0);
+    }
+
+    /**
+     * One legend entry of the account-type shares card (WeightedChartContent): a dot in the type's
+     * colour, the type's title, then its share as a percent.
+     */
+    public static final void LegendItem(AccountType type, double share, s62 modifier, d91 composer, int changed) {
+        composer.emitNode("Row", modifier);
+        kw.a(ay3.m(wa4.h(wb3.j(p62.b, 8.0F), n03.a(999.0F)), accountTypeColor(type), u32.l), composer, 0);
+        yg1.a(composer, wb3.m(p62.b, 4.0F));
+        pq3.b(type.title + " " + PersianNumberFormatter.formatRatio(share, null), null, 0L, pg1.z(12), null, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 24576, 0, 262134);
+        composer.q(true);
     }
 }

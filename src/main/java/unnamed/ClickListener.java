@@ -1,11 +1,12 @@
 /*
  * The backup password form's field changes (BackupScreenLambda kind 2): kind 7 is the password
  * field, kind 8 its repeat. Each keeps the text typed in its field's state and clears the form's
- * error.
+ * error. Kind 4 is the budget editor's category pick: it keeps the picked key and turns the
+ * all-spending switch off (guess: the first commit has only its construction).
  */
 package unnamed;
 
-public final class ClickListener implements Function1 {
+public final class ClickListener implements Function1, ValueListener {
     public final MutableStateHolder field;
     public final MutableStateHolder error;
     public final byte kind;
@@ -19,7 +20,7 @@ public final class ClickListener implements Function1 {
     @Override
     public Object invoke(Object text) {
         field.setValue(text);
-        error.setValue(null);
+        error.setValue(kind == 4 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

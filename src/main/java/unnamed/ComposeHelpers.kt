@@ -1316,7 +1316,7 @@ abstract class ComposeHelpers {
                 if (!muted && account.includedInTotal) {
                     included = true
                 }
-                val service = composer.consume(PlatformLocals.LocalPlatformService) as PlatformService
+                val service = composer.consume(FocusLocals.manager) as ViewModelRef
                 val keys = arrayOf<Any?>(account.key())
                 var firstInit = composer.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
@@ -1371,9 +1371,9 @@ abstract class ComposeHelpers {
                     SizeModifiers.FILL_MAX_SIZE, null, background, 0L, 0.0f, 0.0f,
                     rememberComposableLambda(
                         1948628743,
-                        BankAccountDetailsContent(
-                            account, onBack, included, secondary, muted, now, focus, confirming, onIncludeChange,
-                            expanded, onEdit, onDelete, highlight, service, onMuteChange
+                        AccountDetailsContent(
+                            account.record, onBack as ActionCallback, included, secondary, muted, now, focus, confirming as MutableStateHolder, onIncludeChange as CapsuleHandler,
+                            expanded as MutableStateHolder, onEdit as ActionCallback?, onDelete as ActionCallback, highlight as MutableStateHolder, service, onMuteChange as CapsuleHandler
                         ),
                         composer
                     ),
@@ -3261,6 +3261,11 @@ abstract class ComposeHelpers {
             Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width))
         }
 
+        // endWithWidthSpacer under the name the budget editor calls.
+        @JvmStatic
+        fun endNodeWithSpacer(composer: d91, isNode: Boolean, modifier: s62, width: Float, sameComposer: d91) =
+            endWithWidthSpacer(composer, isNode, modifier, width, sameComposer)
+
         @JvmStatic
         fun endWithHeightSpacer(composer: d91, isNode: Boolean, modifier: s62, height: Float, sameComposer: d91) {
             composer.q(isNode)
@@ -3287,5 +3292,14 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun concatWith(first: String?, second: String?, third: String?): String = first + second + third
+
+        @JvmStatic
+        fun join(first: String?, second: String?, third: String?): String = first + second + third
+
+        // bankAccountSubtitle of a stored record under the account details' name: the record as a
+        // BankAccount that counts in the total unless it is excluded.
+        @JvmStatic
+        fun bankAccountSubtitle(account: BankAccountRecord, excluded: Boolean, now: Long, fontSize: Long, modifier: s62, composer: d91, changed: Int) =
+            bankAccountSubtitle(BankAccount(account, !excluded), excluded, now, fontSize, modifier as UiModifier, composer as UiComposer, changed)
     }
 }

@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import android.content.ClipData
 import android.content.Context
 import com.zalrorio.muchtoman.BankAccount
 import kotlinx.coroutines.delay
@@ -68,9 +67,9 @@ class SemanticsBlocks(@JvmField val kind: Byte) : ArgCallback() {
     }
 }
 
-/** The initial values of the account details' saveable flags (kind 14 expanded, 15 confirming delete): false. */
+/** The initial values of the account details' saveable states (kind 14 the balance editor open: false; 15 the typed balance: empty). */
 class SaveableInitializers(@JvmField val kind: Byte) : Action {
-    override fun invoke(): Any? = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+    override fun invoke(): Any? = StateFactory.mutableStateOf(if (kind.toInt() == 15) "" else java.lang.Boolean.FALSE)
 }
 
 /**
@@ -220,75 +219,6 @@ class AccountsSheetContent(
 class ToggleAccount(private val onToggle: Callback, private val key: String) : Action {
     override fun invoke(): Any? = onToggle.invoke(key)
 }
-
-/**
- * The account details: the account's title and balance, its subtitle, the number to copy, and the
- * switches and actions (mute, include in the total, edit, delete with a confirmation, back).
- */
-class BankAccountDetailsContent(
-    private val account: BankAccount,
-    private val onBack: Action,
-    private val included: Boolean,
-    private val secondary: Long,
-    private val muted: Boolean,
-    private val now: Long,
-    private val focus: FocusHolder,
-    private val confirming: MutableValue,
-    private val onIncludeChange: Callback,
-    private val expanded: MutableValue,
-    private val onEdit: Action?,
-    private val onDelete: Action,
-    private val highlight: MutableValue,
-    private val service: PlatformService,
-    private val onMuteChange: Callback,
-) : Action2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val colors = ThemeAccess.colors(c)
-        ComposeHelpers.bankLogo(account.bank, 56.0f, c, 48)
-        AmountTexts.title(account.title(), colors.onSurface, EmptyModifier.INSTANCE, UnitHelpers.sp(20), c, 0)
-        AmountTexts.amount(account.balance, colors.onSurface, !included, PersianFormat.currencyUnit(), c, 0, 0)
-        ComposeHelpers.bankAccountSubtitle(account, muted, now, UnitHelpers.sp(13), EmptyModifier.INSTANCE, c, 0)
-        val number = if (account.cardNumber.isBlank()) account.accountNumber else account.cardNumber
-        if (number.isNotBlank()) {
-            c.startReplaceGroup(1)
-            val copied = highlight.getValue() == true
-            Components.button(
-                PersianFormat.localizeDigits(number), CopyNumber(service, number, highlight), null, null, !copied, false, null, c, 0, 0,
-            )
-            c.end(false)
-        }
-        // The two switches: muted, and included in the total (which a muted account cannot be).
-        e80.a(muted, onMuteChange, true, null, c, 0, 0)
-        e80.a(included, onIncludeChange, !muted, null, c, 0, 0)
-        if (onEdit != null) {
-            Components.button("\u0648\u06cc\u0631\u0627\u06cc\u0634", onEdit, null, null, true, false, null, c, 0, 0)
-        }
-        // Delete asks first: the first press sets the confirmation, the second deletes.
-        val delete: Action = if (confirming.getValue() == true) onDelete else SetFlag(confirming)
-        Components.button("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", delete, null, null, true, confirming.getValue() == true, null, c, 0, 0)
-        Components.button("", onBack, null, null, true, false, MiscComponents.PREVIOUS_ICON, c, 0, 0)
-        return Unit
-    }
-}
-
-/** Copies the account's number to the clipboard and marks it copied. */
-class CopyNumber(private val service: PlatformService, private val number: String, private val copied: MutableValue) : Action {
-    override fun invoke(): Any? {
-        service.setClipEntry(ClipEntryWrapper(ClipData.newPlainText("plain text", number)))
-        copied.setValue(java.lang.Boolean.TRUE)
-        return Unit
-    }
-}
-
-/** Sets a flag (the details' delete confirmation). */
-class SetFlag(private val flag: MutableValue) : Action {
-    override fun invoke(): Any? {
-        flag.setValue(java.lang.Boolean.TRUE)
-        return Unit
-    }
-}
-
 
 /** The anchored indicator's semantics (kind 6): what the state shows, as a progress description. */
 class CompactLambda(private val state: AnchorState?, @JvmField val kind: Byte) : ArgCallback() {

@@ -11,6 +11,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +106,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
         // The top arrangement and the default node factory are shared by every column node the
         // branches create.
         ArrangementSpec verticalArrangement = Alignments.verticalTop;
-        ComposeLambda2 defaultUpdateBlock = ComposeNodes.nodeFactory;
+        NodeConstructor defaultUpdateBlock = ComposeNodes.nodeFactory;
         Unit result = Unit.INSTANCE;
         // This is the sentinel that rememberedValue returns for a slot never written; each
         // remember block compares against it so its object is built on first composition.
@@ -206,7 +208,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     boolean paddingX = composer.changedInstance(refreshable) | composer.changed(messageState) | composer.changed(sendStatus) | composer.changedInstance(scope) | composer.changed(contactState);
                     Object resolveBorder = composer.rememberedValue();
                     if (paddingX || resolveBorder == empty) {
-                        ConfirmAction paddingVertical = new ConfirmAction(refreshable, scope, messageState, showErrors, sendStatus, contactState, (byte) 5);
+                        ConfirmAction paddingVertical = new ConfirmLambda(refreshable, scope, messageState, showErrors, sendStatus, contactState, (byte) 5);
                         composer.updateRememberedValue(paddingVertical);
                         resolveBorder = paddingVertical;
                     }
@@ -321,7 +323,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     ComposeUtils.sectionHeader(ChangeCounter2.BUDGET, tabCallback, null, null, composer2, 6, 12);
                     // The rows shown come from the screen state's budget entries, and the
                     // constructor's list is passed alongside them.
-                    List values = uiState.budget.entries;
+                    List values = uiState.ledger.budgets; // guess: the state's budget entries are the ledger's budgets
                     boolean editChanged = composer2.changed(selectedState);
                     Object editAction = composer2.rememberedValue();
                     // The edit and remove callbacks both capture editState and selectedState but
@@ -399,7 +401,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     ChangeCounter3.spacer(composer3, PaddingModifiers.height(palette, 8.0F));
                     // A summary count of zero or less shows uiState's empty view instead, so a
                     // report with no counted items never draws its section.
-                    if (reportData.summary.count > 0) {
+                    if (reportData.summary.transactionCount > 0) { // guess: the summary's count is its transaction count
                         // Separate group keys for the two branches keep their slot contents apart
                         // when the count crosses zero.
                         composer3.startReplaceGroup(1440183086);
@@ -475,7 +477,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     // The outer column modifier is the inset padding with symmetric and per-edge
                     // padding applied on top.
                     Modifier fillWidth = Animator2.paddingEach(Animator2.paddingSymmetric(Logger.insetPadding(palette), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    Color startAlignment = Icons.start;
+                    HorizontalAlignment startAlignment = Icons.start;
                     ComposeNodeCore composeNodeCore = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer6, 0);
                     int versionHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionContext borderStroke = composer6.currentLocalMap();

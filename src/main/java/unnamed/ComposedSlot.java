@@ -38,14 +38,14 @@ public final class ComposedSlot implements Function2 {
                 // The lowest bit of changed is set before updateChangedFlags on every call; the
                 // Integer argument is only null-checked.
                 int V = AnimationRunner.updateChangedFlags(changed | 1);
-                ChartPanelsKt.valueRow(this.seed, this.scale, this.modifier, this.mode, d, V, this.count);
+                ChartPanelsKt.showFormattedAmount(this.seed, this.scale, this.modifier, this.mode, d, V, this.count);
                 return unit;
             }
             default: {
                 Composer d = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int V = AnimationRunner.updateChangedFlags(changed | 1);
-                ChartPanelsKt.valueRow(this.seed, this.scale, this.modifier, this.mode, d, V, this.count);
+                ChartPanelsKt.showFormattedAmount(this.seed, this.scale, this.modifier, this.mode, d, V, this.count);
                 return unit;
             }
         }

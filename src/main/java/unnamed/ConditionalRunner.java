@@ -21,7 +21,7 @@ public final class ConditionalRunner implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.useFirst) {
             this.firstTarget.invoke(this.firstArg);
         } else {

@@ -22,6 +22,6 @@ public final class ContinuationWithState extends ContinuationImpl {
         this.value = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.invoke(null, this); // guess: the owner's run is its Function2 invoke here
     }
 }

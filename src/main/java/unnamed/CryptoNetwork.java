@@ -7,12 +7,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CryptoNetwork {
+public final class CryptoNetwork extends WalletNetwork {
     public final String id;
     public final String label;
     public final String symbol;
 
     public CryptoNetwork(String id, String label, String symbol) {
+        super(id);
         this.id = id;
         this.label = label;
         this.symbol = symbol;

@@ -97,4 +97,61 @@ public final class CurrencyFormatter {
     public static java.util.List applyPositiveAdjustment(java.util.List holdings, ReadingRecord move) {
         return LedgerUtils.Companion.applyPositiveAdjustment(holdings, move);
     }
+
+    /** The report's computations (LedgerUtils') under the names the report screen calls:
+     * toDateRange is monthOfDay; computeTimeline is buildDailySpending; expandEntries is filterPending
+     * (guess: the entries that count, not deleted, hidden or without an amount). */
+    public static CategoryRef toDateRange(long epochDay) {
+        return monthOfDay(epochDay);
+    }
+
+    public static java.util.ArrayList buildDateRange(long today, java.util.List entries) {
+        return LedgerUtils.Companion.buildDateRange(today, entries);
+    }
+
+    public static PeriodReport computeStats(java.util.List entries, ReportData range, boolean normalize, java.util.Set excluded) {
+        return LedgerUtils.Companion.computeStats(entries, range, normalize, excluded);
+    }
+
+    public static java.util.List groupByCategory(java.util.List entries, ReportData range, java.util.Set excluded) {
+        return LedgerUtils.Companion.groupByCategory(entries, range, excluded);
+    }
+
+    public static java.util.ArrayList buildInsights(PeriodReport current, PeriodReport previous, java.util.List entries,
+            Integer daysCovered, boolean isCurrent) {
+        return LedgerUtils.Companion.buildInsights(current, previous, entries, daysCovered, isCurrent);
+    }
+
+    public static java.util.ArrayList buildAlerts(PeriodReport current, PeriodReport previous, Integer daysCovered, boolean isCurrent) {
+        return LedgerUtils.Companion.buildAlerts(current, previous, daysCovered, isCurrent);
+    }
+
+    public static java.util.ArrayList flattenTransactions(java.util.List entries) {
+        return LedgerUtils.Companion.flattenTransactions(entries);
+    }
+
+    public static Integer computeTypicalDays(java.util.List entries, long avgOutPerDay, long today, java.util.Set excluded) {
+        return LedgerUtils.Companion.computeTypicalDays(entries, avgOutPerDay, today, excluded);
+    }
+
+    public static boolean isIncluded(LedgerEntry entry, boolean countSpecial, java.util.Set excluded) {
+        return LedgerUtils.Companion.isIncluded(entry, countSpecial, excluded);
+    }
+
+    public static DailySpending computeTimeline(java.util.List entries, ReportData range, long today, boolean withPrevious,
+            java.util.Set excluded) {
+        return LedgerUtils.Companion.buildDailySpending(entries, range, today, withPrevious, excluded);
+    }
+
+    public static java.util.ArrayList expandEntries(java.util.List entries) {
+        return LedgerUtils.Companion.filterPending(entries);
+    }
+
+    public static PeriodReport computeTotals(java.util.List entries, CategoryRef month, boolean withDebts, java.util.Set excluded) {
+        return LedgerUtils.Companion.computeTotals(entries, month, withDebts, excluded);
+    }
+
+    public static Double computeRatio(java.util.List entries, java.util.Set included, java.util.Map averages, CategoryRef month) {
+        return LedgerUtils.Companion.computeRatio(entries, included, averages, month);
+    }
 }

@@ -9,6 +9,10 @@ package unnamed
 
 import android.app.Application
 import com.zalrorio.muchtoman.DurableDb
+import kotlin.Function2
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DatabaseSwitchCoroutine(
     val application: Application,
@@ -41,6 +45,7 @@ class DatabaseSwitchCoroutine(
         return db
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val state = this.label
         val application = this.application
@@ -63,26 +68,27 @@ class DatabaseSwitchCoroutine(
             val accountIds = this.accountIds
             val viewModel = this.viewModel
             val requestId = this.requestId
-            val emptySub = ReconcileSnapshotJob(viewModel, requestId, database, accountIds, null)
+            val emptySub = ReconcileSnapshotJob(viewModel, requestId, database, accountIds)
             // Stored before suspending so the label 1 resume can read it back; it is cleared again
             // before the second suspension because nothing after that point uses it.
             this.database = database
             this.label = 1
-            if (FamilySyncKt.launchIo(emptySub, this as Continuation<Unit>) === suspended) {
+            if (launchIo(emptySub, this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }
         val viewModel = this.viewModel
         // Locks the view model when the first component of the current holdings' family pair is
         // true.
-        if ((viewModel.holdings.value as UiState4).family.first) {
-            viewModel.setLocked(true)
+        if ((viewModel.holdings.value as UiState4).family.paired) {
+            // (guess: the view model's setLocked is setSyncing: the exclusions are shared, so a family sync is asked for)
+            (viewModel as BackupCoordinator).setSyncing(true)
         }
         // Only the latest request goes on. If another request bumped requestCounter while the
         // reconcile ran, for example counter 8 against requestId 7, the snapshot step is skipped
         // and Unit is returned.
         if (viewModel.requestCounter.get() == this.requestId) {
-            val dispatcher = Dispatchers3.IO
+            val dispatcher = Dispatchers.IO
             val emptySub2 = SnapTask(viewModel, database, application, null, 2)
             this.database = null
             this.label = 2

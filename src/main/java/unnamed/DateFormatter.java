@@ -189,6 +189,11 @@ public final class DateFormatter {
         return BudgetScreenComponents.formatDay(day);
     }
 
+    /** A loan move's day as the loan move's card writes it (as P). */
+    public static String formatShortDate(long day) {
+        return BudgetScreenComponents.formatDay(day);
+    }
+
     /** A section title of the entry panel. */
     public static void F(String title, Composer composer, int changed) {
         ScreenComposables.screenTitle(title, composer, changed);
@@ -221,5 +226,26 @@ public final class DateFormatter {
     /** The add cell of the category grid. */
     public static void a(ActionCallback onAdd, s62 modifier, Composer composer, int changed) {
         r14.J("+", onAdd, modifier, null, true, false, null, composer, 0, 0);
+    }
+
+    /** A day (epoch day) with its month name, as the installment card writes its due dates (as P). */
+    public static String formatDate(long day) {
+        return BudgetScreenComponents.formatDay(day);
+    }
+
+    public static String formatDate(Long day) {
+        return formatDate(day.longValue());
+    }
+
+    /**
+     * A row of a multi-pick list (ScreenLambda kinds 7 and 14): its label and whether it is picked; a
+     * tap runs onClick, which turns the pick over. (guess: drawn as ToggleRow's label and switch; the
+     * row's own body is not in the first commit)
+     */
+    public static void CheckRow(String title, boolean checked, ActionCallback onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1270481707);
+        Components.Label(title, composer, 0);
+        e80.a(checked, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), true, null, composer, 0, 0);
+        composer.endGroup(false);
     }
 }

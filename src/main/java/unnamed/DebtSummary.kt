@@ -31,5 +31,14 @@ data class DebtSummary(
                 streak = if ((mask and 0x80) != 0) source.streak else streak,
                 today = if ((mask and 0x400) != 0) source.today else today
             )
+
+        /** The breakdown's copy (the chart panels' BreakdownSummary.copy): notes replaced unless bit 0x100 of mask is
+         * set, today unless bit 0x400 is. */
+        @JvmStatic
+        fun copy(source: DebtSummary, notes: List<Any>, today: Long?, mask: Int): DebtSummary =
+            source.copy(
+                notes = if ((mask and 0x100) != 0) source.notes else notes,
+                today = if ((mask and 0x400) != 0) source.today else today
+            )
     }
 }

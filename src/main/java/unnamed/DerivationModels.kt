@@ -101,6 +101,17 @@ object CategoryIcons {
     fun suggestFor(name: String): CategoryIcon? =
         SUGGESTIONS.entries.firstOrNull { (word, _) -> name.contains(word) }?.value
 
+    /**
+     * A category's icon as the report's summary rows show it (ChartPanelsKt.SummaryRow): the stored
+     * glyph (iconName), else the one the name suggests, as an icon node described by its key; nothing
+     * when neither fits. (guess: the node carries the glyph's key, as nothing is drawn)
+     */
+    @JvmStatic
+    fun categoryIcon(name: String, iconName: String?, size: Float, composer: d91, changed: Int, defaults: Int) {
+        val icon = fromKey(iconName) ?: suggestFor(name) ?: return
+        sf1.a(icon.key, wb3.j(p62.b, size), 0L, composer, 0, 0)
+    }
+
     private val SUGGESTIONS = linkedMapOf(
         "\u0622\u0645\u0648\u0632\u0634" to CategoryIcon.BOOK,
         "\u0628\u0627\u0634\u06af\u0627\u0647" to CategoryIcon.DUMBBELL,

@@ -173,7 +173,7 @@ public final class DispatchSupplier implements Function0 {
                     // spending) and some income exists (incomeRial above 0 or excluded income
                     // present); for example, spent 0 and income 500 gives INCOME, while all zero
                     // with empty lists gives EXPENSE.
-                    return gg1.s((periodReport.spentRial <= 0 && periodReport.excludedSpending.isEmpty() && (periodReport.incomeRial > 0 || !periodReport.excludedIncome.isEmpty())) ? TransactionType.INCOME : TransactionType.EXPENSE);
+                    return gg1.s((periodReport.totalSpent <= 0 && periodReport.excludedSpending.isEmpty() && (periodReport.totalIncome > 0 || !periodReport.excludedIncome.isEmpty())) ? TransactionType.INCOME : TransactionType.EXPENSE);
                 case 20:
                     wx2 fileSystem = (wx2) obj;
                     ClassLoader classLoader = fileSystem.g;

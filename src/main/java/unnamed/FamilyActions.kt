@@ -11,9 +11,12 @@
  *   with, or a photo of an invite's QR) claimed under the name typed (SessionSyncTask.pair);
  * - photo: the invite code read from a photo of its QR code (QrPhoto), then waiting to be claimed;
  * - sync: the family sync (runSync), then the members shown again;
- * - leave: this member leaves the family on the server and the device forgets it.
- * refresh shows the device's family as the server lists it. (guess: the first commit's own
- * coordinator members for these are not in it; the jobs they call are)
+ * - leave: this member leaves the family on the server and the device forgets it;
+ * - the sharing switches (SMS, assets, a bank) and the rename run the first commit's jobs for them
+ *   (memberSync, ShareAssetsSync, RateSyncCoroutine.loadAppData, RatesRefreshJob.ensureMemberForName);
+ * - remove: the owner removes a member on the server; renew: a new family in its place.
+ * refresh shows the device's family as the server lists it, with the sharing settings. (guess: the
+ * first commit's own coordinator members for these are not in it; the jobs they call are)
  */
 package unnamed
 
@@ -24,26 +27,36 @@ import com.zalrorio.muchtoman.DurableDb
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class FamilyAction(private val viewModel: BackupCoordinator, private val kind: Int) : CapsuleHandler, ActionCallback {
 
-    /** The one-argument actions: 1 join, 2 create, 3 invite, 9 photo. */
+    /**
+     * The one-argument actions: 1 join, 2 create, 3 invite, 9 photo; the sharing switches 5 (SMS),
+     * 6 (assets) and 7 (a bank); 10 the user's new name; 11 a member's removal.
+     */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             1 -> FamilyActions.join(viewModel, p1 as String)
             2 -> FamilyActions.create(viewModel, p1 as String)
             3 -> FamilyActions.invite(viewModel, p1 as String?)
             9 -> FamilyActions.photo(viewModel, p1 as File)
+            5 -> FamilyActions.shareSms(viewModel, p1 as Boolean)
+            6 -> FamilyActions.shareAssets(viewModel, p1 as Boolean)
+            7 -> FamilyActions.toggleBank(viewModel, p1 as String)
+            10 -> FamilyActions.rename(viewModel, p1 as String)
+            11 -> FamilyActions.remove(viewModel, p1 as String)
         }
         return kotlin.Unit
     }
 
-    /** The actions without an argument: 13 sync, 14 leave. */
+    /** The actions without an argument: 13 sync, 14 leave, 15 renew. */
     override fun invoke(): Any? {
         when (kind) {
             13 -> FamilyActions.sync(viewModel)
             14 -> FamilyActions.leave(viewModel)
+            15 -> FamilyActions.renew(viewModel)
         }
         return kotlin.Unit
     }
@@ -154,6 +167,90 @@ object FamilyActions {
             )
         }
 
+    /**
+     * The SMS sharing switch: the first commit's setFamilySmsSharing job (MemberSyncCoroutine,
+     * memberSync), as SettingsActionLambda kind 0 starts it; then the family shown again.
+     */
+    @JvmStatic
+    fun shareSms(viewModel: BackupCoordinator, share: Boolean): Job = run(viewModel, false) {
+        memberSync(viewModel, viewModel.application, share)
+        showAgain(viewModel)
+    }
+
+    /** The assets sharing switch: setFamilyAssetSharing's ShareAssetsSync (SettingsActionLambda kind 1). */
+    @JvmStatic
+    fun shareAssets(viewModel: BackupCoordinator, share: Boolean): Job = run(viewModel, false) {
+        coroutineScope { ShareAssetsSync(viewModel, viewModel.application, share).invoke(this) }
+        showAgain(viewModel)
+    }
+
+    /**
+     * A bank's switch: toggleFamilyExcludedBank's RateSyncCoroutine.loadAppData (SettingsActionLambda
+     * kind 2: a blank name starts nothing).
+     */
+    @JvmStatic
+    fun toggleBank(viewModel: BackupCoordinator, bank: String): Job = run(viewModel, false) {
+        if (bank.isBlank()) return@run
+        RateSyncCoroutine.loadAppData(viewModel, viewModel.application, bank)
+        showAgain(viewModel)
+    }
+
+    /**
+     * The name editor's save: the first commit's member rename (RatesRefreshJob.ensureMemberForName:
+     * the member row under the new name, then the family sync); the editor closes with the family
+     * shown again.
+     */
+    @JvmStatic
+    fun rename(viewModel: BackupCoordinator, name: String): Job = run(viewModel, true) {
+        if (name.isBlank()) return@run
+        RatesRefreshJob().ensureMemberForName(viewModel.application, name.trim(), viewModel)
+        showAgain(viewModel)
+    }
+
+    /**
+     * The banks the family page's switches list: those of the bank accounts the app keeps (the bank
+     * section's), each once. (guess: the first commit's list for FamilyScreen is not in it)
+     */
+    @JvmStatic
+    fun banks(state: UiState4): List<String> = state.bankAccounts.map { (it as BankAccountRecord).bank }.distinct()
+
+    /**
+     * The member panel's remove (FamilyMemberScreen): the owner removes the member on the server
+     * (SyncSession.removeMember) with the member's tombstone, a SyncTombstonePayload sealed with the
+     * family key, which goes to the other devices with their next pull; the family is shown again.
+     * (guess: the first commit's job for this is not in it; the request and tombstone bodies are)
+     */
+    @JvmStatic
+    fun remove(viewModel: BackupCoordinator, memberId: String): Job = run(viewModel, true) {
+        val db = DurableDb.getInstance(viewModel.application)
+        val user = loadSyncRecord(db) ?: return@run
+        val now = System.currentTimeMillis()
+        val payload = com.zalrorio.muchtoman.SyncTombstonePayload("member", memberId, now, user.member)
+        val tombstone = FamilyCrypto.seal(user.key, "member:$memberId", "tombstone", now,
+            syncJson.encodeToString(SyncTombstonePayloadSerializer.INSTANCE, payload))
+        rotatePairing(user, db).removeMember(memberId, tombstone)
+        show(viewModel, db, user, null)
+    }
+
+    /**
+     * The reset row: the first commit's renewFamily job (HouseholdSyncCoroutine mode 1: a new family
+     * on the server under this member and device, with a new key, its settings written and the old
+     * family's data cleared); the family is shown again.
+     */
+    @JvmStatic
+    fun renew(viewModel: BackupCoordinator): Job = run(viewModel, true) {
+        val db = DurableDb.getInstance(viewModel.application)
+        val renewed = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            HouseholdSyncCoroutine(db, c).invoke(c)
+        } as ActiveUser? ?: return@run
+        show(viewModel, db, renewed, null)
+    }
+
+    private suspend fun showAgain(viewModel: BackupCoordinator) {
+        val db = DurableDb.getInstance(viewModel.application)
+        loadSyncRecord(db)?.let { show(viewModel, db, it, null) }
+    }
+
     @JvmStatic
     fun leave(viewModel: BackupCoordinator): Job = run(viewModel, true, "خروج نشد. اینترنتت رو چک کن.") {
         val db = DurableDb.getInstance(viewModel.application)
@@ -179,11 +276,16 @@ object FamilyActions {
                 else FamilyMember(device.memberId, device.name, false, "", 0L, false),
             )
         }
+        // The sharing switches show the durable settings their jobs write.
+        val settings = db.getMetaDao()
+        val sharesSms = settings.get("sync_share_sms").toBoolean()
+        val sharesAssets = settings.get("sync_share_assets").toBoolean()
+        val excludedBanks = parseCommaSet(settings.get("sync_excluded_banks"))
         update(viewModel) {
             state(
                 it, paired = true, memberId = user.member, memberName = self?.name ?: it.memberName, members = members,
                 primaryMemberId = devices.firstOrNull()?.memberId ?: user.member, pendingPairing = null,
-                error = message,
+                error = message, sharesSms = sharesSms, sharesAssets = sharesAssets, excludedBanks = excludedBanks,
             )
         }
     }
@@ -221,9 +323,12 @@ object FamilyActions {
         pairingMember: String? = f.pairingMember,
         working: Boolean = f.working,
         error: String? = f.error,
+        sharesSms: Boolean = f.sharesSms,
+        sharesAssets: Boolean = f.sharesAssets,
+        excludedBanks: Set<*> = f.excludedBanks,
     ): FamilyState = FamilyState(
         paired, pendingPairing, f.pendingRejoin, f.rejoinSameHousehold, f.pendingAs, f.householdId, memberId, memberName,
-        members, f.sharesSms, f.sharesAssets, f.notes, f.excludedBanks, primaryMemberId, pairingUrl, pairingMember,
+        members, sharesSms, sharesAssets, f.notes, excludedBanks, primaryMemberId, pairingUrl, pairingMember,
         f.lastSync, working, f.syncing, error,
     )
 }

@@ -2,7 +2,8 @@
  * The family invite screens' shared pieces: imageCache keeps decoded avatar images by their base64
  * text, so a member's picture is decoded once (MarketTask kind 7 makes those texts).
  * familyMembersContent is the family page (settings' family item): the first-commit FamilyScreen
- * over the family state, with the states it remembers and the actions it is handed; the other
+ * over the family state (or in its place the name editor, or a member's panel, FamilyMemberScreen),
+ * with the states it remembers and the actions it is handed; the other
  * composables are the pieces FamilyScreen draws: texts, the name form, member rows, the invite's QR
  * and the two-tap confirm rows. (guess: their looks are not in the first commit; each shows its
  * texts and takes its action as the caller hands them)
@@ -60,11 +61,41 @@ public final class FamilyInviteScreens {
                 others.add(member);
             }
         }
-        new FamilyScreen(state, () -> confirmRejoin.invoke(), () -> dismissRejoin.invoke(), p -> join.invoke(p), familyName,
-                p -> create.invoke(p), photo, context, camera, others, new ArrayList(), name, self, roles, editing,
-                p -> invite.invoke(p), () -> sync.invoke(), state.paired, p -> onSms.invoke(p), p -> onAssets.invoke(p),
-                banks, p -> onNotes.invoke(p), () -> leave.invoke(), () -> reset.invoke(), message, removed,
-                p -> onBank.invoke(p), exiting).e(null, c, 0);
+        boolean renaming = (Boolean) editing.getValue();
+        Object removing = removed.getValue();
+        c.c0(renaming ? 1 : removing instanceof FamilyMember ? 2 : 0);
+        if (renaming) {
+            // The own row's "change name" (ChangeNameLambda) opens the name editor in place of the
+            // page: the name typed, saved by onRename, which closes it. (guess: the editor is not in
+            // the first commit; its field takes the join form's hint, its button the row's label)
+            infoSection((String) familyName.getValue(), "\u0627\u06cc\u0646 \u0627\u0633\u0645 \u06a9\u0646\u0627\u0631 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647.",
+                    "\u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0648 \u0686\u0647\u0631\u0647", state.working, v -> {
+                        familyName.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        editing.setValue(Boolean.FALSE);
+                        return onRename.invoke(familyName.getValue());
+                    }, c, 0);
+        } else if (removing instanceof FamilyMember) {
+            // A member row's removal (RemoveMemberLambda) opens the member's panel, the first-commit
+            // FamilyMemberScreen, in place of the page; its confirmed remove hands the member's id to
+            // onRemove. (guess: the caller of the panel is not in the first commit; no phone-change
+            // accept, a member without a name counts as a linked phone that sent none, no count of
+            // the member's entries)
+            FamilyMember member = (FamilyMember) removing;
+            new FamilyMemberScreen(null, member.name.isEmpty(), () -> {
+                removed.setValue(null);
+                return onRemove.invoke(member.id);
+            }, !state.working, null, member, 0).e(new z80() {
+            }, c, 0);
+        } else {
+            new FamilyScreen(state, () -> confirmRejoin.invoke(), () -> dismissRejoin.invoke(), p -> join.invoke(p), familyName,
+                    p -> create.invoke(p), photo, context, camera, others, new ArrayList(), name, self, roles, editing,
+                    p -> invite.invoke(p), () -> sync.invoke(), state.paired, p -> onSms.invoke(p), p -> onAssets.invoke(p),
+                    banks, p -> onNotes.invoke(p), () -> leave.invoke(), () -> reset.invoke(), message, removed,
+                    p -> onBank.invoke(p), exiting).e(null, c, 0);
+        }
+        c.q(false);
         xt2 scope = c.u();
         if (scope != null) {
             scope.d = new FormDialogContent(state, name, join, create, invite, confirmRejoin, dismissRejoin, onSms, onAssets,

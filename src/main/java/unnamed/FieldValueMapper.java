@@ -7,13 +7,13 @@ package unnamed;
 
 public final class FieldValueMapper implements ActionCallback {
     public final byte kind;
-    public final TransactionForm form;
+    public final Transaction2 form;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Object value = null;
-        TransactionForm transactionForm = this.form;
+        Transaction2 transactionForm = this.form;
         switch (b) {
             // A null amount becomes an empty string; otherwise its long value is formatted in
             // tenths.
@@ -34,7 +34,7 @@ public final class FieldValueMapper implements ActionCallback {
         }
     }
 
-    public FieldValueMapper(TransactionForm transactionForm, byte b) {
+    public FieldValueMapper(Transaction2 transactionForm, byte b) {
         this.kind = b;
         this.form = transactionForm;
     }

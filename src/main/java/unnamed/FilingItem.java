@@ -22,6 +22,8 @@ public final class FilingItem {
     public final LedgerEntry entry;
     /** The user's note on the transaction (its description), under the name SortedRangeList reads. */
     public final String note;
+    /** The entry's split parts (LedgerEntry.splits; empty when not split), which the split editor reads. */
+    public final java.util.List items;
 
     public FilingItem(TransactionRecord transaction, String categoryId, boolean reviewed) {
         this.transaction = transaction;
@@ -30,6 +32,7 @@ public final class FilingItem {
         this.reviewed = reviewed;
         this.entry = null;
         this.note = transaction.description;
+        this.items = java.util.Collections.emptyList();
     }
 
     /** A ledger entry as the filing screens show it: reviewed unless it needs a review. */
@@ -40,6 +43,7 @@ public final class FilingItem {
         this.reviewed = !entry.needsReview;
         this.entry = entry;
         this.note = entry.note;
+        this.items = entry.splits != null ? entry.splits : java.util.Collections.emptyList();
     }
 
     // FilingAlert's equals and hashCode compare its newest item by value.

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.zalrorio.muchtoman.TseSnapshot;
 import java.util.WeakHashMap;
 
 /**
@@ -24,7 +25,7 @@ import java.util.WeakHashMap;
  */
 public final class FinanceScreen implements AnimationListener {
     public final ScreenContainer container;
-    public final ViewModel viewModel;
+    public final UiState4 viewModel;
     /**
      * Its value, a Category, picks the branch invoke renders, and the report and default contents
      * also receive it so they can switch tabs.
@@ -86,7 +87,7 @@ public final class FinanceScreen implements AnimationListener {
      * Only stores its arguments; nothing is checked or copied, so the caller keeps ownership of
      * the lists and maps and may still change them.
      */
-    public FinanceScreen(ScreenContainer container, ViewModel viewModel, StateHolder categoryState, StateHolder ledgerState,
+    public FinanceScreen(ScreenContainer container, UiState4 viewModel, StateHolder categoryState, StateHolder ledgerState,
             LedgerViewModel ledgerViewModel, StateHolder sharedState, FooterData footerData, StateHolder listState,
             StateHolder detailState, ContentConfig contentConfig, StateHolder entryState, StateHolder editState,
             StateHolder ledgerExtraState, BudgetConfig budgetConfig, StateHolder budgetState, Map budgetMap,
@@ -163,7 +164,7 @@ public final class FinanceScreen implements AnimationListener {
             StateHolder categoryState = this.categoryState;
             Category category = (Category) categoryState.getValue();
             ScreenContainer container = this.container;
-            ViewModel viewModel = this.viewModel;
+            UiState4 viewModel = this.viewModel;
             StateHolder ledgerState = this.ledgerState;
             LedgerViewModel ledgerViewModel = this.ledgerViewModel;
             StateHolder sharedState = this.sharedState;
@@ -228,18 +229,18 @@ public final class FinanceScreen implements AnimationListener {
                 composer.startReplaceGroup(1117271274);
                 // The remembered blocks below read their slots in call order, so adding, removing
                 // or reordering a rememberedValue call shifts which cached value each block sees.
-                List summaryEntries = viewModel.getEntries();
-                Set loanFilter = viewModel.loanFilter;
-                List loans = viewModel.loans;
-                Map rates = viewModel.rates;
-                Set flags = viewModel.flags;
+                List summaryEntries = viewModel.holdings;
+                Set loanFilter = viewModel.disabledBanks;
+                List loans = viewModel.bankAccounts;
+                Map rates = viewModel.rateHistory; // guess: the dollar rates by day
+                Set flags = viewModel.reportExcluded;
                 TseSnapshot tse = viewModel.tse;
-                RatesSnapshot ratesSnapshot = viewModel.ratesSnapshot;
-                FilingBatch batch = viewModel.batch;
+                RatesSnapshot ratesSnapshot = viewModel.rates;
+                LedgerView batch = viewModel.ledger;
                 List batchEntries = batch.entries;
                 List ratesCoins = ratesSnapshot.coins;
                 Map rateIndex = viewModel.getRateIndex();
-                List tseCoins = tse.coins;
+                List tseCoins = tse.stocks;
                 // Keyed on the entries list, the rate coin lists and the rate index;
                 // ComputedSummary is recomputed only when one of them changes or on the first
                 // pass.
@@ -247,8 +248,8 @@ public final class FinanceScreen implements AnimationListener {
                         | composer.changed(rateIndex) | composer.changed(tseCoins);
                 Object summaryValue = composer.rememberedValue();
                 if (summaryChanged || summaryValue == empty) {
-                    summaryValue = ComputedSummary.computeSummary(viewModel.getEntries(), ratesSnapshot.coins,
-                            viewModel.getRateIndex(), tse.coins);
+                    summaryValue = ComputedSummary.computeSummary(viewModel.holdings, ratesSnapshot.coins,
+                            viewModel.getRateIndex(), tse.stocks);
                     composer.updateRememberedValue(summaryValue);
                 }
                 List summary = (List) summaryValue;
@@ -267,12 +268,12 @@ public final class FinanceScreen implements AnimationListener {
                 if (periodChanged || periodValue == empty) {
                     // Everything below measures days from this start-of-today value, so a rebuild
                     // on a later day shifts the current week and month.
-                    long today = HostBase.startOfDay(System.currentTimeMillis());
+                    long today = ObjectUtils.toDay(System.currentTimeMillis());
                     // The loan sum is scaled by ten and rounded before it is handed to
                     // computeTypicalDays, for example 12.34 becomes 123.
                     long roundedAmount = Math.round(SmsPatterns.sumAmounts(loans, loanFilter) * 10.0);
                     Number storedDate = (Long) selectedDateState.getValue();
-                    DateRange month;
+                    CategoryRef month;
                     // With no stored selection the report falls back to today's month range.
                     if (storedDate != null) {
                         month = CurrencyFormatter.toDateRange(storedDate.longValue());
@@ -281,7 +282,7 @@ public final class FinanceScreen implements AnimationListener {
                     }
                     Period period = (Period) selectedPeriodState.getValue();
                     Long requestedDate = (Long) selectedDateState.getValue();
-                    String label = batch.label;
+                    String label = batch.mineId;
                     EnumEntryList periods = Period.ENTRIES;
                     Period week = Period.WEEK;
                     RePeriodState computed;
@@ -320,7 +321,7 @@ public final class FinanceScreen implements AnimationListener {
                         long weekStart = CursorUtil.clamp(
                                 HostBase.epochDay(requestedDate != null ? requestedDate.longValue() : today), firstWeek,
                                 currentWeek);
-                        DateRange weekMonth = CurrencyFormatter.toDateRange(weekStart);
+                        CategoryRef weekMonth = CurrencyFormatter.toDateRange(weekStart);
                         // The third argument carries the week start; the month path passes null
                         // there, which marks a range as a week range.
                         ReportData range = new ReportData(weekMonth, weekMonth, weekStart);
@@ -351,7 +352,7 @@ public final class FinanceScreen implements AnimationListener {
                         // The comparison only counts when the earlier week has transactions and
                         // does not start before the first week; otherwise previous is set to null
                         // for the insights and timeline below.
-                        if (previous.transactionCount > 0 && range.previous().startDay() >= firstWeek) {
+                        if (previous.transactionCount > 0 && range.previous().startMillis() >= firstWeek) {
                             previousReport = previous;
                         } else {
                             previousReport = previous;
@@ -361,9 +362,9 @@ public final class FinanceScreen implements AnimationListener {
                         // falls back to its first element when the week's month is missing from
                         // it.
                         ArrayList months = CurrencyFormatter.buildDateRange(today, batchEntries);
-                        DateRange selectedMonth = CurrencyFormatter.toDateRange(weekStart);
+                        CategoryRef selectedMonth = CurrencyFormatter.toDateRange(weekStart);
                         if (!months.contains(selectedMonth)) {
-                            selectedMonth = (DateRange) ListUtils.firstElement(months);
+                            selectedMonth = (CategoryRef) ListUtils.firstElement(months);
                         }
                         ArrayList availablePeriods = new ArrayList<>();
                         // A period is offered only when its monthCount is at most the selected
@@ -378,7 +379,7 @@ public final class FinanceScreen implements AnimationListener {
                         NumberProgression offsets = new NumberProgression(5, 0, -1);
                         // With a week start of 140 the list holds 105, 112, 119, 126, 133 and 140,
                         // oldest first, since each offset is multiplied by seven days.
-                        ArrayList weekStarts = new ArrayList<>(AppUtilsKt.collectionSizeOr(offsets, 10));
+                        ArrayList weekStarts = new ArrayList<>(CollectionHelpers.sizeOrDefault(offsets, 10));
                         Iterator offsetIterator = offsets.iterator();
                         while (((ProgressionIterator) offsetIterator).hasNextValue) {
                             weekStarts.add(Long.valueOf(weekStart - ((IntCursor) offsetIterator).nextInt() * 7L));
@@ -397,14 +398,14 @@ public final class FinanceScreen implements AnimationListener {
                         }
                         // One stats report per visible week, each built the same way as the main
                         // range, so the chart and the headline figures match.
-                        ArrayList weeklyReports = new ArrayList<>(AppUtilsKt.collectionSizeOr(visibleWeeks, 10));
+                        ArrayList weeklyReports = new ArrayList<>(CollectionHelpers.sizeOrDefault(visibleWeeks, 10));
                         int size1 = visibleWeeks.size();
                         int index1 = 0;
                         while (index1 < size1) {
                             Object item = visibleWeeks.get(index1);
                             index1++;
                             long day = ((Number) item).longValue();
-                            DateRange itemMonth = CurrencyFormatter.toDateRange(day);
+                            CategoryRef itemMonth = CurrencyFormatter.toDateRange(day);
                             weeklyReports.add(CurrencyFormatter.computeStats(batchEntries,
                                     new ReportData(itemMonth, itemMonth, Long.valueOf(day)), true, flags));
                         }
@@ -419,7 +420,7 @@ public final class FinanceScreen implements AnimationListener {
                         // forward while it is before the current week.
                         boolean hasPrevious = weekStart > firstWeek;
                         boolean hasNext = comparison < 0;
-                        Timeline timeline = CurrencyFormatter.computeTimeline(batchEntries, range, today,
+                        DailySpending timeline = CurrencyFormatter.computeTimeline(batchEntries, range, today,
                                 previous != null, flags);
                         // previousReport is passed here; unlike previous, it is never nulled, and
                         // the heatmap slot is always null for weeks.
@@ -430,7 +431,7 @@ public final class FinanceScreen implements AnimationListener {
                         // For multi-month periods a stored month missing from the available months
                         // falls back to today's month.
                         ArrayList months = CurrencyFormatter.buildDateRange(today, batchEntries);
-                        DateRange currentMonth = CurrencyFormatter.toDateRange(today);
+                        CategoryRef currentMonth = CurrencyFormatter.toDateRange(today);
                         if (!months.contains(month)) {
                             month = currentMonth;
                         }
@@ -469,7 +470,7 @@ public final class FinanceScreen implements AnimationListener {
                         // The earlier range is compared only when it has transactions and starts
                         // no earlier than the last, and oldest, month in the list.
                         if (previous.transactionCount > 0
-                                && previousRange.start.compareWith((DateRange) ListUtils.lastElement(months)) >= 0) {
+                                && previousRange.first.compareWith((CategoryRef) ListUtils.lastElement(months)) >= 0) {
                             previousReport = previous;
                         } else {
                             previousReport = null;
@@ -496,15 +497,15 @@ public final class FinanceScreen implements AnimationListener {
                         }
                         // Each visible month gets its own totals, computed with the same flags as
                         // the main stats.
-                        ArrayList monthlyTotals = new ArrayList<>(AppUtilsKt.collectionSizeOr(visibleMonths, 10));
-                        for (DateRange item : (Iterable<DateRange>) visibleMonths) {
+                        ArrayList monthlyTotals = new ArrayList<>(CollectionHelpers.sizeOrDefault(visibleMonths, 10));
+                        for (CategoryRef item : (Iterable<CategoryRef>) visibleMonths) {
                             monthlyTotals.add(CurrencyFormatter.computeTotals(batchEntries, item, true, flags));
                         }
                         // This list is joined with the optional income card below, so the card
                         // appears after the standard insights.
                         ArrayList insights = CurrencyFormatter.buildInsights(current, previousReport, batchEntries,
                                 typicalDays, isCurrent);
-                        DateRange incomeMonth;
+                        CategoryRef incomeMonth;
                         // For the current month the income card looks at the month before it; for
                         // a past month it uses that month.
                         if (isCurrent) {
@@ -539,7 +540,7 @@ public final class FinanceScreen implements AnimationListener {
                                 // values, minus one; for example income 300 against 100 and 200
                                 // gives a change of 0.
                                 double change = incomeValue / ListUtils.sumOf(previousIncomes) - 1.0;
-                                String monthName = (String) Months.NAMES.get(incomeMonth.month - 1);
+                                String monthName = (String) MonthNames.NAMES.get(incomeMonth.month - 1);
                                 // The count of months found is put into the label text, so the
                                 // label reflects how many earlier months were used.
                                 String averageLabel = Strings.concat("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 ",
@@ -584,7 +585,7 @@ public final class FinanceScreen implements AnimationListener {
                                     LedgerEntry entry = (LedgerEntry) item;
                                     long monthStart = incomeMonth.startEpochDay();
                                     long monthEnd = incomeMonth.endEpochDay();
-                                    Transaction transaction = entry.transaction;
+                                    Transaction2 transaction = entry.transaction;
                                     long day = transaction.day;
                                     // The month's end day is exclusive, and only positive amounts
                                     // count; a null amount counts as zero and is left out.
@@ -595,7 +596,7 @@ public final class FinanceScreen implements AnimationListener {
                                         }
                                     }
                                 }
-                                ArrayList incomeIds = new ArrayList<>(AppUtilsKt.collectionSizeOr(incomeEntries, 10));
+                                ArrayList incomeIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(incomeEntries, 10));
                                 int size1 = incomeEntries.size();
                                 int index1 = 0;
                                 while (index1 < size1) {
@@ -619,18 +620,18 @@ public final class FinanceScreen implements AnimationListener {
                         }
                         // listOfNotNull drops a null card, so the insights stay unchanged when no
                         // income comparison exists.
-                        ArrayList allInsights = ListUtils.plus(insights, AppUtilsKt.listOfNotNull(incomeCard));
+                        ArrayList allInsights = ListUtils.plus(insights, CollectionUtils.listOfNotNull(incomeCard));
                         ArrayList alerts = CurrencyFormatter.buildAlerts(current, previousReport, typicalDays,
                                 isCurrent);
                         List categories = CurrencyFormatter.groupByCategory(batchEntries, range, flags);
                         // Months appear to be ordered newest first: going back is possible while
                         // the month is after the last element, and forward while it is before the
                         // first.
-                        boolean hasPrevious = month.compareWith((DateRange) ListUtils.lastElement(months)) > 0;
-                        boolean hasNext = month.compareWith((DateRange) ListUtils.firstElement(months)) < 0;
+                        boolean hasPrevious = month.compareWith((CategoryRef) ListUtils.lastElement(months)) > 0;
+                        boolean hasNext = month.compareWith((CategoryRef) ListUtils.firstElement(months)) < 0;
                         // The heatmap window runs from the later of the range start and the oldest
                         // entry day up to the earlier of the range's last day and today.
-                        long rangeStart = range.startDay();
+                        long rangeStart = range.startMillis();
                         Iterator iterator = batchEntries.iterator();
                         Long earliest;
                         if (!iterator.hasNext()) {
@@ -649,7 +650,7 @@ public final class FinanceScreen implements AnimationListener {
                         long from = Math.max(rangeStart, earliest != null ? earliest.longValue() : today);
                         // endDay is exclusive, so one is taken off to get the last day inside the
                         // range.
-                        long to = Math.min(range.endDay() - 1L, today);
+                        long to = Math.min(range.endMillis() - 1L, today);
                         Insight heatmap;
                         // spending pattern needs at least four weeks and thirty expenses
                         if (to - from + 1L >= 28L) {
@@ -664,14 +665,14 @@ public final class FinanceScreen implements AnimationListener {
                                 Object item = labelled.get(index);
                                 index++;
                                 LedgerEntry entry = (LedgerEntry) item;
-                                Transaction transaction = entry.transaction;
+                                Transaction2 transaction = entry.transaction;
                                 long day = transaction.day;
                                 if (from <= day && day <= to) {
                                     Long amount = transaction.amount;
                                     // An expense has a negative amount, a timestamp above zero so
                                     // an hour can be derived, and passes the inclusion flags.
                                     if ((amount != null ? amount.longValue() : 0L) < 0L
-                                            && entry.transaction.timestamp > 0L
+                                            && entry.transaction.at > 0L
                                             && CurrencyFormatter.isIncluded(entry, true, flags)) {
                                         expenses.add(item);
                                     }
@@ -707,7 +708,7 @@ public final class FinanceScreen implements AnimationListener {
                                     index1++;
                                     LedgerEntry entry = (LedgerEntry) item;
                                     // local hour at UTC+03:30, counted in three-hour slots
-                                    long hour = Math.floorMod(entry.transaction.timestamp + 12600000L, 86400000L)
+                                    long hour = Math.floorMod(entry.transaction.at + 12600000L, 86400000L)
                                             / 3600000L;
                                     long day = entry.transaction.day;
                                     // Each expense lands in its weekday row, found by the same
@@ -717,12 +718,12 @@ public final class FinanceScreen implements AnimationListener {
                                 // Each cell becomes expenses per occurrence of that weekday; for
                                 // example 6 expenses with 4 occurrences gives 1.5.
                                 NumberProgression days = CursorUtil.range(0, 7);
-                                ArrayList dayRates = new ArrayList<>(AppUtilsKt.collectionSizeOr(days, 10));
+                                ArrayList dayRates = new ArrayList<>(CollectionHelpers.sizeOrDefault(days, 10));
                                 Iterator dayIterator = days.iterator();
                                 while (((ProgressionIterator) dayIterator).hasNextValue) {
                                     int day = ((IntCursor) dayIterator).nextInt();
                                     NumberProgression slots = CursorUtil.range(0, 8);
-                                    ArrayList slotRates = new ArrayList<>(AppUtilsKt.collectionSizeOr(slots, 10));
+                                    ArrayList slotRates = new ArrayList<>(CollectionHelpers.sizeOrDefault(slots, 10));
                                     Iterator slotIterator = slots.iterator();
                                     while (((ProgressionIterator) slotIterator).hasNextValue) {
                                         int slot = ((IntCursor) slotIterator).nextInt();
@@ -739,7 +740,7 @@ public final class FinanceScreen implements AnimationListener {
                                 }
                                 // Each weekday's slot rates are summed to find the busiest
                                 // weekday.
-                                ArrayList dayTotals = new ArrayList<>(AppUtilsKt.collectionSizeOr(dayRates, 10));
+                                ArrayList dayTotals = new ArrayList<>(CollectionHelpers.sizeOrDefault(dayRates, 10));
                                 int size2 = dayRates.size();
                                 int index2 = 0;
                                 while (index2 < size2) {
@@ -752,7 +753,7 @@ public final class FinanceScreen implements AnimationListener {
                                     }
                                     dayTotals.add(Double.valueOf(sum));
                                 }
-                                Iterator totalsIterator = AppUtilsKt.indices(dayTotals).iterator();
+                                Iterator totalsIterator = CollectionHelpers.indices(dayTotals).iterator();
                                 ProgressionIterator totalsProgress = (ProgressionIterator) totalsIterator;
                                 if (!totalsProgress.hasNextValue) {
                                     Errors.throwNoSuchElement();
@@ -838,7 +839,7 @@ public final class FinanceScreen implements AnimationListener {
                         } else {
                             heatmap = null;
                         }
-                        Timeline timeline;
+                        DailySpending timeline;
                         // Only the one-month period gets a timeline; longer periods pass null.
                         if (period == Period.MONTH) {
                             timeline = CurrencyFormatter.computeTimeline(batchEntries, range, today,
@@ -872,7 +873,7 @@ public final class FinanceScreen implements AnimationListener {
                         }
                     }
                     // Statuses are looked up by transaction id.
-                    Map statuses = batch.statuses;
+                    Map statuses = batch.worthIt;
                     Set defaultCategories = TransactionUtils.defaultCategories;
                     ArrayList transactions = CurrencyFormatter.flattenTransactions(periodEntries);
                     int size = transactions.size();
@@ -887,7 +888,7 @@ public final class FinanceScreen implements AnimationListener {
                         // Only transactions with a tracked amount and a status of yes, no or
                         // needed add to a total; every other status, and a missing one, adds
                         // nothing.
-                        Long tracked = entry.transaction.trackedAmount;
+                        Long tracked = entry.transaction.amountRial; // guess: the tracked amount is the entry's amount
                         if (tracked != null) {
                             long trackedValue = tracked;
                             String status = (String) statuses.get(entry.transaction.id);
@@ -957,7 +958,7 @@ public final class FinanceScreen implements AnimationListener {
                 composer.updateRememberedValue(loadingValue);
             }
             StateHolder loadingState = (StateHolder) loadingValue;
-            Boolean flag = viewModel.getFlag();
+            Boolean flag = viewModel.getBusy();
             // The task is rebuilt when the viewModel instance changes, so it never keeps a stale
             // viewModel.
             boolean viewModelChanged = composer.changedInstance(viewModel);

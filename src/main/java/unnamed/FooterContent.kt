@@ -1,7 +1,10 @@
 /*
  * The footer of AccountItemsKt's add/edit-holding sheet (the content of its action bar): the save
  * button, open once the sheet's input can be read (in wallet mode a chosen network and an address,
- * else a readable amount), hands on to onSave; the close button hands on to onDismiss.
+ * else a readable amount), hands on to onSave, in wallet mode to onSubmit (the network, the typed
+ * address and onClose: the balance lookup); the close button hands on to onDismiss.
+ * (guess: the first commit's footer is not in the tree; PaymentSubmitter's wallet branch hands the
+ * network and the address to a three-argument listener in the same way)
  */
 package unnamed
 
@@ -16,7 +19,7 @@ class FooterContent(
     private val onDismiss: ActionCallback, private val onSave: ActionCallback, @Suppress("UNUSED_PARAMETER") inputMode: StateHolder,
     @Suppress("UNUSED_PARAMETER") total: Double?, @Suppress("UNUSED_PARAMETER") onAmountChanged: CapsuleHandler,
     @Suppress("UNUSED_PARAMETER") converted: Boolean, private val selectedNetwork: CryptoNetwork?, private val address: StateHolder,
-    @Suppress("UNUSED_PARAMETER") onSubmit: Function3, @Suppress("UNUSED_PARAMETER") onClose: ActionCallback,
+    private val onSubmit: Function3, private val onClose: ActionCallback,
     @Suppress("UNUSED_PARAMETER") sheetFilter: SheetGate, @Suppress("UNUSED_PARAMETER") amountTouched: StateHolder,
     @Suppress("UNUSED_PARAMETER") addressError: StateHolder,
 ) : Action2 {
@@ -24,7 +27,8 @@ class FooterContent(
         val c = composer as UiComposer
         if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
             val readable = if (walletInput) selectedNetwork != null && (address.getValue() as String).isNotBlank() else parsedAmount != null
-            Components.textButton("\u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", onSave, null, null, readable, false, null, c, 0, 124)
+            val submit = if (walletInput) ActionCallback { onSubmit.invoke(selectedNetwork, address.getValue(), onClose) } else onSave
+            Components.textButton("\u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", submit, null, null, readable, false, null, c, 0, 124)
             Components.textButton("\u0628\u0633\u062a\u0646", onDismiss, null, null, true, false, null, c, 0, 124)
         } else {
             c.skipToGroupEnd()

@@ -34,4 +34,20 @@ public abstract class Formatters extends PersianNumberFormatter {
     public static Double relativeChange(double rate, Double reference) {
         return divideSafe(rate, reference);
     }
+
+    /** The chart panels' names: LOCALE (PersianNumberFormatter.locale), percent (a share, formatRatio),
+     * isolateDirection (wrapString's direction marks), localizedNumber (a whole number in Persian digits). */
+    public static final java.util.Locale LOCALE = PersianNumberFormatter.locale;
+
+    public static String percent(double ratio, Integer decimals) {
+        return PersianNumberFormatter.formatRatio(ratio, decimals);
+    }
+
+    public static String isolateDirection(String text) {
+        return PersianNumberFormatter.wrapString(text);
+    }
+
+    public static String localizedNumber(int value) {
+        return PersianNumberFormatter.formatNumber(value);
+    }
 }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class FunctionRef6 extends ActionFunctionReference implements SixArgAction, BankRepository {
+public final class FunctionRef6 extends ActionFunctionReference implements SixArgAction, BankRepository, EditorCallback {
     public final byte kind;
 
     public FunctionRef6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

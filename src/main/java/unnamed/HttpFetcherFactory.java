@@ -22,14 +22,14 @@ public final class HttpFetcherFactory implements FetcherFactory {
         // The helper starts with ContextFactories.DEFAULT as its initializer and the UNINITIALIZED
         // marker as its value, which create checks for.
         MultiTypeHelper lazy = new MultiTypeHelper((byte) 3);
-        lazy.owner = contextFactory;
-        lazy.delegate = LazyMarker.UNINITIALIZED;
+        lazy.first = contextFactory;
+        lazy.second = LazyMarker.UNINITIALIZED;
         this.cache = lazy;
         this.clock = new LazyValue(clockProvider);
     }
 
     @Override
-    public final ValueMapper create(Object obj, RequestOptions options, LoaderHandle loader) {
+    public final ImageFetcher create(Object obj, RequestOptions options, LoaderHandle loader) {
         ParsedUri uri = (ParsedUri) obj;
         if (!CoreUtils.areEqual(uri.scheme, "http") && !CoreUtils.areEqual(uri.scheme, "https")) {
             return null;
@@ -42,21 +42,21 @@ public final class HttpFetcherFactory implements FetcherFactory {
         MultiTypeHelper cache = this.cache;
         Context context = options.context;
         // The cached value is computed once, on first use, under the helper's lock.
-        Object value = cache.delegate;
+        Object value = cache.second;
         LazyMarker uninitialized = LazyMarker.UNINITIALIZED;
         if (value == uninitialized) {
             synchronized (cache) {
                 // Read again inside the lock because another thread may have filled it between the
                 // first check and taking the lock.
-                value = cache.delegate;
+                value = cache.second;
                 if (value == uninitialized) {
-                    Function1 initializer = (Function1) cache.owner;
+                    Function1 initializer = (Function1) cache.first;
                     initializer.getClass();
                     // Only the context of the first call is used; later calls reuse that result
                     // whatever their own context is.
-                    value = cache.delegate = initializer.invoke(context);
+                    value = cache.second = initializer.invoke(context);
                     // Dropping the initializer releases the reference once the value exists.
-                    cache.owner = null;
+                    cache.first = null;
                 }
             }
         }

@@ -647,4 +647,34 @@ public abstract class InstallmentUtilsKt {
         // Both ends are inclusive, so with 9 and 21 every time from 09:00 through 21:59 counts.
         return start <= hour && hour <= end;
     }
+
+    /** The known units under the name the budget editor reads (guess: the currency codes). */
+    public static final List KNOWN_UNITS = currencyCodes;
+
+    /**
+     * The same list under the name the installment form (LoanEditor) reads; it reads it only so
+     * that this class is initialised, and does not use the value.
+     */
+    public static final List presets = currencyCodes;
+
+    /**
+     * The first due day (an epoch day) on the given day of the month from a time on: that day of
+     * this month (the month's last day when it is shorter), or of the next month when that day has
+     * passed. (guess: the time is in milliseconds, like the other times the form gets)
+     */
+    public static long nextDueDate(int dayOfMonth, long at) {
+        long today = ObjectUtils.toDay(at);
+        CalendarMonth month = ObjectUtils.yearMonth(today);
+        long due = ObjectUtils.dateOf(month.year, month.month, Math.min(dayOfMonth, ObjectUtils.daysInMonth(month.year, month.month)));
+        if (due >= today) {
+            return due;
+        }
+        CalendarMonth next = ObjectUtils.yearMonth(ObjectUtils.plusMonths(1, ObjectUtils.dateOf(month.year, month.month, 1)));
+        return ObjectUtils.dateOf(next.year, next.month, Math.min(dayOfMonth, ObjectUtils.daysInMonth(next.year, next.month)));
+    }
+
+    /** A whole amount in a unit, grouped (guess: the number formatter with no decimals). */
+    public static String formatAmount(long amount) {
+        return PersianNumberFormatter.formatNumber((double) amount, 0);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LazyValueHolder implements ValueSupplier {
+public final class LazyValueHolder implements LocalValueHolder {
     public final LazyState lazyValue;
 
     public LazyValueHolder(Callback valueProvider) {

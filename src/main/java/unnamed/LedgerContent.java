@@ -1,14 +1,18 @@
 /*
  * The ledger tab's content (FinanceScreen hands it the screen state and the tab's state holders):
  * the ledger's entries, newest first (by their time, then their day), one line each with the
- * entry's signed amount in the shown unit (a grouped whole number) and its category's title (its id when it has none).
+ * entry's signed amount in the shown unit (a grouped whole number) and its category's title (its id when it has none);
+ * a split entry's parts follow it, a line each (amount and category); a transfer between two own
+ * accounts (the two entries the derivation pairs) is one line, the amount moved and its category.
  * The entries are the state's LedgerView, which the view model's reload fills from the databases.
  * Tapping an entry opens its detail panel (the first commit's TransactionDetailPanel, for the entry
  * as a FilingItem of the ledger's FilingBatch) in a sheet: picking a category files the entry under
  * it (BackupCoordinator.setCategory; with the switch on, similar entries follow), the note is saved
  * through LedgerActionFunction kind 10 (setNote), the delete hides the entry and puts up the
  * snackbar whose undo shows it again, and a spending asks whether it was worth it
- * (LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes the panel.
+ * (LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes the panel. The panel's
+ * split button (under the editor's title) shows the entry's split editor (SplitEditor) in the
+ * sheet instead, until it saves, merges or cancels.
  * (guess: FinanceScreen's other holders, the kind byte and the scope are kept for the entry
  * actions and filters that come with the ledger blocks; this content reads none of them yet. The
  * first commit shows no caller of the panel; its delete and undo texts are TransactionActions'
@@ -64,13 +68,25 @@ public final class LedgerContent implements Function2 {
         MutableStateHolder selected = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
         SnackbarMessenger messenger = (SnackbarMessenger) remember(composer, SnackbarMessenger::new);
         LedgerEntry open = null;
+        java.util.Map<String, String> transfers = transferPairs(entries);
         for (int i = 0; i < entries.size(); i++) {
             LedgerEntry entry = entries.get(i);
             composer.c0(i);
-            r14.J(line(entry), () -> {
+            if (transfers.containsValue(entry.transaction.ref)) {
+                // The receiving side of a transfer: its paying side's line shows the pair.
+                composer.q(false);
+                continue;
+            }
+            r14.J(transfers.containsKey(entry.transaction.ref) ? transferLine(entry) : line(entry), () -> {
                 selected.setValue(entry.transaction.ref);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, false, null, composer, 0, 0);
+            // A split entry's parts, one line each under it.
+            if (entry.splits != null) {
+                for (Object part : entry.splits) {
+                    Components.Label(partLine((SplitPart) part), composer, 0);
+                }
+            }
             composer.q(false);
             if (entry.transaction.ref.equals(selected.getValue())) {
                 open = entry;
@@ -102,10 +118,26 @@ public final class LedgerContent implements Function2 {
         MutableStateHolder secondaryAction = MainContent.rememberState(composer, null);
         MutableStateHolder bulkAction = MainContent.rememberState(composer, null);
         MutableStateHolder autoApplyState = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder splitOpen = MainContent.rememberState(composer, Boolean.FALSE);
         ActionCallback close = () -> {
             selected.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
+        if (Boolean.TRUE.equals(splitOpen.getValue())) {
+            // The split editor in the sheet (SplitEditor); its save, merge or cancel shows the panel again.
+            Callback back = () -> {
+                splitOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.c0(-1270481713);
+            vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+                SplitEditor.show(entry, coordinator, back, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1270481714);
         // A pick files the entry under the category; with the switch on, similar entries follow it.
         Callback3 onSelect = (picked, categoryId, similar) -> {
             coordinator.setCategory(entry, (String) categoryId);
@@ -128,6 +160,11 @@ public final class LedgerContent implements Function2 {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, false, null, sheet, 0, 0);
+            // The split editor's opener (guess: its own label is not in the tree; it takes the editor's title).
+            r14.J("\u062a\u0642\u0633\u06cc\u0645 \u0628\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0647\u0627", () -> {
+                splitOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, sheet, 0, 0);
             sheet.c0(-1270481711);
             if ("out".equals(entry.transaction.direction)) {
                 // The worth-it prompt (guess: its texts are not in the tree; the answers are the
@@ -145,6 +182,7 @@ public final class LedgerContent implements Function2 {
             sheet.q(false);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
+        composer.q(false);
     }
 
     /** remember { block() }. */
@@ -166,5 +204,42 @@ public final class LedgerContent implements Function2 {
                 : "";
         String category = entry.categoryFa != null && !entry.categoryFa.isEmpty() ? entry.categoryFa : entry.categoryId;
         return amount + " " + category;
+    }
+
+    /**
+     * The transfers between two own accounts among the entries, each paying side's ref to its
+     * receiving side's: the derivation's pairing (LedgerDerivation.linkTransfers) of the entries it
+     * marked as transfers. (guess: the ledger blocks that show a pair are not in the build; the
+     * pair shows as one line, its paying side's, so that it is neither a spending nor an income)
+     */
+    static java.util.Map<String, String> transferPairs(List<LedgerEntry> entries) {
+        List<Transaction2> rows = new ArrayList<>();
+        for (LedgerEntry entry : entries) {
+            if (entry.transfer && entry.transaction.accountId != null) {
+                rows.add(entry.transaction);
+            }
+        }
+        java.util.Map<String, String> pairs = new java.util.HashMap<>();
+        for (Match link : LedgerDerivation.linkTransfers(rows)) {
+            pairs.put(link.aRef, link.bRef);
+        }
+        return pairs;
+    }
+
+    /** A transfer's one line: the amount moved with the unit (unsigned), then its category. */
+    static String transferLine(LedgerEntry paying) {
+        Long amount = paying.transaction.amountRial;
+        String moved = amount != null
+                ? CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(amount.doubleValue())) + " "
+                        + CurrencyFormatter.currencyName()
+                : "";
+        String category = paying.categoryFa != null && !paying.categoryFa.isEmpty() ? paying.categoryFa : paying.categoryId;
+        return moved + " " + category;
+    }
+
+    /** One part of a split entry: its amount with the unit, then its category. */
+    static String partLine(SplitPart part) {
+        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(part.rial)) + " "
+                + CurrencyFormatter.currencyName() + " " + part.categoryFa;
     }
 }

@@ -17,6 +17,8 @@ public abstract class LedgerViewModel extends BaseHolder {
     public final PrefsRepository prefs;
     /** The same settings store as prefs, under the name other callers use. */
     public final PrefsRepository appPrefs;
+    /** The same settings store as prefs, under the name the settings actions use. */
+    public final PrefsRepository repository;
     public final if3<UiState4> uiState;
     /** The same flow as uiState, under the names other callers use. */
     public final if3<UiState4> state;
@@ -40,6 +42,7 @@ public abstract class LedgerViewModel extends BaseHolder {
         this.application = application;
         this.prefs = new PrefsRepository(application);
         this.appPrefs = prefs;
+        this.repository = prefs;
         this.bankSource = prefs;
         this.uiState = new if3<>(BackupCoordinator.initialState(prefs));
         this.state = uiState;
@@ -143,10 +146,12 @@ public abstract class LedgerViewModel extends BaseHolder {
     }
 
     /**
-     * Shows a changed loan book (a loan move deleted or put back). (guess: the loan book is kept
-     * in the screen state only; nothing in the tree saves or loads it yet)
+     * Keeps and shows a changed loan book (a loan move deleted or put back): it is kept under
+     * "loans" (PrefsJson.loansText; the backup carries that key, RateUtils.preferenceKeys) and read
+     * back for the first screen state (PrefsRepository.getLoans).
      */
     public final void updateLoanBook(com.zalrorio.muchtoman.LoanBook loans) {
+        prefs.prefs.edit().putString("loans", PrefsJson.loansText(loans)).commit();
         UiState4 current;
         do {
             current = uiState.getValue();

@@ -136,7 +136,7 @@ public final class LoanDetailsContent implements e81 {
             boolean isRepayment = this.isRepayment;
             String title;
             if (loan != null) {
-                StateKey stateKey = loan.key;
+                com.zalrorio.muchtoman.LoanPerson stateKey = loan.person;
                 if (isLending) {
                     if (isRepayment) {
                         title = yg2.k("به ", stateKey.name, " پس دادی");

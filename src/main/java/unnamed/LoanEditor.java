@@ -31,7 +31,7 @@ public final class LoanEditor implements ComposableFunction3 {
      * Raw title text. It feeds the title field, the suggestion filter and the save action.
      */
     public final MutableStateHolder amountText;
-    public final CurrencyUnit unit;
+    public final UnitInfo unit;
     public final List items;
     public final MutableStateHolder itemText;
     /**
@@ -119,7 +119,7 @@ public final class LoanEditor implements ComposableFunction3 {
      * Stores every argument as given, with no checks. Parameter order matches the field order used
      * by the caller.
      */
-    public LoanEditor(Account account, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, CurrencyUnit currencyUnit, List list, MutableStateHolder mutableStateHolder3, Long amount, Long total, MutableStateHolder mutableStateHolder4, String text, Long start, boolean bounded, boolean periodic, int count, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, boolean remainder, Integer num, Integer num2, Integer num3, MutableStateHolder mutableStateHolder7, Refreshable refreshable, SuspendBody suspendBody, TaskScope taskScope, ChangeHandler changeHandler, Double value, Integer num4, MutableStateHolder mutableStateHolder8, long time, ShapeSet shapeSet) {
+    public LoanEditor(Account account, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, UnitInfo currencyUnit, List list, MutableStateHolder mutableStateHolder3, Long amount, Long total, MutableStateHolder mutableStateHolder4, String text, Long start, boolean bounded, boolean periodic, int count, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, boolean remainder, Integer num, Integer num2, Integer num3, MutableStateHolder mutableStateHolder7, Refreshable refreshable, SuspendBody suspendBody, TaskScope taskScope, ChangeHandler changeHandler, Double value, Integer num4, MutableStateHolder mutableStateHolder8, long time, ShapeSet shapeSet) {
         this.previousLoan = account;
         this.isFixedPayment = mutableStateHolder;
         this.amountText = mutableStateHolder2;
@@ -215,7 +215,7 @@ public final class LoanEditor implements ComposableFunction3 {
                 labelFactory = new DispatchFunction((byte) 22);
                 composer.updateRememberedValue(labelFactory);
             }
-            Callback optionLabel = (Callback) labelFactory;
+            Function1 optionLabel = (Function1) labelFactory;
             // The selector callback captures the holder, so it is rebuilt only when the holder
             // instance changes.
             boolean fixedChanged = composer.changed(mutableStateHolder);
@@ -278,13 +278,13 @@ public final class LoanEditor implements ComposableFunction3 {
                 composer.startReplaceGroup(572372693);
             }
             composer.endGroup(false);
-            CurrencyUnit currencyUnit = this.unit;
+            UnitInfo currencyUnit = this.unit;
             String unitName;
             // The unit's displayName is used unless it equals one fixed label, in which case name
             // is used. A null result or a missing unit falls back to the default unit name.
             if (currencyUnit != null) {
                 List presets = InstallmentUtilsKt.presets;
-                unitName = currencyUnit.displayName;
+                unitName = currencyUnit.unit;
                 if (ObjectUtils.areEqual(unitName, "\u0639\u062f\u062f")) {
                     unitName = currencyUnit.name;
                 }
@@ -369,7 +369,7 @@ public final class LoanEditor implements ComposableFunction3 {
                 composer.startReplaceGroup(573713536);
                 long noteFontSize = ColorFactory.sp(13);
                 long noteLineHeight = ColorFactory.sp(22);
-                long noteColor = ((UiState) composer.consume(StateKey.LOCAL_THEME)).palette.hintColor;
+                long noteColor = ((UiState2) composer.consume(StateKey.LOCAL_THEME)).palette.hintColor;
                 Text.render(note, Animate.padding(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), noteColor, noteFontSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null,
                         null, composer, 24576, 48, 260072);
                 composer.endGroup(false);
@@ -520,7 +520,7 @@ public final class LoanEditor implements ComposableFunction3 {
             }
             long dueFontSize = ColorFactory.sp(12);
             LocalKey themeKey = StateKey.LOCAL_THEME;
-            long dueColor = ((UiState) composer.consume(themeKey)).palette.mutedText;
+            long dueColor = ((UiState2) composer.consume(themeKey)).palette.mutedText;
             UiModifier dueModifier = Animate.padding(modifier, 4.0F, 8.0F, 0.0F, 0.0F, 12);
             // The semantics callback captures the resolved startDate, so it is rebuilt when that
             // date changes.
@@ -530,14 +530,14 @@ public final class LoanEditor implements ComposableFunction3 {
                 dueSemantics = new ValueMapper2(startDate, (byte) 0);
                 composer.updateRememberedValue(dueSemantics);
             }
-            Text.render(dueText, CapsuleBox.semantics(dueModifier, false, (Callback) dueSemantics), dueColor, dueFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.render(dueText, CapsuleBox.semantics(dueModifier, false, (Function1) dueSemantics), dueColor, dueFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262120);
             // When dates are locked, an extra note in muted text follows the due-date line.
             if (datesLocked) {
                 composer.startReplaceGroup(577346116);
                 long lockedFontSize = ColorFactory.sp(12);
                 long lockedLineHeight = ColorFactory.sp(20);
-                long lockedColor = ((UiState) composer.consume(themeKey)).palette.mutedText;
+                long lockedColor = ((UiState2) composer.consume(themeKey)).palette.mutedText;
                 Text.render("\u0686\u0648\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647\u0634 \u0648\u0635\u0644 \u06a9\u0631\u062f\u06cc\u060c \u0627\u0648\u0644\u06cc\u0646 \u0633\u0631\u0631\u0633\u06cc\u062f \u062f\u06cc\u06af\u0647 \u0639\u0648\u0636 \u0646\u0645\u06cc\u200c\u0634\u0647\u061b \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u062a\u0627\u0631\u06cc\u062e \u0634\u0645\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0646.",
                         Animate.padding(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), lockedColor, lockedFontSize, null, null, 0L, null, lockedLineHeight, 0, false, 0, 0, null,
                         null, composer, 24582, 48, 260072);

@@ -16,13 +16,13 @@ public final class LoanListContent implements ComposableFunction3 {
     public final Long amount;
     public final List installments;
     public final MutableStateHolder createState;
-    public final LaunchScope scope;
+    public final vg0 scope;
     public final SuspendBody body;
     public final ActionCallback onClose;
     public final InstallmentProgress linked;
     public final ValueCallback onLink;
 
-    public LoanListContent(LedgerEntry entry, Long amount, List installments, MutableStateHolder createState, LaunchScope scope, SuspendBody body, ActionCallback onClose, InstallmentProgress linked, ValueCallback onLink) {
+    public LoanListContent(LedgerEntry entry, Long amount, List installments, MutableStateHolder createState, vg0 scope, SuspendBody body, ActionCallback onClose, InstallmentProgress linked, ValueCallback onLink) {
         this.entry = entry;
         this.amount = amount;
         this.installments = installments;
@@ -104,7 +104,7 @@ public final class LoanListContent implements ComposableFunction3 {
             List installments = this.installments;
             boolean empty = installments.isEmpty();
             MutableStateHolder createState = this.createState;
-            LaunchScope scope = this.scope;
+            vg0 scope = this.scope;
             SuspendBody body = this.body;
             ActionCallback onClose = this.onClose;
             // A slot that still holds this sentinel has never been written. Each remember block
@@ -122,11 +122,11 @@ public final class LoanListContent implements ComposableFunction3 {
                 // the two endGroup(true) calls at the bottom of the loop.
                 while (iterator.hasNext()) {
                     InstallmentProgress item = (InstallmentProgress) iterator.next();
-                    String itemId = item.account.id;
-                    Account2 linkedAccount;
+                    String itemId = item.plan.id;
+                    Account linkedAccount;
                     String linkedId;
                     // linkedId is null when no item is linked or the linked item has no account.
-                    if (linked != null && (linkedAccount = linked.account) != null) {
+                    if (linked != null && (linkedAccount = linked.plan) != null) {
                         linkedId = linkedAccount.id;
                     } else {
                         linkedId = null;
@@ -185,14 +185,14 @@ public final class LoanListContent implements ComposableFunction3 {
                     ComposeNodes.set(setLocalMap, composer, textLocals);
                     ResourceStrings.setKeyHash(textHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, textMaterialized);
-                    String name = item.account.name;
+                    String name = item.plan.name;
                     TextWeight medium = TextWeight.MEDIUM;
                     LocalKey itemTypography = StateKey.TYPOGRAPHY;
                     TextComposables.text(name, null, ((UiState2) composer.consume(itemTypography)).styles.body, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262074);
                     // Marks the installment whose amount equals this payment
                     String detail = AccountComposablesKt.describe(item)
-                            .concat(ObjectUtils.equal(item.amount, amount) ? " \u2022 \u0647\u0645\u06cc\u0646 \u0645\u0628\u0644\u063a" : "");
+                            .concat(ObjectUtils.equal(item.paymentRial, amount) ? " \u2022 \u0647\u0645\u06cc\u0646 \u0645\u0628\u0644\u063a" : "");
                     long detailSize = TextUnits.sp(12);
                     TextComposables.text(detail, null, ((UiState2) composer.consume(itemTypography)).styles.caption, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             24576, 0, 262122);
@@ -222,7 +222,7 @@ public final class LoanListContent implements ComposableFunction3 {
                 } else {
                     composer.startGroup(481365901);
                     // The label places the linked account's name between two fixed strings.
-                    String label = ResourceStrings.concat3("\u0627\u0632 \u00ab", linked.account.name, "\u00bb \u062c\u062f\u0627\u0634 \u06a9\u0646");
+                    String label = ResourceStrings.concat3("\u0627\u0632 \u00ab", linked.plan.name, "\u00bb \u062c\u062f\u0627\u0634 \u06a9\u0646");
                     ActionKind unlink = ActionKind.UNLINK;
                     // The unlink handler does not depend on the selection or the item, so only
                     // changes to scope, body, onLink or onClose rebuild it.

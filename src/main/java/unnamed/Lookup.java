@@ -18,4 +18,8 @@ public final class Lookup {
     public static boolean isHidden(AssetItem item) {
         return item.hidden;
     }
+
+
+    /** No accounts of one's own: find then gives the catalogue's (the installment card's unit lookup). */
+    public static final Map EMPTY = java.util.Collections.emptyMap();
 }

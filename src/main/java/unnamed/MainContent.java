@@ -128,6 +128,11 @@ public final class MainContent implements Function2 {
         composer.c0(5);
         settings(state, composer);
         composer.q(false);
+
+        // A newer release in the rates snapshot: the update panel (UpdatePanel).
+        composer.c0(6);
+        UpdatePanel.compose(activity, state, composer);
+        composer.q(false);
     }
 
     /**
@@ -146,6 +151,7 @@ public final class MainContent implements Function2 {
         MutableStateHolder reminderPicker = rememberState(composer, Boolean.FALSE);
         MutableStateHolder dailyPicker = rememberState(composer, Boolean.FALSE);
         MutableStateHolder tonePicker = rememberState(composer, Boolean.FALSE);
+        MutableStateHolder lockPicker = rememberState(composer, Boolean.FALSE);
         MutableStateHolder addBank = rememberState(composer, Boolean.FALSE);
         r14.J("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", () -> {
             page.setValue(1);
@@ -162,6 +168,8 @@ public final class MainContent implements Function2 {
                 page.setValue(2);
             } else if (event == SettingsCategory.BACKUP) {
                 page.setValue(3);
+            } else if (event == SettingsCategory.SECURITY) {
+                lockPicker.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -184,6 +192,9 @@ public final class MainContent implements Function2 {
             }, composer, 0, 0, 0);
         } else if (shown == 2) {
             boolean granted = activity.checkSelfPermission("android.permission.RECEIVE_SMS") == 0;
+            // The bank account whose details are open (its key; null: the bank list), in place of
+            // the first commit's navigation to the account details.
+            MutableStateHolder openAccount = rememberState(composer, null);
             Function1 onSms = new Function1() {
                 @Override
                 public Object invoke(Object checked) {
@@ -215,10 +226,43 @@ public final class MainContent implements Function2 {
                 page.setValue(1);
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
-                new BankListScreen(state.smsEnabled, granted, askPermission, onSms, activity, state.bankAccounts, addBank,
-                        onAddBank, rescan, StateFactory.mutableStateOf(Boolean.FALSE),
-                        StateFactory.mutableStateOf(Boolean.valueOf(state.notified)), state.disabledBanks, onBank)
-                        .invoke(null, c, 0);
+                d91 bankComposer = (d91) c;
+                BankAccountRecord opened = null;
+                for (Object item : state.bankAccounts) {
+                    if (((BankAccountRecord) item).displayId().equals(openAccount.getValue())) {
+                        opened = (BankAccountRecord) item;
+                    }
+                }
+                bankComposer.c0(opened != null ? 1 : 0);
+                if (opened != null) {
+                    // The account details (ComposeHelpers.bankAccountDetails, which composes the
+                    // first commit's AccountDetailsContent): the balance editor, the total switch,
+                    // delete and back.
+                    boolean excluded = state.disabledBanks.contains(opened.bank);
+                    ComposeHelpers.bankAccountDetails(new com.zalrorio.muchtoman.BankAccount(opened, !excluded, null), excluded,
+                            new BankAccountActions(viewModel, opened, openAccount, 0), new BankAccountActions(viewModel, opened, openAccount, 1),
+                            null, new BankAccountActions(viewModel, opened, openAccount, 2), new BankAccountActions(viewModel, opened, openAccount, 3),
+                            (UiComposer) bankComposer, 0);
+                } else {
+                    new BankListScreen(state.smsEnabled, granted, askPermission, onSms, activity, state.bankAccounts, addBank,
+                            onAddBank, rescan, StateFactory.mutableStateOf(Boolean.FALSE),
+                            StateFactory.mutableStateOf(Boolean.valueOf(state.notified)), state.disabledBanks, onBank)
+                            .invoke(null, c, 0);
+                    // One row per bank account (ComposeHelpers.bankAccountRow); pressing it opens its details.
+                    int count = state.bankAccounts.size();
+                    for (int i = 0; i < count; i++) {
+                        BankAccountRecord record = (BankAccountRecord) state.bankAccounts.get(i);
+                        boolean excluded = state.disabledBanks.contains(record.bank);
+                        bankComposer.c0(i);
+                        ComposeHelpers.bankAccountRow(new com.zalrorio.muchtoman.BankAccount(record, !excluded, null), excluded, System.currentTimeMillis(),
+                                ScreenComposables.groupShape(i, count), i < count - 1, () -> {
+                                    openAccount.setValue(record.displayId());
+                                    return kotlin.Unit.INSTANCE;
+                                }, (UiComposer) bankComposer, 0);
+                        bankComposer.q(false);
+                    }
+                }
+                bankComposer.q(false);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         } else if (shown == 3) {
@@ -233,17 +277,34 @@ public final class MainContent implements Function2 {
         } else if (shown == 4) {
             // The family page (FamilyInviteScreens.familyMembersContent over the first-commit
             // FamilyScreen), whose dismiss goes back to the settings; its actions are FamilyAction's
-            // (join, create, invite, photo, sync, leave; the others are not wired yet).
+            // (join, create, invite, photo, sync, leave, the SMS, assets and bank sharing switches over
+            // the bank accounts' banks, rename, a member's removal, renew; the notes switch is
+            // PreferenceUpdater's; the others are not wired yet).
             ActionCallback back = () -> {
                 page.setValue(1);
                 return kotlin.Unit.INSTANCE;
             };
             FamilyAction none = new FamilyAction(viewModel, 0);
+            // The notes switch: the first commit's PreferenceUpdater mode 0 (familyNotes), which asks
+            // for POST_NOTIFICATIONS when it is turned on without it.
+            PreferenceUpdater notes = new PreferenceUpdater(viewModel, () -> {
+                activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+                return kotlin.Unit.INSTANCE;
+            }, StateFactory.mutableStateOf(Boolean.valueOf(
+                    activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)), (byte) 0);
+            CapsuleHandler onNotes = new CapsuleHandler() {
+                @Override
+                public Object invoke(Object on) {
+                    return notes.invoke(on);
+                }
+            };
             vr3.a(back, null, null, 0L, null, true, (c, changed) -> {
                 FamilyInviteScreens.familyMembersContent(state.family, state.family.memberName, new FamilyAction(viewModel, 1),
-                        new FamilyAction(viewModel, 2), new FamilyAction(viewModel, 3), notYet, notYet, none, none, none,
-                        none, none, java.util.Collections.emptyList(), new FamilyAction(viewModel, 9), none,
-                        new FamilyAction(viewModel, 13), new FamilyAction(viewModel, 14), notYet,
+                        new FamilyAction(viewModel, 2), new FamilyAction(viewModel, 3), notYet, notYet,
+                        new FamilyAction(viewModel, 5), new FamilyAction(viewModel, 6), onNotes, new FamilyAction(viewModel, 7),
+                        new FamilyAction(viewModel, 11), FamilyActions.banks(state), new FamilyAction(viewModel, 9),
+                        new FamilyAction(viewModel, 10),
+                        new FamilyAction(viewModel, 13), new FamilyAction(viewModel, 14), new FamilyAction(viewModel, 15),
                         java.util.Collections.emptyMap(), back, (d91) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
@@ -275,6 +336,23 @@ public final class MainContent implements Function2 {
         picker(themePicker, 9, java.util.Arrays.asList(ThemeMode.values()), state.themeMode, mode -> ((ThemeMode) mode).label,
                 mode -> {
                     viewModel.setThemeMode((ThemeMode) mode);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        // The text size (a percentage of the system's, one of Typography2.scaleSteps) under the
+        // theme in the appearance item's sheet, saved by setTextSize; the widget lock in the lock
+        // item's sheet, saved by setWidgetLock. (guess: the settings screen has no text-size item,
+        // and its lock item is the one whose click the first commit hands on; labels: the percent,
+        // and the on/off labels of the settings items)
+        picker(themePicker, 11, Typography2.scaleSteps, Integer.valueOf(state.textSize),
+                size -> PersianNumberFormatter.format((Integer) size).concat("\u066a"),
+                size -> {
+                    viewModel.setTextSize((Integer) size);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        picker(lockPicker, 12, java.util.Arrays.asList(Boolean.FALSE, Boolean.TRUE), Boolean.valueOf(state.widgetLock),
+                lock -> (Boolean) lock ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634",
+                lock -> {
+                    viewModel.setWidgetLock((Boolean) lock);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         picker(unitPicker, 10, java.util.Arrays.asList(Boolean.FALSE, Boolean.TRUE), Boolean.valueOf(PersianNumberFormatter.isRtlEnabled()),

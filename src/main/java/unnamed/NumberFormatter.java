@@ -9,6 +9,9 @@
 package unnamed;
 
 public final class NumberFormatter {
+    /** PersianNumberFormatter's rial flag (true: amounts in rial), which every amount text follows. */
+    public static final BooleanState rtlFlag = PersianNumberFormatter.rtlFlag;
+
     private NumberFormatter() {
     }
 
@@ -80,6 +83,11 @@ public final class NumberFormatter {
         return PersianNumberFormatter.copyString(text);
     }
 
+    /** A text's digits as Persian digits (DateFormatter.toLocalDigits). */
+    public static String localizeDigits(String text) {
+        return DateFormatter.toLocalDigits(text);
+    }
+
     /** currencyUnit under the name the entry form's labels use. */
     public static String currencyName() {
         return PersianNumberFormatter.getCurrencyUnit();
@@ -98,5 +106,50 @@ public final class NumberFormatter {
     /** A count in Persian digits (NumberFormats.formatCount), under the name the family member panel uses. */
     public static String formatCount(int count) {
         return NumberFormats.formatCount(count);
+    }
+
+    /** PersianNumberFormatter.scaleForLocale under its own name (the split editor's amounts). */
+    public static double scaleForLocale(double value) {
+        return PersianNumberFormatter.scaleForLocale(value);
+    }
+
+    /** currencyUnit under the name getCurrencyUnit. */
+    public static String getCurrencyUnit() {
+        return PersianNumberFormatter.getCurrencyUnit();
+    }
+
+    /** A dollar figure (PersianNumberFormatter.formatCurrency) under the name the chart panels use. */
+    public static String formatConverted(double value) {
+        return PersianNumberFormatter.formatCurrency(value);
+    }
+
+    /** An amount with at most maxDecimals decimals (formatScaled), before the unit. */
+    public static String formatAmount(double value, int maxDecimals, boolean trimTrailingZeros) {
+        return PersianNumberFormatter.formatScaled(value, maxDecimals, trimTrailingZeros);
+    }
+
+    /** An already converted amount, grouped without decimals. (guess: no decimals) */
+    public static String formatPlain(double value) {
+        return PersianNumberFormatter.formatNumber(value, 0);
+    }
+
+    /** A limit figure with at most two decimals. (guess: two decimals) */
+    public static String formatValue(double value) {
+        return PersianNumberFormatter.formatDecimal(value, 2);
+    }
+
+    /** Persian digits in a text (PersianNumberFormatter.format). */
+    public static String toLocalDigits(String text) {
+        return PersianNumberFormatter.format(text);
+    }
+
+    /** A count or day number in Persian digits (formatInteger) under the name format. */
+    public static String format(int value) {
+        return PersianNumberFormatter.formatInteger((double) value);
+    }
+
+    /** A share as a percent (formatPercent) under the name format, with the percent's decimals or null. */
+    public static String format(double ratio, Integer percent) {
+        return PersianNumberFormatter.formatRatio(ratio, percent);
     }
 }

@@ -17,8 +17,20 @@ public final class OpenHandler implements ActionCallback {
         this.kind = kind;
     }
 
+    /**
+     * The update panel's later button (ComposeSectionRenderer kind 3, kind 15): its sheet is an
+     * InstallState in a coroutine scope; the action (the caller's later callback) closes it.
+     * (guess: the first commit's body is not in the tree)
+     */
+    public OpenHandler(ActionCallback action, kotlinx.coroutines.CoroutineScope scope, InstallState sheet, byte kind) {
+        this(action, (VpnSomething) null, (SuspendBody) null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            return action.invoke();
+        }
         AccountComposablesKt.openSheet(scope, action, new ShapeSet(), sheet);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class PairIterator extends ArrayIterator {
 
     @Override
     public final Object next() {
-        int i = this.limit;
-        this.limit = i + 2;
+        int i = this.size; // limit: ArrayIterator names the read index size
+        this.size = i + 2;
         Object[] items = this.items;
         Object obj = items[i];
         Object obj2 = items[i + 1];

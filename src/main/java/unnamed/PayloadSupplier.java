@@ -26,7 +26,7 @@ public final class PayloadSupplier implements ActionCallback {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
 
         BudgetConfig cfg = (BudgetConfig) this.sheet.getValue();
 

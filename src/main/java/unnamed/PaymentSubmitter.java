@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PaymentSubmitter implements Callback {
     public final Refreshable scope;
     public final NetworkChecker networkChecker;
@@ -80,7 +82,7 @@ public final class PaymentSubmitter implements Callback {
                 // Example: a null rate, or a false result from f.c for the amount, leaves only the
                 // attempted flag set, and the method falls through to return Unit.
                 if (h != null && f.c(g)) {
-                    AccountComposablesKt.openSheet(p, new EmptyMarker2(manualHandler, manualOption, h, n, o), r, q);
+                    AccountComposablesKt.openSheet(p, new ManualSheetAction(manualHandler, manualOption, h, n, o), r, q);
                     return a;
                 }
             } else {
@@ -96,7 +98,7 @@ public final class PaymentSubmitter implements Callback {
                     if (g0) {
                         x.setValue("آدرس عمومی کیف پول رو وارد کن.");
                         return a;
-                    } else if (!RateUtils.s(i.a, (String) w.getValue())) {
+                    } else if (!RateUtils.INSTANCE.isValidAddress(i.a, (String) w.getValue())) {
                         x.setValue("این آدرس با شبکه انتخاب\u200cشده جور نیست.");
                         return a;
                     } else if (f.c(g)) {
@@ -105,7 +107,7 @@ public final class PaymentSubmitter implements Callback {
                         String s = StringUtils.A0((String) w.getValue()).toString();
                         // Bundles both actions, onConfirmed and the sheet's coroutine scope, body
                         // and shapes for the listener to use.
-                        ConfirmAction da1 = new ConfirmAction(n, o, onConfirmed, p, q, r);
+                        ConfirmAction da1 = new ConfirmLambda(n, o, onConfirmed, p, q, r);
                         confirmation.e(i, s, da1);
                     }
                 }

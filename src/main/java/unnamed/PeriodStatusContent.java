@@ -44,7 +44,7 @@ public final class PeriodStatusContent implements ComposableFunction3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.TOP, verticalAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.compositionContext();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            p62 modifier = ModifierCompanion.INSTANCE;
             Modifier composed = ComposedModifier.composed(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             // Starts the row node, which must be closed by the composer.end(true) after the edit
@@ -116,7 +116,7 @@ public final class PeriodStatusContent implements ComposableFunction3 {
                 // 10, so paidRial 250000 formats from 25000.0. With a name, the paid part is
                 // monthlyAmount times paidCount rounded to the currency's decimals: 500 and 3 give
                 // 1500, followed by the formatted amount for the full count.
-                if (!PlanChecks.hasNonBlankName(plan)) {
+                if (!TransactionUtils.hasNonBlankName(plan)) {
                     Long totalRial = period.totalRial;
                     // No total in rial means no billing line at all, not a partial one.
                     if (totalRial != null) {
@@ -126,7 +126,7 @@ public final class PeriodStatusContent implements ComposableFunction3 {
                         billingSuffix = null;
                     }
                 } else {
-                    FormatOptions roundingScale = TransactionUtils.getRoundingScale(plan.currency, Lookup.EMPTY);
+                    UnitInfo roundingScale = Lookup.find(plan.currency, Lookup.EMPTY);
                     billingSuffix = Helpers.concat3(PersianNumberFormatter.formatRounded(plan.monthlyAmount * paidCount, roundingScale.decimals), " \u0627\u0632 ", InstallmentUtilsKt.formatInstallmentAmount(plan, total));
                 }
             } else {
@@ -148,7 +148,7 @@ public final class PeriodStatusContent implements ComposableFunction3 {
                 long step = TextUnits.spOf(0.25);
                 // The text shrinks between 20 sp and 14 sp in 0.25 sp steps to fit.
                 AutoTextSize autoSize = new AutoTextSize(minSize, maxSize, step);
-                TextComponents.autoSizeText(digits, null, TextStyles.withColorAndWeight(AppTheme.colors(composer).accent, FontWeight.MEDIUM), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
+                TextComponents.autoSizeText(digits, null, Styles.styleOf(AppTheme.colors(composer).accent, FontWeight.MEDIUM), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
 
                 // Progress bar: a rounded track with the paid share filled in
                 Modifier track = Clip.clip(SizeKt.height(Helpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F), 8.0F), RoundedCornerShapes.create(4.0F));
@@ -209,10 +209,10 @@ public final class PeriodStatusContent implements ComposableFunction3 {
                 composer.end(false);
             }
 
-            Long overdueAmount = period.overdueAmount;
+            Long overdueAmount = period.overdueRial;
             int overdueCount = period.overdueCount;
-            Long nextDueDate = period.nextDueDate;
-            boolean monthly = InstallmentUtilsKt.isMonthly(plan);
+            Long nextDueDate = period.nextDue;
+            boolean monthly = InstallmentUtilsKt.isOpenInstallment(plan); // guess: a monthly plan is an open-ended one
             long today = this.today;
             // Status line text paired with whether it is a warning
             Pair statusLine;
@@ -222,7 +222,7 @@ public final class PeriodStatusContent implements ComposableFunction3 {
             // monthsElapsed 2 reports this month paid plus the next date. Then due today, and
             // otherwise unpaid with the due date.
             if (monthly) {
-                int monthsElapsed = InstallmentUtilsKt.monthsElapsed(plan, today);
+                int monthsElapsed = InstallmentUtilsKt.monthsBetween(plan, today);
                 long dueDate;
                 if (nextDueDate != null) {
                     // Without a next due date, the start date stands in for dueDate.
@@ -230,8 +230,8 @@ public final class PeriodStatusContent implements ComposableFunction3 {
                 } else {
                     dueDate = startDate;
                 }
-                if (period.isOverdue()) {
-                    String text = InstallmentUtilsKt.formatOverdue(plan, overdueCount, overdueAmount)
+                if (period.hasOverdue()) {
+                    String text = InstallmentUtilsKt.describeBalanceAt(plan, overdueCount, overdueAmount) // guess: the overdue months' amount
                             .concat(" \u0627\u0632 \u0645\u0627\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f\u0634\u0648\u0646 \u06af\u0630\u0634\u062a\u0647\u060c \u0647\u0646\u0648\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f\u0647.");
                     statusLine = new Pair(text, Boolean.TRUE);
                 } else if (monthsElapsed < 0) {
@@ -252,8 +252,8 @@ public final class PeriodStatusContent implements ComposableFunction3 {
             } else if (done) {
                 statusLine = new Pair("\u0647\u0645\u0647\u200c\u06cc \u0642\u0633\u0637\u200c\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f.",
                         Boolean.TRUE);
-            } else if (period.isOverdue()) {
-                String text = InstallmentUtilsKt.formatOverdue(plan, overdueCount, overdueAmount)
+            } else if (period.hasOverdue()) {
+                String text = InstallmentUtilsKt.describeBalanceAt(plan, overdueCount, overdueAmount)
                         .concat(" \u0627\u0632 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f\u0634\u0648\u0646 \u06af\u0630\u0634\u062a\u0647\u060c \u0647\u0646\u0648\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f\u0647.");
                 statusLine = new Pair(text, Boolean.TRUE);
             } else if (nextDueDate == null) {

@@ -414,6 +414,16 @@ public abstract class PersianNumberFormatter {
         normalizer = new SnapTargetHolder("");
     }
 
+    /** A number with no decimals in the locale's digits (the installment form's counts), as formatNumber. */
+    public static String formatNumber(double value) {
+        return formatNumber(value, 0);
+    }
+
+    /** The currency unit's name, the installment form's unit when it has none (getCurrencyUnit). */
+    public static String defaultUnitName() {
+        return getCurrencyUnit();
+    }
+
     /** A whole number (a percent, a day count) in the locale's digits, as formatInteger. */
     public static String formatNumber(int value) {
         return formatInteger(value);
@@ -437,5 +447,10 @@ public abstract class PersianNumberFormatter {
     /** getCurrencyUnit under the name the bank section calls. */
     public static String currencyUnit() {
         return getCurrencyUnit();
+    }
+
+    /** formatDecimal with its default digits, as the budget editor's hint calls it (guess: 6, as formatValue gives). */
+    public static String formatDecimal(double value) {
+        return formatDecimal(value, 6);
     }
 }

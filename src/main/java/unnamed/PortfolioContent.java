@@ -4,10 +4,11 @@
  * rate index of the state, a hidden one struck through and left out of the total), and the
  * total of the holdings (AccountItemsKt.SectionHeader over UiState4.getPortfolio). The add button
  * opens the add-asset sheet (AccountItemsKt.AddAccountSheet) over the assets that have a rate; a
- * pick adds a holding of it and closes the sheet. A row's tap selects its holding.
+ * pick adds an empty holding of it and closes the sheet. A row's tap opens its holding's account
+ * card (AccountItemsKt.AccountCard), where its amount is typed and saved. Below come the
+ * installment plans' status cards (PeriodStatusContent).
  * (guess: the first commit composes these in the home screen's blocks (LedgerBlockBuilder), which
- * is not in the build; a pick adds an empty holding, as the account card where its amount is typed
- * is not composed yet)
+ * is not in the build)
  */
 package unnamed;
 
@@ -52,6 +53,12 @@ public final class PortfolioContent {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> new RatesRefreshJob().refreshRates(null, viewModel, 0L, continuation));
+            // The stock exchange table is fetched with them (RateSyncCoroutine.fetchTseRates), so a
+            // stock holding is valued at the table's price; a failed fetch is logged and the old
+            // table stays. (guess: no first-commit caller of fetchTseRates is in the tree)
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RateSyncCoroutine.INSTANCE.fetchTseRates(viewModel, continuation));
             return kotlin.Unit.INSTANCE;
         };
         // The state starts loading with nothing fetched: the first showing fetches the rates.
@@ -65,6 +72,108 @@ public final class PortfolioContent {
         }, composer, viewModel);
         UiUtils.RefreshableRatesCard(new RatesUiState(state.rates, state.error, state.loading, false,
                 Collections.emptyList(), state.rateHistory, "usd"), refresh, ColorPalette.EMPTY, (UiComposer) composer, 0);
+
+        // The installment plans, each as its status card (PeriodStatusContent: paid of total with
+        // its track, the installments left, and the overdue, paid-ahead or next-due line), over the
+        // ledger's progress of each plan (InstallmentUtilsKt.buildSummary in the derivation).
+        // (guess: the first commit composes these cards in the home blocks too, from a card that is
+        // not in the tree; no splits are listed and the card's action does nothing here)
+        composer.c0(11);
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        for (Object progress : state.ledger.installments) {
+            composer.c0(((InstallmentProgress) progress).plan.id.hashCode());
+            new PeriodStatusContent((InstallmentProgress) progress, today, Collections.emptyList(),
+                    () -> kotlin.Unit.INSTANCE, AppTheme.colors((Composer) composer).accent)
+                    .invoke(RowScopeInstance.INSTANCE, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+
+        // A tapped row opens the holding's account card (AccountItemsKt.AccountCard), where its
+        // amount is typed; saving keeps the holding with the typed amount and closes the card.
+        // (guess: the first commit's caller of AccountCard is not in the tree; the row's tap sets
+        // the selected holding and the open flag that it reads)
+        composer.c0(10);
+        AccountDetail tapped = (AccountDetail) selected.getValue();
+        // The card follows the holding as it is now (a fetched wallet balance changes it).
+        for (Object holding : holdings) {
+            if (tapped != null && ((AccountDetail) holding).key.equals(tapped.key)) {
+                tapped = (AccountDetail) holding;
+            }
+        }
+        AccountDetail picked = tapped;
+        if ((Boolean) cardOpen.getValue() && picked != null) {
+            ActionCallback closeCard = () -> {
+                cardOpen.setValue(Boolean.FALSE);
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The card's other actions (rename, rates, wallets, lending, delete) are not this hook's.
+            ActionCallback none = () -> kotlin.Unit.INSTANCE;
+            CapsuleHandler ignore = new CapsuleHandler() {
+                @Override
+                public Object invoke(Object value) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function3 onConfirm = (amount, text, detail) -> {
+                if (amount != null) {
+                    ArrayList updated = new ArrayList();
+                    for (Object holding : holdings) {
+                        AccountDetail h = (AccountDetail) holding;
+                        updated.add(h.key.equals(picked.key) ? new AccountDetail(h.id, (Double) amount, h.hidden,
+                                h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+                    }
+                    viewModel.saveHoldings(updated, null);
+                }
+                return closeCard.invoke();
+            };
+            // The wallet submit (network, address, done) asks the balance service for the address's
+            // balance (ContinuationTask2 kind 2); the balance becomes the holding's amount with the
+            // wallet kept on it, a failure becomes the holding's wallet error and the amount stays.
+            // (guess: the first commit's caller of AccountCard is not in the tree; wallet lookups are
+            // on, the token contract is empty (the network list carries none) and the service's base
+            // URL is a guess, as in the wallet service test; the card's asset is the built-in one, with
+            // its kind and wallet networks)
+            // Each showing gets its own copy of the asset, as Lookup.find makes one for an unknown id.
+            UnitInfo known = Lookup.find(picked.id, MoneyKt.BUILT_INS);
+            UnitInfo asset = new UnitInfo(known.id, known.name, known.unit, known.decimals, known.type, known.iconUrl,
+                    known.symbol, known.networks);
+            AccountDetail current = picked;
+            String walletKey = picked.walletKey();
+            Function3 onSubmit = (network, address, done) -> {
+                CryptoNetwork chosen = (CryptoNetwork) network;
+                setWalletState(viewModel, walletKey, true, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            Object outcome = ((Result) new ContinuationTask2(new WalletQuery(chosen.id, (String) address, ""),
+                                    Endpoints.resolve("https://wallet.example/api"), null, (byte) 2).invoke(null, continuation)).value;
+                            if (outcome instanceof Failure) {
+                                Throwable error = ((Failure) outcome).exception;
+                                setWalletState(viewModel, walletKey, false, error.getMessage() != null ? error.getMessage() : error.toString());
+                            } else {
+                                Fees wallet = new Fees(((String) address).trim(), chosen.id, chosen.label, chosen.symbol);
+                                ArrayList updated = new ArrayList();
+                                for (Object holding : viewModel.uiState.getValue().holdings) {
+                                    AccountDetail h = (AccountDetail) holding;
+                                    updated.add(h.key.equals(current.key) ? new AccountDetail(h.id, ((BalanceResponse) outcome).balance,
+                                            h.hidden, h.customName, wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+                                }
+                                viewModel.saveHoldings(updated, null);
+                                setWalletState(viewModel, walletKey, false, null);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            AccountItemsKt.AccountCard(picked.key, asset, picked,
+                    (Double) rates.get(picked.id), false, picked.hidden, true,
+                    (String) state.walletErrors.get(walletKey), none, ignore, ignore,
+                    onSubmit, none, ignore, ignore, closeCard, none,
+                    Collections.emptyMap(), totals.toman, onConfirm, Collections.emptyMap(),
+                    (a, b) -> kotlin.Unit.INSTANCE, new EstimatorConfig(), none, (Composer) composer, 0);
+        }
+        composer.q(false);
 
         composer.c0(9);
         if ((Boolean) addOpen.getValue()) {
@@ -94,5 +203,31 @@ public final class PortfolioContent {
                     "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646 \u062f\u0627\u0631\u0627\u06cc\u06cc", (Composer) composer, 0, 0);
         }
         composer.q(false);
+    }
+    /**
+     * Marks a holding's wallet as being fetched or not, and sets or clears its wallet error
+     * (UiState4's refreshingWallets and walletErrors, by the holding's wallet key).
+     */
+    private static void setWalletState(BackupCoordinator viewModel, String key, boolean refreshing, String error) {
+        UiState4 current;
+        UiState4 next;
+        do {
+            current = viewModel.uiState.getValue();
+            java.util.LinkedHashSet wallets = new java.util.LinkedHashSet(current.refreshingWallets);
+            LinkedHashMap errors = new LinkedHashMap(current.walletErrors);
+            if (refreshing) {
+                wallets.add(key);
+            } else {
+                wallets.remove(key);
+            }
+            if (error != null) {
+                errors.put(key, error);
+            } else {
+                errors.remove(key);
+            }
+            next = UiState4.copy(current, null, null, null, null, false, false, null, false, false, false, null, null,
+                    0, 0, 0, null, null, null, null, null, false, false, null, null, wallets, errors, null, null, null,
+                    null, null, null, null, false, false, null, null, false, false, ~((1 << 25) | (1 << 26)), 0x3ff);
+        } while (!viewModel.uiState.h(current, next));
     }
 }

@@ -92,6 +92,23 @@ object PrefsJson {
     fun bankAccountsText(accounts: List<BankAccountRecord>): String =
         json.encodeToString(ListSerializer(BankAccountRecord.Companion.serializer() as KSerializer<BankAccountRecord>), accounts)
 
+    /** The loan book as loans() reads it back (LoanBook's own serializer), kept under "loans". */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun loansText(book: com.zalrorio.muchtoman.LoanBook): String =
+        json.encodeToString(LoanBookSerializer.INSTANCE as KSerializer<com.zalrorio.muchtoman.LoanBook>, book)
+
+    /** The loan book kept under "loans"; an empty one when none is kept or it cannot be read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun loans(text: String?): com.zalrorio.muchtoman.LoanBook {
+        val empty = com.zalrorio.muchtoman.LoanBook(ArrayList<Any?>(), ArrayList<Any?>())
+        if (text.isNullOrEmpty()) return empty
+        return runCatching {
+            json.decodeFromString(LoanBookSerializer.INSTANCE as KSerializer<com.zalrorio.muchtoman.LoanBook>, text)
+        }.getOrNull() ?: empty
+    }
+
     /** The holdings as holdings() reads them back: {id, amount, hidden, label, key, stock}. */
     @JvmStatic
     fun holdingsText(holdings: List<EntryRecord>): String =

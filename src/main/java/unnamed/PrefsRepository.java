@@ -100,6 +100,11 @@ public final class PrefsRepository extends AppPrefs {
     }
 
     /** The holdings the user entered (PrefsJson.holdings). */
+    /** The loan book kept under "loans" (PrefsJson.loans). */
+    public com.zalrorio.muchtoman.LoanBook getLoans() {
+        return PrefsJson.loans(prefs.getString("loans", null));
+    }
+
     public List<AccountDetail> getHoldings() {
         return PrefsJson.holdings(prefs.getString("holdings", null));
     }
@@ -194,6 +199,11 @@ public final class PrefsRepository extends AppPrefs {
     /** The categories left out of the reports and budget caps ("reportExcluded"). */
     public Set<String> ledgerMode() {
         return PrefsJson.stringSet(prefs.getString("reportExcluded", null));
+    }
+
+    /** Saves the categories left out of the reports (setReportExcluded), read back by ledgerMode. */
+    public void saveReportExcluded(Set<String> categories) {
+        prefs.edit().putString("reportExcluded", PrefsJson.INSTANCE.stringSetText(categories)).apply();
     }
 
     /** The fetched daily rate history per code ("rateHistory"). */

@@ -10,7 +10,7 @@ package unnamed;
 import com.zalrorio.muchtoman.LoanMove;
 import java.util.Objects;
 
-public final class ReadingRecord extends LoanMove {
+public final class ReadingRecord extends LoanMove implements ProfileModel {
     public final String id;
     public final String personId;
     public final String currencyCode;
@@ -21,6 +21,17 @@ public final class ReadingRecord extends LoanMove {
     public final boolean isOpening;
     /** The same value as accountId, under the name the loan move's delete (TransactionActions) reads. */
     public final String note;
+    /**
+     * The same values under the names the loan move's card (RecordCard) reads: timestamp is day,
+     * categoryId accountId, categoryName currencyCode, amountCents cashAmount, amount assetAmount,
+     * hidden isOpening (guess: the opening balance is the move shown without a source).
+     */
+    public final long timestamp;
+    public final String categoryId;
+    public final String categoryName;
+    public final long amountCents;
+    public final double amount;
+    public final boolean hidden;
 
     public ReadingRecord(String id, String personId, String currencyCode, long cashAmount, double assetAmount,
                          long day, String accountId, boolean isOpening) {
@@ -34,7 +45,13 @@ public final class ReadingRecord extends LoanMove {
         this.day = day;
         this.accountId = accountId;
         this.note = accountId;
+        this.timestamp = day;
+        this.categoryId = accountId;
+        this.categoryName = currencyCode;
+        this.amountCents = cashAmount;
+        this.amount = assetAmount;
         this.isOpening = isOpening;
+        this.hidden = isOpening;
     }
 
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
@@ -52,7 +69,13 @@ public final class ReadingRecord extends LoanMove {
         this.day = day;
         this.accountId = accountId;
         this.note = accountId;
+        this.timestamp = day;
+        this.categoryId = accountId;
+        this.categoryName = currencyCode;
+        this.amountCents = cashAmount;
+        this.amount = assetAmount;
         this.isOpening = (seen & 128) == 0 ? false : isOpening;
+        this.hidden = this.isOpening;
     }
 
     /** Bit 7 of mask leaves isOpening at its default, false. */

@@ -166,7 +166,7 @@ public final class RecordCard implements ComposableFunction3 {
                 RecordCategory previousCategory = (RecordCategory) formatter.invoke(previous);
                 // A category line exists only when formatter maps the previous record to a
                 // non-null category.
-                String categoryText = previousCategory != null ? LedgerUtils.describeRecordCategory(category, previousCategory, onValueChange) : null;
+                String categoryText = previousCategory != null ? LedgerUtils.Companion.describeNetChange(category, previousCategory, (CapsuleHandler) onValueChange) : null;
                 long previousCents = previous.amountCents;
                 onValueChange.getClass();
                 String changeText;
@@ -187,7 +187,7 @@ public final class RecordCard implements ComposableFunction3 {
                     // formats difference with the unit that onValueChange returns for
                     // categoryName.
                     if (!(Math.abs(difference) <= 1e-09)) {
-                        changeText = (inRial ? LedgerUtils.formatRialAmount(recordCents - previousCents) : LedgerUtils.formatAmount((UnitInfo) onValueChange.invoke(categoryName), difference))
+                        changeText = (inRial ? LedgerUtils.Companion.formatRialAmount(recordCents - previousCents) : LedgerUtils.formatAmount((UnitInfo) onValueChange.invoke(categoryName), difference))
                                 .concat(difference > 0.0
                                 ? " \u0628\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647."
                                 : " \u0627\u0632 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u062a \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0647.");
@@ -217,7 +217,7 @@ public final class RecordCard implements ComposableFunction3 {
             AnimationRunner.run(composer, SizeModifiers.height(modifier, 16.0F));
             // The remaining fields are captured in a keyed composable lambda. It becomes the body
             // of DeleteConfirmation, which receives onDelete as its action.
-            ComposableLambda block = ComposeHelpers.composableLambda(1910350323, new ComposableBlock(colors, scope, onRetry, content, previous, hintState, shape, this.typography, this.amount, this.timestamp, readOnly, enabled), composer);
+            ComposableLambda block = mc4.R(1910350323, new ComposableBlock(colors, (SettingsModel) scope, (Callback) onRetry, (ActionFunction) content, previous, hintState, shape, this.typography, this.amount, this.timestamp, readOnly, enabled), composer);
             AccountComposablesKt.DeleteConfirmation("\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f", onDelete, null, null, null, block, composer, 196614,
                     28);
             // Closes the column node opened by startReusableNode.

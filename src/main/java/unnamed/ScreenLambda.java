@@ -12,6 +12,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.LoanPerson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,23 +86,23 @@ public final class ScreenLambda implements ComposableFunction3 {
         // read.
         UiStateFlow uiState = viewModel.uiState;
         // Each message is handled only once.
-        if (!((LedgerUiState) uiState.getValue()).processedIds.contains(messageId)) {
+        if (!((UiState4) uiState.getValue()).refreshingWallets.contains(messageId)) {
             // The account takes id, bank name and number from the inputs and the trimmed typed
             // name, so "  Main  " becomes "Main"; the name is not checked for being empty.
             Account account = new Account(inputs.id, inputs.bankName, TextOps.trim(accountName).toString(), inputs.number, 0L);
             Object expected;
-            LedgerUiState current;
+            UiState4 current;
             // Reads the current state, builds a copy from it and retries until compareAndSet
             // succeeds, so a concurrent change to uiState between the read and the write causes
             // another pass on the newer value instead of being overwritten.
             do {
                 Object value;
                 expected = value = uiState.getValue();
-                current = (LedgerUiState) value;
+                current = (UiState4) value;
             } while (!uiState.compareAndSet(expected,
-                    LedgerUiState.copy(current, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null,
-                    null, null, null, null, false, false, null, null, SetOps.plus(current.processedIds, messageId),
-                    MapOps.plus(messageId, current.recentIds), null, null, null,
+                    UiState4.copy(current, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null,
+                    null, null, null, null, false, false, null, null, SetOps.plus(current.refreshingWallets, messageId),
+                    MapOps.plus(messageId, current.walletErrors), null, null, null,
                     null, null, null, null, false, false, null, null, false, false, -100663297, 1023)));
             // The launch happens only after the id is stored, so by the time HouseholdSyncTask
             // runs, a second call with the same messageId already fails the check above. The task
@@ -142,7 +144,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // 16; when it returns false the body is skipped. For example, changed equal to
                     // 16 gives a second argument of false, while 0 or 17 gives true.
                     if (elvenDivide.shouldExecute(MonthToNumber & 1, (MonthToNumber & 0x11) != 16 ? true : off)) {
-                        ActionIcon err = ActionIcon.MAIL;
+                        ActionKind err = ActionKind.MAIL;
                         // Reads the cached callback for this slot. Unlike the other branches there
                         // is no changed check, so the ChangeCallback is created only on the first
                         // pass and keeps the elvenindex and elvenmulti holders from then on.
@@ -159,7 +161,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The "add from messages" action is hidden while its flag is set.
                         AccountComposablesKt.LabeledSection(ListUtil.listOf(new ActionItem[]{!((Boolean) elvenindex.getValue()).booleanValue() ? err2 : null,
                                 new ActionItem("\u062f\u0648\u0628\u0627\u0631\u0647 \u062e\u0648\u0646\u062f\u0646 \u0647\u0645\u0647 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627",
-                                ActionIcon.REFRESH, null, currentSupporter, 4)}), null, null, null, true, elvenDivide, 24576, 14);
+                                ActionKind.REFRESH, null, currentSupporter, 4)}), null, null, null, true, elvenDivide, 24576, 14);
                     } else {
                         // Leaves the composer's group untouched when shouldExecute says the body
                         // need not run.
@@ -235,7 +237,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             AccountTypeOption option = (AccountTypeOption) item;
                             String title = option.title;
                             String description = option.description;
-                            ItemKind icon = option.icon;
+                            AssetGlyph icon = option.icon;
                             List options = AccountTypes.ALL;
                             // Row corners depend on position and count, so the first and last rows
                             // can get different shapes from the middle ones.
@@ -298,7 +300,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // being edited, owner the callback run at the end; x is the typed name, y the
                     // group id and z a LedgerPick that this branch does not read.
                     LedgerViewModel viewModel = (LedgerViewModel) this.state;
-                    PersonRef person = (PersonRef) this.context;
+                    LoanPerson person = (LoanPerson) this.context;
                     ActionCallback onDone = (ActionCallback) this.owner;
                     String input = (String) x;
                     Long groupId = (Long) y;
@@ -315,26 +317,26 @@ public final class ScreenLambda implements ComposableFunction3 {
                     if (newName.length() != 0) {
                         // Reads the current state once; unlike kind 16 there is no
                         // compare-and-set, so the new book is built from this snapshot.
-                        LoanBook book = ((LedgerUiState) viewModel.uiState.getValue()).book;
+                        LoanBook book = ((UiState4) viewModel.uiState.getValue()).loans;
                         Iterable people = book.people;
                         // Initial capacity comes from collectionSizeOrDefault with 10 as its
                         // fallback; the list keeps the people in their original order.
                         ArrayList list = new ArrayList<>(ErrorReporter.collectionSizeOrDefault(people, 10));
-                        for (PersonRef entry : (Iterable<PersonRef>) people) {
+                        for (LoanPerson entry : (Iterable<LoanPerson>) people) {
                             // Every entry with a matching id is replaced, so duplicate ids would
                             // all be renamed; the new PersonRef keeps the id and created time and
                             // takes the new name and groupId, which may be null.
                             if (Equality.areEqual(entry.id, personId)) {
                                 String entryId = entry.id;
-                                long created = entry.created;
+                                long created = entry.createdAt;
                                 entryId.getClass();
-                                entry = new PersonRef(created, groupId, entryId, newName);
+                                entry = new LoanPerson(entryId, newName, groupId, created);
                             }
                             list.add(entry);
                         }
                         // The rebuilt people list is handed to updateBook inside a copy of the
                         // snapshot book.
-                        viewModel.updateBook(LoanBook.copy(book, list, null, 2));
+                        viewModel.updateLoanBook(LoanBook.copy(book, list, null, 2));
                     }
                     // Runs whether or not the name was applied.
                     onDone.invoke();
@@ -390,7 +392,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // Groups the person chips so their count may change between passes; closed
                         // by the false call after the loop.
                         composer.startReplaceableGroup(1106532792);
-                        for (PersonItem item : (Iterable<PersonItem>) items) {
+                        for (RecordCategory item : (Iterable<RecordCategory>) items) {
                             String label = item.person.name;
                             // A person chip is selected only while adding-new is off and its id
                             // equals the stored id, so turning adding-new on clears every person
@@ -707,7 +709,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         CornerShape shape = CornerShapes.rounded(22.0F);
                         ModifierFactory.OptionRow("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc",
                                 "\u0647\u0645\u0647\u0654 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u060c \u062a\u0648\u06cc \u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u0631\u0645\u0632\u062f\u0627\u0631",
-                                ItemKind.STACK, shape, false, true, onBackup, false, composer, 221622, 128);
+                                AssetGlyph.STACK, shape, false, true, onBackup, false, composer, 221622, 128);
                         SpacerBox.place(composer, PaddingModifiers.height(root, 32.0F));
                         // The button's BoundCallback is rebuilt when the Context instance or the
                         // dialog holder changes, so it never keeps a stale Context.
@@ -816,7 +818,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             boolean isSelected = Equality.areEqual(option.id, selectedId);
                             // Each chip gets a leading icon built as a composable lambda from the
                             // option; the key passed here is fixed for the call site.
-                            ContentLambda leadingIcon = Lambdas.composableLambda(-1925111203, new OptionIcon(option, (byte) 8), composer);
+                            ComposableLambda leadingIcon = Lambdas.composableLambda(-1925111203, new OptionIcon(option, (byte) 8), composer);
                             boolean invalid = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -984,7 +986,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Settles the details against the rates; the result provides the value and
                         // the excluded entries used below.
-                        Settlement settlement = RateUtils.settle(details, rates);
+                        Totals settlement = RateUtils.combine(details, rates);
                         int openCount;
                         if (details.isEmpty()) {
                             openCount = 0;
@@ -995,7 +997,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 // Counts only unsettled details; ++openCount runs just for those,
                                 // and a negative result means the int overflowed and the reporter
                                 // throws.
-                                if (!((AccountDetail) iterator.next()).settled && ++openCount < 0) {
+                                if (!((AccountDetail) iterator.next()).hidden && ++openCount < 0) {
                                     ErrorReporter.throwCountOverflow();
                                     throw null;
                                 }
@@ -1003,12 +1005,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         // Unpaid count is open details minus excluded ones: 4 open and 1 excluded
                         // gives 3, while 2 open and 1 excluded gives 1.
-                        int countUnpaid = openCount - settlement.excluded.size();
+                        int countUnpaid = openCount - settlement.missing.size();
                         String title = accountType.title;
-                        Double value = settlement.value;
+                        Double value = settlement.toman;
                         // The settled value is shown only when more than one unpaid entry remains;
                         // with 0 or 1 the summary gets null, and it fills the scope's parent size.
-                        AccountItemsKt.Summary(title, countUnpaid > 1 ? value : null, OverlayScope.matchParentSize(scope, base), composer, 0);
+                        AccountItemsKt.SectionHeader(title, countUnpaid > 1 ? value : null, OverlayScope.matchParentSize(scope, base), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1022,7 +1024,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 {
                     // Any kind outside 0 to 16 lands here: owner is the LedgerUiState, context the
                     // RefreshState and state the holder of the pulling flag.
-                    LedgerUiState uiState = (LedgerUiState) this.owner;
+                    UiState4 uiState = (UiState4) this.owner;
                     RefreshState refreshState = (RefreshState) this.context;
                     StateValue pulling = (MutableStateHolder) this.state;
                     BoxContent box = (BoxContent) x;
@@ -1037,7 +1039,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         RefreshIndicator indicator = RefreshIndicator.INSTANCE;
                         // The indicator shows as refreshing only when the state reports refreshing
                         // and the pulling flag is true; either one false hides the spinner.
-                        boolean refreshing = uiState.isRefreshing() && (Boolean) pulling.getValue();
+                        boolean refreshing = uiState.getBusy() && (Boolean) pulling.getValue();
                         long color = SizeModifiers.accentColor(composer);
                         // The indicator is centered in the box and uses the accent color read from
                         // the composer.
@@ -1055,7 +1057,7 @@ public final class ScreenLambda implements ComposableFunction3 {
      * Builds the kind 3 rename callback: the view model goes in state, the person in context and
      * the completion callback in owner.
      */
-    public ScreenLambda(LedgerViewModel viewModel, PersonRef person, ActionCallback callback) {
+    public ScreenLambda(LedgerViewModel viewModel, LoanPerson person, ActionCallback callback) {
         kind = 3;
         this.state = viewModel;
         this.context = person;

@@ -10,7 +10,7 @@ public final class SeriesRenderer implements Function2 {
     public final String title, unit;
     public final long start, end;
 
-    public final Color color;
+    public final ColorValue color;
     public final Integer count;
 
     public final Double ratio;
@@ -23,7 +23,7 @@ public final class SeriesRenderer implements Function2 {
             String title,
             String unit,
             long start,
-            long end, Color color,
+            long end, ColorValue color,
 
             Integer count,
 

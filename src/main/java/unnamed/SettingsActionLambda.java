@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One function reference class shared by several view-model actions; id selects the action.
-public final class SettingsActionLambda extends ActionFunctionReference implements Function1 {
+public final class SettingsActionLambda extends ActionFunctionReference implements CapsuleHandler {
     /**
      * Picks the branch in invoke and, through the first constructor, the name and signature
      * reported for the reference; it never changes after construction.
@@ -116,8 +116,8 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
      * cast it to; the trailing 0 is passed up unchanged as flags.
      */
     public SettingsActionLambda(BackupCoordinator backupCoordinator, byte b) {
-        this.id = b;
         super(1, backupCoordinator, BackupCoordinator.class, actionName(b), actionSignature(b), 0);
+        this.id = b;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 // Unit; only other strings reach RateSyncCoroutine.
                 if (!StringUtils.isBlank((String) obj)) {
                     Application application = viewModel.application;
-                    ContextSwitcher.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.IO, null, new RateSyncCoroutine(application, viewModel, (String) obj, null), 2);
+                    ContextSwitcher.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.IO, null, new ToggleExcludedBankJob(application, viewModel, (String) obj, null), 2);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 // uses the same loop.
                 while (true) {
                     Object obj2 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj2, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, (Set) obj, null, null, null, null, false, false, null, null, false, false, Integer.MAX_VALUE, 1023);
+                    UiState4 copy = UiState4.copy((UiState4) obj2, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, (Set) obj, null, null, null, null, false, false, null, null, false, false, Integer.MAX_VALUE, 1023);
                     if (mutableStateFlow.compareAndSet(obj2, copy)) {
                         break;
                     }
@@ -208,7 +208,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj3 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj3, null, null, null, null, false, false, null, false, false, false, StringUtils.trim((String) obj).toString(), null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -1025, 1023);
+                    UiState4 copy = UiState4.copy((UiState4) obj3, null, null, null, null, false, false, null, false, false, false, StringUtils.trim((String) obj).toString(), null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -1025, 1023);
                     if (mutableStateFlow.compareAndSet(obj3, copy)) {
                         break;
                     }
@@ -227,7 +227,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj4 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj4, null, null, null, null, false, false, null, false, false, false, null, (ThemeMode) obj, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023);
+                    UiState4 copy = UiState4.copy((UiState4) obj4, null, null, null, null, false, false, null, false, false, false, null, (ThemeMode) obj, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023);
                     if (mutableStateFlow.compareAndSet(obj4, copy)) {
                         break;
                     }
@@ -244,7 +244,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                     MutableStateFlow mutableStateFlow = viewModel.uiState;
                     while (true) {
                         Object obj5 = mutableStateFlow.getValue();
-                        UiState copy = UiState.copy$default((UiState) obj5, null, null, null, null, false, false, null, false, false, false, null, null, textSize, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023);
+                        UiState4 copy = UiState4.copy((UiState4) obj5, null, null, null, null, false, false, null, false, false, false, null, null, textSize, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023);
                         if (mutableStateFlow.compareAndSet(obj5, copy)) {
                             break;
                         }
@@ -282,7 +282,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj6 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj6, null, null, null, null, false, false, null, false, bl, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023);
+                    UiState4 copy = UiState4.copy((UiState4) obj6, null, null, null, null, false, false, null, false, bl, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023);
                     if (mutableStateFlow.compareAndSet(obj6, copy)) {
                         break;
                     }
@@ -326,7 +326,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 // SessionSyncTask.
                 if (!((List) obj).isEmpty()) {
                     Application application = viewModel.application;
-                    ContextSwitcher.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.IO, null, new SessionSyncTask(application, viewModel, (List) obj, null), 2);
+                    ContextSwitcher.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.IO, null, new CategoriseAllJob(application, viewModel, (List) obj, null), 2);
                 }
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj7 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj7, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, bl, null, null, false, false, -1, 991);
+                    UiState4 copy = UiState4.copy((UiState4) obj7, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, bl, null, null, false, false, -1, 991);
                     if (mutableStateFlow.compareAndSet(obj7, copy)) {
                         break;
                     }
@@ -377,7 +377,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj8 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj8, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, bl, false, null, null, false, false, -1, 1007);
+                    UiState4 copy = UiState4.copy((UiState4) obj8, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, bl, false, null, null, false, false, -1, 1007);
                     if (mutableStateFlow.compareAndSet(obj8, copy)) {
                         break;
                     }
@@ -396,7 +396,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
                 MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object obj9 = mutableStateFlow.getValue();
-                    UiState copy = UiState.copy$default((UiState) obj9, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, (LensUnit) obj, null, false, false, -1, 959);
+                    UiState4 copy = UiState4.copy((UiState4) obj9, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, (LensUnit) obj, null, false, false, -1, 959);
                     if (mutableStateFlow.compareAndSet(obj9, copy)) {
                         break;
                     }
@@ -411,9 +411,10 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
             // Such a reference therefore needs a ShapeSet receiver, which the second constructor
             // accepts.
             default: {
-                obj = (ShapeRequest) obj;
+                // (guess: the request is the sheet's new position and handle is the gate's allows)
+                obj = (SheetPosition) obj;
                 obj.getClass();
-                return ((ShapeSet) this.receiver).handle((ShapeRequest) obj);
+                return ((ShapeSet) this.receiver).allows((SheetPosition) obj);
             }
         }
     }
@@ -423,7 +424,7 @@ public final class SettingsActionLambda extends ActionFunctionReference implemen
      * ties the reported name to id; id still picks the branch in invoke.
      */
     public SettingsActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-        this.id = id;
         super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
     }
 }

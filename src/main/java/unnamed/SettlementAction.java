@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettlementAction implements ActionCallback {
    public final Refreshable session;
@@ -49,7 +50,7 @@ public final class SettlementAction implements ActionCallback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       String accountName = null;
       Refreshable session = this.session;
       // The refresh and the TRUE state happen before any guard, so they still occur when run

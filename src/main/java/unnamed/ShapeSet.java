@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ShapeSet {
+public class ShapeSet implements StyleModel {
     public boolean dismissAllowed;
 
     public boolean allows(SheetPosition target) {

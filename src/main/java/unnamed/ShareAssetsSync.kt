@@ -14,6 +14,9 @@ internal class ShareAssetsSync(
     private val context: Context,
     private val forceSync: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    // The form setFamilyAssetSharing (SettingsActionLambda id 1) starts it in (completion unused).
+    constructor(owner: BackupCoordinator, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        context: Context, forceSync: Boolean) : this(owner, context, forceSync)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val database = DurableDb.getInstance(context)

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class SizeComparison implements ActionCallback {
     public final byte mode;
-    public final ModifierChain range;
+    public final ListScroll range; // ModifierChain: the decompiler's type for the ScrollState
 
-    public SizeComparison(ModifierChain chain, byte b) {
+    public SizeComparison(ListScroll chain, byte b) {
         this.mode = b;
         this.range = chain;
     }
@@ -17,7 +17,7 @@ public final class SizeComparison implements ActionCallback {
     public final Object invoke() {
         byte mode = this.mode;
         boolean result = false;
-        ModifierChain chain = this.range;
+        ListScroll chain = this.range;
         switch (mode) {
             case 0: {
                 // Both values are read fresh on each call, so the answer follows the current

@@ -4,7 +4,7 @@
  * the caller's Request and the transaction block: it takes the event loop of the runBlocking
  * coroutine, runs the block under withContext in that loop marked as the database's transaction,
  * and resumes the Request with the block's result. Kind 2 is the ledger snapshot step that
- * DatabaseSwitchCoroutine runs on the IO dispatcher; it and the other kinds belong to their own
+ * DatabaseSwitchCoroutine runs on the IO dispatcher. The other kinds belong to their own
  * areas and are not written here: they throw, naming the kind. f asks r for a fresh copy, which
  * keeps the scope in target, and runs t on that copy. label is where t resumes.
  */
@@ -36,6 +36,19 @@ public final class SnapTask extends pi3 implements d81 {
 		this.third = block;
 	}
 
+	/**
+	 * Kind 2: the ledger snapshot step after a report-exclusion change (DatabaseSwitchCoroutine):
+	 * the ledger is derived again from database and the view model's state loaded again.
+	 */
+	public SnapTask(LedgerViewModel viewModel, com.zalrorio.muchtoman.DurableDb database, android.app.Application application,
+			pf0 continuation, byte kind) {
+		super(2, continuation);
+		this.kind = kind;
+		this.first = viewModel;
+		this.second = database;
+		this.third = application;
+	}
+
 	@Override // unnamed.d81
 	public final Object f(Object scope, Object continuation) {
 		return ((SnapTask) r((pf0) pf0.of((kotlin.coroutines.Continuation<?>) continuation), scope)).t(kotlin.Unit.INSTANCE);
@@ -48,11 +61,25 @@ public final class SnapTask extends pi3 implements d81 {
 			copy.target = scope;
 			return copy;
 		}
+		if (this.kind == 2) {
+			SnapTask copy = new SnapTask((LedgerViewModel) this.first, (com.zalrorio.muchtoman.DurableDb) this.second,
+					(android.app.Application) this.third, continuation, (byte) 2);
+			copy.target = scope;
+			return copy;
+		}
 		throw notWritten();
 	}
 
 	@Override // unnamed.pi3
 	public final Object t(Object result) {
+		if (this.kind == 2) {
+			ResultKt.throwOnFailure(result);
+			LedgerViewModel viewModel = (LedgerViewModel) this.first;
+			viewModel.rebuildDerived((com.zalrorio.muchtoman.DurableDb) this.second,
+					com.zalrorio.muchtoman.DerivedDb.getInstance((android.app.Application) this.third));
+			viewModel.reload();
+			return kotlin.Unit.INSTANCE;
+		}
 		if (this.kind != 7) {
 			throw notWritten();
 		}

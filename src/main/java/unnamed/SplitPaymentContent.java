@@ -198,7 +198,7 @@ public final class SplitPaymentContent implements AnimationListener {
                 if (index == 0 && !overflow) {
                     composer.startReplaceableGroup(-1127326197);
                     String remainingText = NumberFormatter.formatInteger(NumberFormatter.scaleForLocale(remaining / 10.0));
-                    TextStyleSpec remainingStyle = TextStyles.withWeight(((AppColors)composer.consume(LocalTypography.key)).colors.titleStyle, FontWeights.strong);
+                    TextStyleSpec remainingStyle = TextStyleCopy.withWeight(((AppColors)composer.consume(LocalTypography.key)).colors.titleStyle, FontWeights.strong);
                     long remainingFontSize = Durations.sp(15);
                     TextComposable.Text(remainingText, PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 4.0F, 0.0F, 10), 0L, remainingFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, remainingStyle, composer, 24576, 0, 131052);
@@ -239,7 +239,7 @@ public final class SplitPaymentContent implements AnimationListener {
                     // Offer the row's own category plus every category not taken by another row
                     while (optionIterator.hasNext()) {
                         Object option = optionIterator.next();
-                        CategoryOption categoryOption = (CategoryOption)option;
+                        CategoryEntity categoryOption = (CategoryEntity)option;
                         // excluded is skipped for the row's own key, so the current choice stays
                         // pickable even when excluded lists it.
                         if (!HostBase.equal(categoryOption.key, keys.get(index))) {
@@ -367,7 +367,7 @@ public final class SplitPaymentContent implements AnimationListener {
             ActionItem mergeItem = new ActionItem("\u06cc\u06a9\u06cc\u200c\u0627\u0634 \u06a9\u0646", merge, null, onMerge, 20);
             // The merge item is offered only when cart has items. Otherwise listOfNonNull drops
             // the null, and actionBar is called with an empty list.
-            AccountComposablesKt.actionBar(AppUtilsKt.listOfNonNull(!cart.items.isEmpty() ? mergeItem : null), null, null, null, false, composer, 0, 30);
+            AccountComposablesKt.actionBar(AppUtilsKt.listOfNullable(!cart.items.isEmpty() ? mergeItem : null), null, null, null, false, composer, 0, 30);
             // Closes the column node opened before the title.
             composer.endGroup(true);
         } else {

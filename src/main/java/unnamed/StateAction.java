@@ -5,14 +5,16 @@
  * picker's remove) turns the editing of the transaction on.
  * Kinds 4 to 7 are the budget tab's setters of its screen states (the draft, the amount, the
  * notice, the selection; BudgetContent makes them over a StateHolder): called with a value, they
- * put it into the holder; called with none, they clear it (null). Guess: the first commit has only
+ * put it into the holder; called with none, they clear it (null). Kinds 12 to 15 are the budget
+ * editor's field setters (the period, a picked suggestion, the limit text, the shared switch),
+ * called with the value. Guess: the first commit has only
  * their construction; a state's setter is what a screen gets for a state it does not own.
  */
 package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class StateAction implements ActionCallback, Callback {
+public final class StateAction implements ActionCallback, Callback, ValueListener {
     public final MutableStateHolder state;
     public final byte kind;
 

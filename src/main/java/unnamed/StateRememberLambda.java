@@ -4,10 +4,13 @@
  * 14 to 21: 14 the date field's value, 15 the note, 16 a picked note suggestion (added to the
  * note), 17 the in/out choice, 18 the amount text, 19 the title, 20 the category key, 21 the
  * picked time. The family screen makes 3 (the join form's name) and 4 (the create form's name).
+ * The loan move's card (RecordCard) makes 9 (the amount text); the loan form (LoanDetailsContent,
+ * under the name MutableStateSetter) 10 (the new person's name), 11 (the amount text) and 12 (the
+ * add-to/take-from-assets switch).
  */
 package unnamed;
 
-public final class StateRememberLambda implements ValueCallback, z71 {
+public class StateRememberLambda implements ValueCallback, z71 {
     public final q92 state;
     public final byte kind;
 
@@ -26,6 +29,10 @@ public final class StateRememberLambda implements ValueCallback, z71 {
         switch (kind) {
             case 3:
             case 4:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
             case 14:
             case 15:
             case 17:

@@ -26,7 +26,10 @@ public final class ThemeContent implements Function2 {
                 argb(scheme.surfaceContainerLow), argb(scheme.surfaceContainer), argb(scheme.surfaceVariant),
                 argb(scheme.outlineVariant)));
         composer.startProviders(new Object[]{ThemeLocals.LocalTypography.provides(material),
-                ThemeLocals.current.provides(material), ThemeLocals.LOCAL_THEME.provides(appTheme(scheme))});
+                ThemeLocals.current.provides(material), ThemeLocals.LOCAL_THEME.provides(appTheme(scheme)),
+                // guess: the app's ThemeColors take the same scheme's roles (quiet text, hints, sheet, row)
+                ThemeLocals.colorScheme.provides(new ThemeColors(new ThemeColors.Palette(argb(scheme.onSurfaceVariant),
+                        argb(scheme.onSurfaceVariant), argb(scheme.surfaceContainerLow), argb(scheme.surfaceContainer))))});
         Typography2.FontScaleContent(content, composer, 0);
         composer.endProviders();
         return kotlin.Unit.INSTANCE;
@@ -63,6 +66,10 @@ public final class ThemeContent implements Function2 {
         colors.onErrorContainer = scheme.onErrorContainer;
         colors.outlineVariant = scheme.outlineVariant;
         colors.secondaryText = scheme.onSurfaceVariant;
+        // guess: the installment card's accent, muted and smoke are the scheme's primary, quiet text and variant surface
+        colors.accent = scheme.primary;
+        colors.muted = scheme.onSurfaceVariant;
+        colors.smoke = scheme.surfaceVariant;
         colors.success = scheme.primary;
         colors.accent = scheme.tertiary;
         return new AppTheme(colors);

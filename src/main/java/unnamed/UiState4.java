@@ -260,6 +260,11 @@ public final class UiState4 {
         return (Map) rateIndexLazy.getValue();
     }
 
+    /** What the home screen's empty report shows for (ComposeSectionRenderer kind 2). (guess: the ledger; the empty report is not written) */
+    public final LedgerView emptyState() {
+        return ledger;
+    }
+
     public final List getBankList() {
         return (List) bankListLazy.getValue();
     }

@@ -8,11 +8,10 @@ import com.zalrorio.muchtoman.Release$Companion;
 import java.util.List;
 import java.util.Map;
 
-public final class VersionInfo {
+public final class VersionInfo extends ViewModel {
     public static final Release$Companion Companion = new Release$Companion();
     /** Lazily made serializers of the list and map fields, by element index; the others are null. */
     public static final qr1[] serializers;
-    public final String version;
     public final String url;
     public final String downloadUrl;
     public final String liteUrl;
@@ -24,11 +23,11 @@ public final class VersionInfo {
 
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public VersionInfo(int seen, String version, String url, String downloadUrl, String liteUrl, List assets) {
+        super(version, (seen & 16) == 0 ? (List) EmptyList.INSTANCE : assets);
         if (3 != (seen & 3)) {
             SummaryBuilder.throwMissingFields(seen, 3, ReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.version = version;
         this.url = url;
         this.downloadUrl = (seen & 4) == 0 ? "" : downloadUrl;
         this.liteUrl = (seen & 8) == 0 ? "" : liteUrl;
@@ -36,12 +35,12 @@ public final class VersionInfo {
     }
 
     public VersionInfo(String version, String url, String downloadUrl, String liteUrl, List assets) {
+        super(version, assets);
         version.getClass();
         url.getClass();
         downloadUrl.getClass();
         liteUrl.getClass();
         assets.getClass();
-        this.version = version;
         this.url = url;
         this.downloadUrl = downloadUrl;
         this.liteUrl = liteUrl;

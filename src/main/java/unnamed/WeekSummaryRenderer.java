@@ -44,7 +44,7 @@ public final class WeekSummaryRenderer implements CapsuleHandler {
                 long monthStart = this.date;
                 // The heading uses day and month from date; month is 1-based, hence the index
                 // month - 1.
-                CalendarDate monthRange = HostBase.dateOf(monthStart);
+                DateParts monthRange = HostBase.dateOf(monthStart);
                 long today = this.today;
                 // LinkedHashMap keeps days in the order their first item appears, which sets the
                 // order of the per-day phrases.

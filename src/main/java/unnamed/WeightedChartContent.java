@@ -109,7 +109,7 @@ public final class WeightedChartContent implements e81 {
                 }
                 // The weight is capped at Float.MAX_VALUE before going into or1, and each segment
                 // is colored by ChartPanelsKt.colorOf for its account type.
-                kw.a(ay3.m(wb3.b(new or1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), ChartPanelsKt.colorOf(accountType),
+                kw.a(ay3.m(wb3.b(new or1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), ChartPanelsKt.accountTypeColor(accountType),
                         u32.l), composer, 0);
             }
             composer.q(false);
@@ -162,7 +162,7 @@ public final class WeightedChartContent implements e81 {
                     if (!(1.0F > 0.0)) {
                         ui1.a("invalid weight; must be greater than zero");
                     }
-                    ComposeUtils.LegendItem(accountType, doubleValue2, new or1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    ChartPanelsKt.LegendItem(accountType, doubleValue2, new or1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 // A one-entry row gets a spacer with the same weight of 1.0 that each legend item

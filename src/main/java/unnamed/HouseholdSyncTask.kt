@@ -1,0 +1,33 @@
+/*
+ * toggleCategoryArchived's job (SettingsActionLambda id 13): the category is archived, or shown
+ * again when it was archived, stamped after its last change; the ledger is then derived again, the
+ * view model marked busy and the screen state loaded again, as the goal jobs do. A failure is logged.
+ */
+package unnamed
+
+import android.app.Application
+import com.zalrorio.muchtoman.DerivedDb
+import com.zalrorio.muchtoman.DurableDb
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class HouseholdSyncTask(
+    private val app: Application,
+    private val category: CategoryEntity,
+    private val viewModel: BackupCoordinator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val db = DurableDb.getInstance(app)
+        try {
+            val at = maxOf(System.currentTimeMillis(), category.updatedAt + 1)
+            db.categoryDao().upsert(CategoryEntity(category.id, category.parentId, category.nameFa, category.kind,
+                category.sort, category.builtin, !category.archived, at, category.glyph))
+            viewModel.rebuildDerived(db, DerivedDb.getInstance(app))
+            viewModel.setBusy(true)
+            viewModel.reload()
+        } catch (e: Throwable) {
+            Logger.error("toggleCategoryArchived failed", e)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.zalrorio.muchtoman.DerivedDb;
+import com.zalrorio.muchtoman.DurableDb;
+import com.zalrorio.muchtoman.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The widget lock turned on in the settings' lock item is kept after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsWidgetLockTest {
+    @Before
+    public void forgetOpenDatabases() {
+        DurableDb.instance = null;
+        DerivedDb.instance = null;
+    }
+
+    @Test
+    public void theWidgetLockIsKeptAfterARestart() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[]{"تنظیمات", "قفل و امنیت", "روشن"}) {
+            assertTrue(label, Launcher.screen(activity).click(label));
+            shadowOf(app.getMainLooper()).idle();
+        }
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app.getMainLooper()).idle();
+        assertTrue(((UiState4) restarted.appViewModel.uiState.getValue()).widgetLock);
+        for (String label : new String[]{"تنظیمات", "قفل و امنیت"}) {
+            assertTrue(label, Launcher.screen(restarted).click(label));
+            shadowOf(app.getMainLooper()).idle();
+        }
+        assertTrue(Launcher.screen(restarted).find("روشن").checked);
+    }
+}

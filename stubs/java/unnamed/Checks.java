@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Kotlin's precondition failure under the name Checks: illegalArgument throws
+ * IllegalArgumentException with the message (as Errors.illegalArgument).
+ */
+package unnamed;
+
+public class Checks {
+    public static void illegalArgument(String message) {
+        Errors.illegalArgument(message);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a merged holder under the name ModifierFactory: androidx.compose.foundation.layout's
+ * padding modifiers (paddingSides(modifier, start, top, end, bottom, mask), paddingAxesDefault(
+ * modifier, horizontal, vertical, mask), paddingAxes(modifier, horizontal, vertical), as
+ * PaddingModifiers'), and two of the app's rows that R8 merged into it: OptionRow (an option of a
+ * list: title, description, glyph, shape) and MonthRow (a month to pick, with its note), both the
+ * app's action card (ActionCards.ActionCard).
+ */
+package unnamed;
+
+public class ModifierFactory {
+    public static ModifierChain paddingSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingAxesDefault(s62 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingAxis(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingAxes(s62 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static void OptionRow(String title, String description, Object icon, CornerShape shape, boolean highlighted,
+            boolean enabled, ActionCallback onClick, boolean busy, Composer composer, int changed, int defaults) {
+        ActionCards.ActionCard(title, description, icon, (m03) shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
+
+    /** A month row: the label, its note (null for none), picked or not. (guess: drawn as the action card, picked as highlighted) */
+    public static void MonthRow(String label, String note, boolean selected, CornerShape shape, boolean divider,
+            ActionCallback onClick, Composer composer, int changed) {
+        ActionCards.ActionCard(label, note, null, (m03) shape, selected, true, onClick, false, composer, changed, 0);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion under the name Theme: base is the empty
+ * modifier (p62.b, which is a Theme), the start of a modifier chain.
+ */
+package unnamed;
+
+public interface Theme extends ModifierChain {
+    p62 base = p62.b;
+}
