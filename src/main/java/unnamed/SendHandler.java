@@ -4,18 +4,8 @@
  */
 package unnamed;
 
-public final class SendHandler implements CapsuleHandler {
-    public final MutableStateHolder state;
-    public final byte kind;
-
+public final class SendHandler extends StateSetter {
     public SendHandler(MutableStateHolder state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateSetter implements Callback1, CapsuleHandler {
+public class StateSetter implements Callback1, CapsuleHandler {
     public final StateHolder state;
     public final byte kind;
 
