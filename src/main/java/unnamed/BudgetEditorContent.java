@@ -256,7 +256,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                     composer.end(false);
                 }
                 // Closes the badge box and adds a 12-unit spacer before the name text.
-                ComposeHelpers.endNodeWithSpacer(composer, true, root, 12.0F, composer);
+                ComposeHelpers.endWithWidthSpacer(composer, true, root, 12.0F, composer);
                 String categoryName = editing.categoryFa;
                 TextWeight medium = TextWeight.MEDIUM;
                 LocalKey themeKey = ThemeLocals.LOCAL_THEME;
@@ -503,7 +503,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                 // The names of the clashing budgets are produced by the remembered
                 // DispatchFunction and joined with a separator between the two fixed halves of the
                 // sentence.
-                String warning = ComposeHelpers.join("\u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u0647\u060c \u062f\u0648\u0631\u0647 \u0648 \u0627\u0641\u0631\u0627\u062f\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0647\u0633\u062a: ",
+                String warning = ComposeHelpers.concatWith("\u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u0647\u060c \u062f\u0648\u0631\u0647 \u0648 \u0627\u0641\u0631\u0627\u062f\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0647\u0633\u062a: ",
                         ListUtils.joinToString(duplicateBudgets, "\u060c ", null, null, (ValueListener) nameOf, 30),
                         ". \u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0642\u0641\u060c \u0647\u0645\u0648\u0646 \u0628\u0648\u062f\u062c\u0647 \u0631\u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646.");
                 long warningColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error;
@@ -532,7 +532,7 @@ public final class BudgetEditorContent implements ComposableFunction3 {
                     if ((BudgetConfig) period.getValue() == editing.window.period
                             && ((Boolean) repeat.getValue()).booleanValue() == budget.repeating) {
                         composer.startReplaceGroup(678072854);
-                        String keepOnly = ComposeHelpers.join("\u0641\u0642\u0637 \u0633\u0642\u0641 ",
+                        String keepOnly = ComposeHelpers.concatWith("\u0641\u0642\u0637 \u0633\u0642\u0641 ",
                                 BudgetReportKt.formatValue(budget),
                                 " \u0628\u0645\u0648\u0646\u0647\u061b \u0628\u0648\u062f\u062c\u0647\u200c\u0647\u0627\u06cc \u062a\u06a9\u0631\u0627\u0631\u06cc \u062d\u0630\u0641 \u0628\u0634\u0646");
                         // The wrapper is rebuilt when the scope instance, the suspend body or the

@@ -3261,11 +3261,6 @@ abstract class ComposeHelpers {
             Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width))
         }
 
-        // endWithWidthSpacer under the name the budget editor calls.
-        @JvmStatic
-        fun endNodeWithSpacer(composer: d91, isNode: Boolean, modifier: s62, width: Float, sameComposer: d91) =
-            endWithWidthSpacer(composer, isNode, modifier, width, sameComposer)
-
         @JvmStatic
         fun endWithHeightSpacer(composer: d91, isNode: Boolean, modifier: s62, height: Float, sameComposer: d91) {
             composer.q(isNode)
@@ -3292,9 +3287,6 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun concatWith(first: String?, second: String?, third: String?): String = first + second + third
-
-        @JvmStatic
-        fun join(first: String?, second: String?, third: String?): String = first + second + third
 
         // bankAccountSubtitle of a stored record under the account details' name: the record as a
         // BankAccount that counts in the total unless it is excluded.
