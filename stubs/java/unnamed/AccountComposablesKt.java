@@ -7,8 +7,8 @@
  * overflowMenu is the app's own overflow menu (not a library piece): a button per MenuItem (its
  * label, its onClick), then the delete label's button when onDelete is given.
  * actionBar (the app's own, label form) draws its content, then the label's button when onDelete is
- * given. estimatorSection (own) is the account sheet's price estimator: its close button hands on to
- * dismiss. carSection (own) shows the car's valuation set by hand, with buttons handing on to
+ * given. estimatorSection (own) is the account sheet's car price estimator (CarEstimatorSection).
+ * carSection (own) shows the car's valuation set by hand, with buttons handing on to
  * onOpenEstimator and carUpdate.
  * openSheet (own) is how a sheet's button closes its sheet before acting: it opens the sheet's gate,
  * moves the sheet's state to Hidden in scope, and runs action once that is done.
@@ -101,6 +101,28 @@ public class AccountComposablesKt {
         }
     }
 
+    /** actionBar under the name the cheque form (BankAccountScreen) calls: its content, then the delete button. */
+    public static void SheetFooter(String label, kotlin.jvm.functions.Function0 onDelete, Object modifier, Object style,
+            Object icon, ComposableLambda content, d91 composer, int changed, int defaults) {
+        content.invokeContent(composer, 0);
+        if (onDelete != null) {
+            Components.textButton(label, onDelete, null, null, true, false, null, composer, 0, 124);
+        }
+    }
+
+    /** FlowRow under the name the cheque form (BankAccountScreen) calls: handed on to aw.y. */
+    public static void WrapRow(s62 modifier, sk horizontalArrangement, sk verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, oa0 content, d91 composer, int changed, int defaults) {
+        aw.y(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * The cheque form's due-date transformation (an app value R8 keeps in this class): the typed
+     * digits shown as year/month/day, handed on to the transfer form's DateTimeFields.GROUPING_TRANSFORM.
+     */
+    public static final s22 dateTransformation = text -> DateTimeFields.GROUPING_TRANSFORM.transform(text);
+
     /** actionBar under the name the loan move's card calls: its content, then the delete button. */
     public static void DeleteConfirmation(String label, ActionCallback onDelete, Object modifier, Object style, Object icon,
             ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -109,7 +131,7 @@ public class AccountComposablesKt {
 
     public static void estimatorSection(EstimatorConfig config, ActionCallback action, Function2 onEstimated, ActionCallback dismiss,
             Composer composer, int changed) {
-        Components.textButton("\u0628\u0633\u062a\u0646", dismiss, null, null, true, false, null, composer, 0, 124);
+        CarEstimatorSection.content(onEstimated, dismiss, composer);
     }
 
     public static void carSection(ManualRate rateState, Double rateValue, ActionCallback estimatorAction, ActionCallback onOpenEstimator,
@@ -334,6 +356,57 @@ public class AccountComposablesKt {
     /** actionRowList under the name LabeledSection (the ledger screens' action list, ScreenLambda kind 0). */
     public static void LabeledSection(java.util.List items, Object modifier, Object p2, Object p3, boolean enabled, d91 composer,
             int changed, int defaults) {
-        actionRowList(items, modifier, p2, p3, enabled, composer, changed, defaults);
+        // Defaults bit 16 leaves enabled at its default, true (the ledger edit form's reset and unlink).
+        actionRowList(items, modifier, p2, p3, (defaults & 16) != 0 || enabled, composer, changed, defaults);
+    }
+
+    /** selectable(modifier, selected, enabled, role, onClick, mask) under the tab bar's name applyCardStyle. */
+    public static ModifierChain applyCardStyle(s62 modifier, boolean selected, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return selectable(modifier, selected, enabled, role, onClick, mask);
+    }
+
+    /** showSuggestions, showRepeatToggle and showForm under the names the goal form calls. */
+    public static void choiceRow(java.util.List suggestions, String selected, CapsuleHandler onPick, d91 composer, int changed) {
+        showSuggestions(suggestions, selected, onPick, (Composer) composer, changed);
+    }
+
+    public static void switchRow(boolean shared, boolean wasShared, CapsuleHandler onChange, d91 composer, int changed) {
+        showRepeatToggle(shared, wasShared, onChange, (Composer) composer, changed);
+    }
+
+    public static void actionSheet(String label, ActionCallback onDelete, Object modifier, Object style, Object icon,
+            ComposableLambda content, d91 composer, int changed, int defaults) {
+        showForm(label, onDelete, modifier, style, icon, content, (Composer) composer, changed, defaults);
+    }
+
+
+    /** FlowRow under the name the ledger's edit form calls (its owner chips): handed on to aw.y. */
+    public static void SheetContainer(s62 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, oa0 content, d91 composer, int changed, int defaults) {
+        aw.y(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * An installment's payment card (the app's own, PaymentListContent kind 2): the head's question,
+     * when it is due and the part as Text nodes, then a Button with the tick label running onAction.
+     * (guess: no caller in the build makes kind 2; the progress, amount, label and the two other
+     * callbacks are not used)
+     */
+    public static void renderTransactionCard(InstallmentProgress progress, PaymentHead head, long amount, String label,
+            Function1 first, Function1 second, ActionCallback onAction, d91 composer, int changed) {
+        Components.Label(head.question, composer, 0);
+        Components.Label(head.whenFa, composer, 0);
+        Components.Label(head.partFa, composer, 0);
+        r14.J(head.tickFa, onAction, null, null, true, false, null, composer, 0, 0);
+    }
+
+    /**
+     * The app's list of detail lines under the name ItemList (ItemsContent kind 0, which nothing
+     * creates yet): one label per item. (guess: the same rows as DateFormatter.DetailRows)
+     */
+    public static void ItemList(java.util.List items, Composer composer, int changed) {
+        DateFormatter.DetailRows(items, composer, changed);
     }
 }

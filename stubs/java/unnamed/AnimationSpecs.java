@@ -11,4 +11,10 @@ public class AnimationSpecs {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return mc4.R(key, block, composer);
     }
+
+
+    /** rememberComposableLambda under the name composableLambda (the ledger edit form's), as mc4.R. */
+    public static ComposableLambda composableLambda(int key, Object block, d91 composer) {
+        return mc4.R(key, block, composer);
+    }
 }

@@ -163,6 +163,25 @@ public class Animator2 {
         composer.q(true);
     }
 
+    /** The action card with a glyph and a capsule shape (as o) under the name actionRow (the status panel's). */
+    public static void actionRow(String title, String subtitle, AssetGlyph icon, CapsuleModifier shape, boolean highlighted,
+            boolean enabled, Function0 onClick, boolean busy, Composer composer, int changed, int defaults) {
+        o(title, subtitle, icon, shape, highlighted, enabled, onClick, busy, composer, changed, defaults);
+    }
+
+    /**
+     * The app's info rows (the status panel's): one row per labelled value, its label and then its value.
+     * (guess: the first commit's body is not in the tree)
+     */
+    public static void infoRows(LabeledValue[] rows, Composer composer, int changed) {
+        for (LabeledValue row : rows) {
+            composer.emitNode("Row", null);
+            Components.Label((String) row.first, composer, 0);
+            Components.Label((String) row.second, composer, 0);
+            composer.q(true);
+        }
+    }
+
     /** The app's action card (ActionCards.ActionCard) under the name actionRow. */
     public static void actionRow(String title, String subtitle, CardIcon icon, CornerShape shape, boolean highlighted,
             boolean enabled, ActionCallback onClick, boolean busy, Composer composer, int changed, int defaults) {

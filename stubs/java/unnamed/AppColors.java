@@ -10,4 +10,6 @@ public class AppColors {
     public ThemeValues.Colors colors;
     /** The same scheme under the name palette (the ledger screens' lambdas, ScreenLambda). */
     public ThemeValues.Colors palette;
+    /** The same scheme under the name scheme (the goal form's notes). */
+    public ThemeValues.Colors scheme;
 }

@@ -23,4 +23,8 @@ public class ArrangementFactory {
     /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the budget card's names. */
     public static final ArrangementSpec ROW_START = (ArrangementSpec) uk.a;
     public static final qk COLUMN_TOP = uk.c;
+
+    /** Arrangement.Start (a row's, uk.a) and Arrangement.Center (a column's) under the tab bar's names a and d. */
+    public static final pk a = uk.a;
+    public static final qk d = center;
 }

@@ -20,4 +20,10 @@ public final class BoxAlignment implements ModifierChain {
     public String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier under the name INSTANCE (ComposeContentLambda's). */
+    public static final BoxAlignment INSTANCE = base;
+
+    /** The empty modifier under the name DEFAULT (the ledger edit form's). */
+    public static final BoxAlignment DEFAULT = base;
 }

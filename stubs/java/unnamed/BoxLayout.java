@@ -28,4 +28,9 @@ public class BoxLayout {
     public static b42 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy as a BoxMeasurePolicy, under the name policy (the people list's). */
+    public static BoxMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

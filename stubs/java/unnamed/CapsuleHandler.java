@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface CapsuleHandler extends Function1, Callback1, z71 {
+public interface CapsuleHandler extends Function1, Callback1, z71, FunctionType {
     @Override
     default Object h(Object p1) {
         return handle(p1);

@@ -8,4 +8,9 @@ public class Checks {
     public static void illegalArgument(String message) {
         Errors.illegalArgument(message);
     }
+
+    /** illegalArgument under the name require (ComposeContentLambda's weight check). */
+    public static void require(String message) {
+        illegalArgument(message);
+    }
 }

@@ -119,4 +119,14 @@ public class CollectionUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(vararg) under the name E (as listOf). */
+    public static java.util.List E(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** Kotlin's listOf(element) under the name colorFor (the due legend's one-chip list). */
+    public static java.util.List colorFor(Object element) {
+        return listOf(element);
+    }
 }

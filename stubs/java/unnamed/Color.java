@@ -2,14 +2,15 @@
  * Stand-in for androidx.compose.ui.graphics.Color under its readable name: the boxed colour, whose
  * value packs an sRGB colour as ARGB in the high 32 bits (the only colour space the stand-ins
  * make). describe is Color.toString: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" with each
- * component as a float from 0 to 1.
+ * component as a float from 0 to 1. It is an Amount (a, the same value), as the tab bar reads it.
  */
 package unnamed;
 
-public final class Color {
+public final class Color extends Amount {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -18,4 +18,7 @@ public final class ColumnKeys {
 
     private ColumnKeys() {
     }
+
+    /** The key ActionTextFilter's kind 5 sets. (guess: which property; nothing in the tree makes that kind) */
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("c");
 }

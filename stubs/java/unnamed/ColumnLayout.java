@@ -34,4 +34,9 @@ public class ColumnLayout {
     public static ColumnMeasurePolicy create(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return columnMeasurePolicy((qk) arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name measureColumn (the people list's). */
+    public static ColumnMeasurePolicy measureColumn(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return create(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public class ColumnLayouts {
             int changed) {
         return new ColumnPolicy((qk) arrangement, horizontalAlignment);
     }
+
+
+    /** The column policy under the name measure (the ledger edit form's), as NodeFactory.columnPolicy. */
+    public static RememberedNode measure(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return NodeFactory.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public class CommonHelpers {
     public static long compositeOver(long foreground, long background) {
         return ColorMath.compositeOver(foreground, background);
     }
+
+    /** Updater.set of the compound key hash, then the hash update, under the name q (as ComposeHelpers.setKeyHash). */
+    public static void q(int hash, d91 composer, Object setter, d91 sameComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -18,6 +18,11 @@
 package unnamed;
 
 public class ComponentCalls {
+    /** ScreenComposables.startGroupWithSpacer under the name spacerGroup (the status panel's import row). */
+    public static void spacerGroup(d91 composer, int key, s62 modifier, float height, d91 sameComposer) {
+        ScreenComposables.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -279,5 +284,10 @@ public class ComponentCalls {
 
     public static void startGroupWithHeightSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
         startGroupWithSpacer(composer, key, modifier, height, same);
+    }
+
+    /** The compound key hash step (ResourceStrings.setKeyHash) under the name setCompositeKeyHash (ScreenContentLambda's). */
+    public static void setCompositeKeyHash(int hash, d91 composer, Object setter, d91 same) {
+        ResourceStrings.setKeyHash(hash, composer, setter, same);
     }
 }

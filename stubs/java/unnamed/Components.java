@@ -186,4 +186,76 @@ public class Components {
                 below == null ? null : (c, ch) -> { Components.Label(below, (d91) c, 0); return kotlin.Unit.INSTANCE; },
                 error != null, null, null, null, true, 1, 1, shape, null, composer, changed, 0, 0);
     }
+
+    /** The content insets under the name Theme (the goal form's). */
+    public static final ThemeValue Theme = new ThemeValue("contentInsets");
+
+    /** ScreenComposables' ExpandableRow, ListItem and OptionList under this holder's name (the goal form calls them so). */
+    public static void ExpandableRow(String text, s62 modifier, Object trailing, d91 composer, int changed, int defaults) {
+        ScreenComposables.ExpandableRow(text, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void ListItem(String value, Object onValueChange, s62 modifier, String placeholder, String label,
+            String error, boolean p6, String hint, Object p8, int p9, Object p10, d91 composer, int changed, int defaults) {
+        ScreenComposables.ListItem(value, onValueChange, modifier, placeholder, label, error, p6, hint, p8, p9, p10, composer, changed, defaults);
+    }
+
+    public static void OptionList(java.util.List items, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, s62 modifier, kotlin.jvm.functions.Function1 p5,
+            int flags, long seed, d91 composer, int changed, int level) {
+        ScreenComposables.OptionList(items, selected, label, onSelect, modifier, p5, flags, seed, composer, changed, level);
+    }
+
+    /** The option chips (ScreenComposables.choiceChips) under the name choiceRow (the money unit setting). */
+    public static void choiceRow(java.util.List items, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, s62 modifier, Object p5, int p6, long textSize, d91 composer,
+            int changed, int defaults) {
+        ScreenComposables.choiceChips(items, selected, label, onSelect, modifier, p5, p6, textSize, composer, changed, defaults);
+    }
+
+    /**
+     * Under the names the ledger's edit form (TransferScreenContent) calls: theme is the window
+     * insets its column pads by (WeightModifiers.fill keeps it; nothing is laid out), section its
+     * headings (sectionLabel), options its two-way picker (segmentedControl; every option enabled when
+     * isEnabled is defaulted), field its amount field
+     * (outlinedField) and linkButton its text link (a Button node, enabled unless told otherwise).
+     */
+    public static final ThemeHolder theme = new ThemeHolder();
+
+    public static void section(String text, s62 modifier, Object trailing, d91 composer, int changed, int defaults) {
+        sectionLabel(text, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void options(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, s62 modifier, kotlin.jvm.functions.Function1 isEnabled, int p6, long p7,
+            d91 composer, int changed, int defaults) {
+        // Defaults bit 32 leaves isEnabled at its default: every option enabled.
+        kotlin.jvm.functions.Function1 enabled = (defaults & 32) != 0 && isEnabled == null
+                ? (kotlin.jvm.functions.Function1<Object, Object>) option -> Boolean.TRUE : isEnabled;
+        segmentedControl(options, selected, label, onSelect, modifier, enabled, p6, p7, composer, changed, defaults);
+    }
+
+    public static void field(String value, Object onValueChange, s62 modifier, String placeholder, String label,
+            String error, boolean p6, String hint, Object style, int p9, Object p10, d91 composer, int changed, int defaults) {
+        outlinedField(value, onValueChange, modifier, placeholder, label, error, p6, hint, style, p9, p10, composer, changed, defaults);
+    }
+
+    public static void linkButton(String label, kotlin.jvm.functions.Function0 onClick, s62 modifier, boolean enabled,
+            d91 composer, int changed, int defaults) {
+        r14.J(label, onClick, modifier, null, enabled, false, null, composer, changed, (defaults & 8) != 0 ? 16 : 0);
+    }
+
+    /** The people list's section header, row shape and add button (Components' names there): ScreenComposables' Header, rowShape and addItemRow. */
+    public static void sectionHeader(String text, float topPadding, d91 composer, int changed, int defaults) {
+        ScreenComposables.Header(text, topPadding, composer, changed, defaults);
+    }
+
+    public static m03 itemShape(int index, int count) {
+        return ScreenComposables.rowShape(index, count);
+    }
+
+    public static void addButton(String label, m03 shape, kotlin.jvm.functions.Function0 onClick, boolean p3, d91 composer,
+            int changed, int defaults) {
+        ScreenComposables.addItemRow(label, shape, onClick, p3, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,20 @@ public class ComposeButton {
     public static void endNode(d91 composer) {
         ag1.z(composer);
     }
+
+    /** The step after the key hash (ag1.z) under the name flush (the goal form's). */
+    public static void flush(d91 composer) {
+        ag1.z(composer);
+    }
+
+    /** The app's outlined text field under the name outlinedField (the goal form's): Updater.textField. */
+    public static void outlinedField(String value, Object onValueChange, s62 modifier, boolean enabled, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, d91 composer, int changed, int changed1, int defaults) {
+        Updater.textField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, placeholder,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
 }

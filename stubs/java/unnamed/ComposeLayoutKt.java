@@ -51,4 +51,23 @@ public class ComposeLayoutKt {
     /** Alignment.Start (p3.s) and Alignment.CenterVertically (as an Alignment of bias 0). */
     public static final nt alignStart = p3.s;
     public static final Alignment alignCenterVertically = new Alignment(0f, 0f, "CenterVertically");
+
+    /** material3's HorizontalDivider(modifier, thickness, color) under the name H (as DividerComponents.divider). */
+    public static void H(s62 modifier, float thickness, long color, d91 composer, int changed, int defaults) {
+        DividerComponents.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Alignment.Start (also the ledger edit form's) and the node setters under the names the goal form reads. */
+    public static final HorizontalAlign start = START_ALIGNMENT;
+    public static final NodeUpdateKey measurePolicySetter = NodeKeys.SET_MEASURE_POLICY;
+    public static final NodeUpdateKey localsSetter = NodeKeys.SET_LOCALS;
+    public static final NodeUpdateKey keyHashSetter = NodeKeys.SET_KEY_HASH;
+    public static final NodeUpdateKey modifierSetter = NodeKeys.SET_MODIFIER;
+
+    /** The node setters and alignments under the names the ledger's edit form reads (as UiDefaults'). */
+    public static final NodeSetter setterKey = UiDefaults.setPolicy;
+    public static final NodeSetter applierKey = UiDefaults.setLocals;
+    public static final NodeSetter nodeKey = UiDefaults.setKeyHash;
+    public static final NodeSetter modifierKey = UiDefaults.setModifier;
+    public static final VerticalAlign centerVertically = CENTER_ALIGNMENT;
 }

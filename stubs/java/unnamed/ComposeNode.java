@@ -6,4 +6,21 @@ package unnamed;
 
 public class ComposeNode {
     public static final NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+
+    /** Updater.set, the step after the key hash and TextRange(start, end) under ComposeContentLambda's names. */
+    public static void set(NodeSetter setter, d91 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(d91 composer) {
+        NodeUpdater.afterKeyHash(composer);
+    }
+
+    /** constructor under the name create (the goal form's). */
+    public static final NodeConstructor create = constructor;
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -21,4 +21,7 @@ public interface ComposeNodeFactory {
 
     /** The same companion under the name COMPANION (the budget card's). */
     ComposeNodeFactory COMPANION = c;
+
+    /** The same companion under the name DEFAULT (the people list's). */
+    ComposeNodeFactory DEFAULT = c;
 }

@@ -49,6 +49,10 @@ object ComposeSupport {
     @JvmField val siteIcon: oa0 = SettingIcons.icon("Language")
     @JvmField val feedbackIcon: oa0 = SettingIcons.icon("Feedback")
 
+    /** Canvas(modifier, onDraw) under the name d (the tab bar's icons), as SharedOps.drawCanvas: nothing is drawn. */
+    @JvmStatic
+    fun d(modifier: s62, onDraw: Any?, composer: d91, changed: Int) = SharedOps.drawCanvas(modifier, onDraw, composer, changed)
+
     /** background(color, shape) under the name m (the backup screen's boxes). */
     @JvmStatic
     fun m(modifier: s62, color: Long, shape: Shape): ModifierChain = Backgrounds.background(modifier, color, shape)

@@ -121,4 +121,19 @@ public class ComposeUtils {
     public static MutableStateHolder mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /**
+     * The app's captioned figure (an app composable R8 keeps in this class; the account-type shares
+     * card's): a column with the value in color, then the caption under it. (guess: sizes; its
+     * first-commit body is not in the tree)
+     */
+    public static void CaptionedValue(String value, long color, String caption, s62 modifier, d91 composer, int changed,
+            int defaults) {
+        composer.emitNode("Column", modifier);
+        TextComposable.b(value, null, color, Durations.z(22), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 0);
+        TextComposable.b(caption, null, 0L, Durations.z(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 0);
+        composer.q(true);
+    }
 }

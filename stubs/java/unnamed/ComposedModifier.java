@@ -116,4 +116,66 @@ public class ComposedModifier {
     public static ModifierChain composed(d91 composer, s62 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The people list's title with its back action (an app composable R8 keeps in this class): the detail header, yl1.z. */
+    public static void renderTitle(String title, ActionCallback onBack, d91 composer, int changed) {
+        yl1.z(title, onBack, composer, changed);
+    }
+
+    /**
+     * One cell of the people list's totals row (an app composable R8 keeps in this class): a Text node
+     * with the label, one with the total in toman and one with the count line under it. (guess: the
+     * cell's body is not in the tree; the total is shown as the loan book's amounts are,
+     * LedgerUtils.formatRialAmount of the toman value in rial)
+     */
+    public static void renderRequestRow(String label, double total, String countLine, s62 modifier, d91 composer, int changed) {
+        yq1 node = composer.emitNode("Text", modifier);
+        node.text = label;
+        composer.q(true);
+        node = composer.emitNode("Text", null);
+        node.text = LedgerUtils.Companion.formatRialAmount(Math.round(total * 10.0));
+        composer.q(true);
+        node = composer.emitNode("Text", null);
+        node.text = countLine;
+        composer.q(true);
+    }
+
+    /**
+     * One person's row of the people list (an app composable R8 keeps in this class): a Button node
+     * with the person's name, pressed to run onClick, then a Text node with where the balance stands
+     * (LedgerUtils.getStatusLabel) and, unless settled, the balance in toman. (guess: the row's body is
+     * not in the tree; now and the rate labels it takes are not shown)
+     */
+    public static void renderRecordItem(PersonBalance person, long now, kotlin.jvm.functions.Function1 rateLabel, Object shape,
+            boolean hasNext, kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
+        RecordCategory record = (RecordCategory) person;
+        String standing = LedgerUtils.Companion.getStatusLabel(record.status);
+        if (record.status != DebtStatus.SETTLED) {
+            standing = standing + ": " + LedgerUtils.Companion.formatRialAmount(Math.round(Math.abs(record.balance) * 10.0));
+        }
+        yq1 node = composer.emitNode("Button", null);
+        node.text = record.person.name;
+        node.value = shape;
+        node.onClick = onClick;
+        composer.q(true);
+        node = composer.emitNode("Text", null);
+        node.text = standing;
+        composer.q(true);
+    }
+
+    /**
+     * The budget overview's loans card (an app composable R8 keeps in this class; BudgetOverviewScreen
+     * shows it under the "طلب و بدهی" header while the loan book has people): a Button node, pressed
+     * to run onOpen, holding the totals as the people list's totals row gives them (renderRequestRow:
+     * "طلبت" and "بدهیت" with the totals and the counts). (guess: the card's body is not in the tree)
+     */
+    public static void requestsCard(RequestState requests, int count, kotlin.jvm.functions.Function0 onOpen, d91 composer, int changed) {
+        yq1 card = composer.emitNode("Button", null);
+        card.onClick = onOpen;
+        renderRequestRow("\u0637\u0644\u0628\u062a", requests.receivableTotal,
+                "\u067e\u06cc\u0634 " + NumberFormatter.format(requests.receivableCount) + " \u0646\u0641\u0631", null, composer, 0);
+        renderRequestRow("\u0628\u062f\u0647\u06cc\u062a", requests.payableTotal,
+                "\u0628\u0647 " + NumberFormatter.format(requests.payableCount) + " \u0646\u0641\u0631", null, composer, 0);
+        composer.q(true);
+    }
 }

@@ -187,6 +187,24 @@ public class Composer extends d91 {
         return k(local);
     }
 
+    /** consume under the name the status panel (PaymentSummaryContent) calls. */
+    public final Object readLocal(Object local) {
+        return k(local);
+    }
+
+    /** rememberedValue, updateRememberedValue and skipToGroupEnd under the status panel's names. */
+    public final Object rememberedSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
     @Override
     public final LocalValues m() {
         return (LocalValues) super.m();

@@ -35,4 +35,9 @@ public class Constraints {
         int value = (int) ((packed >>> shift) & 0xFFFF);
         return value == 0xFFFF ? INFINITY : value;
     }
+
+    /** Constraints.constrainHeight: the height held between the constraints' minHeight and maxHeight. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(MeasureUtils.i(constraints), Math.min(MeasureUtils.g(constraints), height));
+    }
 }

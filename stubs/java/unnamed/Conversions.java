@@ -26,4 +26,9 @@ public class Conversions {
                 throw new IllegalArgumentException("Could not convert " + state + " to int");
         }
     }
+
+    /** TextUnit sp under the name sp (the people list's), as ColorFactory.sp. */
+    public static long sp(int value) {
+        return ColorFactory.sp(value);
+    }
 }

@@ -16,6 +16,11 @@ public abstract class CoroutineBridge {
         return RoomDatabaseKt.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
+    /** The app's error log line (Logger.logError) under the name GroupCategoryTask calls it by. */
+    public static void logError(String message, Throwable error) {
+        Logger.logError(message, error);
+    }
+
     /** The app's warning log line (android.util.Log.w under the app's tag), with the exception. */
     public static void warn(String message, Throwable error) {
         android.util.Log.w("muchtoman", message, error);
@@ -32,5 +37,24 @@ public abstract class CoroutineBridge {
 
     public static ModifierChain asPainter(s62 modifier) {
         return s62.Element.on(modifier, "asPainter");
+    }
+
+    /** imePadding and systemBarsPadding under the names the goal form calls (as InsetModifiers'). */
+    public static ModifierChain imeInsets(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    public static ModifierChain barInsets(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
+
+
+    /** Two more modifier steps of the ledger edit form's column, as asFilter and asPainter (guess: its system-bar and keyboard paddings). */
+    public static ModifierChain fill(s62 modifier) {
+        return s62.Element.on(modifier, "fill");
+    }
+
+    public static ModifierChain width(s62 modifier) {
+        return s62.Element.on(modifier, "width");
     }
 }

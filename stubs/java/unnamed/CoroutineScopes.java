@@ -50,4 +50,11 @@ public class CoroutineScopes {
 
     // androidx.activity.EdgeToEdge's chosen implementation for this device, made on first use.
     public static EdgeToEdgeImpl edgeToEdgeImpl;
+
+    /**
+     * The goal form's name field label and its error icon: composable singletons of the app whose
+     * bodies are not in the first commit; they compose nothing here. (guess)
+     */
+    public static final oa0 fieldLabel = new oa0(-1490113041, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final oa0 errorIcon = new oa0(-1490113042, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -34,4 +34,9 @@ public class CursorUtil {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** Modifier.selectableGroup() under the name F: a semantics element kept on the chain. */
+    public static ModifierChain F(s62 modifier) {
+        return s62.Element.on(modifier, "selectableGroup");
+    }
 }

@@ -13,4 +13,9 @@ public interface Density extends ScrollConfig {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Density.roundToPx(dp): the dp in pixels, rounded (MeasureScope's, ComposeContentLambda kind 13). */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

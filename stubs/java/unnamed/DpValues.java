@@ -14,6 +14,11 @@ public class DpValues {
         return roundedCorner(radius);
     }
 
+    /** roundedCorner under the name of (the status panel's action rows). */
+    public static RoundedShape of(float radius) {
+        return roundedCorner(radius);
+    }
+
     /** RoundedCornerShape(radius) under the name rounded (the feedback form's fields, the installment form's). */
     public static RoundedShape rounded(float radius) {
         return roundedCorner(radius);

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DrawCanvasScope implements CanvasScope {
+public final class DrawCanvasScope implements DrawScope {
     public final long size;
     public final float density;
     public final DrawCanvas canvas;

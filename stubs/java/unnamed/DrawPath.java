@@ -24,6 +24,23 @@ public class DrawPath {
         closed = true;
     }
 
+    /** moveTo, lineTo, close and quadraticTo (its end point kept) under the names g, f, c and i. */
+    public void g(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void c() {
+        close();
+    }
+
+    public void i(float controlX, float controlY, float x, float y) {
+        lineTo(x, y);
+    }
+
     public List<float[]> points() {
         return points;
     }

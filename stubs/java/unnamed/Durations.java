@@ -5,4 +5,14 @@
 package unnamed;
 
 public class Durations extends TextUnits {
+
+    /** The sp unit under the name z (as sp). */
+    public static long z(int value) {
+        return sp(value);
+    }
+
+    /** The sp unit under the name toUnit (the status panel's note). */
+    public static long toUnit(int value) {
+        return sp(value);
+    }
 }

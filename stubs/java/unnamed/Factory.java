@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Factory extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Factory extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionType {
 }

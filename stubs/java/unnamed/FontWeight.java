@@ -40,4 +40,10 @@ public class FontWeight extends n51 {
 
     /** FontWeight.Normal (400) under the name NORMAL. */
     public static final FontWeight NORMAL = j;
+
+    /** The people list's empty-state title weight under the name EMPHASIS. (guess: SemiBold) */
+    public static final FontWeight EMPHASIS = SEMI_BOLD;
+
+    /** FontWeight.Normal under the name normal (ScreenContentLambda's). */
+    public static final FontWeight normal = NORMAL;
 }

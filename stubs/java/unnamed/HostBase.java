@@ -55,4 +55,13 @@ public class HostBase {
     public static long epochDay(long day) {
         return PersianDates.weekStart(day);
     }
+
+    /** The epoch day of an instant (ObjectUtils.toDay) and a day some days later, under the goal form's names. */
+    public static long dayStart(long at) {
+        return ObjectUtils.toDay(at);
+    }
+
+    public static long plusDays(int days, long day) {
+        return day + days;
+    }
 }

@@ -72,4 +72,8 @@ public class Icons {
     public static final Alignment CENTER = center;
     public static final VerticalAlignment2 BOTTOM = bottom;
     public static final Alignment CENTER_START = new Alignment(-1f, 0f, "CenterStart");
+
+    /** Alignment.Top (p3.p) and Alignment.CenterHorizontally under the tab bar's names p and t. */
+    public static final ot p = p3.p;
+    public static final COLOR t = new COLOR(0f, "CenterHorizontally");
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoader implements LoaderHandle {
+public final class ImageLoader extends lt2 implements LoaderHandle {
     public final Context context;
 
     ImageLoader(Context context) {

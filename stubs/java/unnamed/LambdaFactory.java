@@ -9,4 +9,9 @@ public class LambdaFactory {
     public static SlotContent composableLambda(int key, Object block, d91 composer) {
         return mc4.R(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name R (as mc4.R). */
+    public static ComposableLambda R(int key, Object block, d91 composer) {
+        return mc4.R(key, block, composer);
+    }
 }

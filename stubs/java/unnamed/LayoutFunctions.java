@@ -5,4 +5,9 @@
 package unnamed;
 
 public class LayoutFunctions extends Spacer {
+
+    /** Spacer(modifier) under the name spacer, with the composer first (the ledger edit form's). */
+    public static void spacer(d91 composer, s62 modifier) {
+        render(composer, modifier);
+    }
 }

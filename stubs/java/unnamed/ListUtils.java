@@ -141,4 +141,9 @@ public class ListUtils {
         }
         return sum;
     }
+
+    /** Kotlin's toSet: a LinkedHashSet of the elements in order (ComposeContentLambda's legend). */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

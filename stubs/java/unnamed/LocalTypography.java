@@ -8,4 +8,6 @@ public class LocalTypography {
     public static final qs0 key = ThemeLocals.LocalTypography;
     /** The same local under the name CURRENT (ScreenLambda's). */
     public static final LocalKey CURRENT = (LocalKey) ThemeLocals.LocalTypography;
+    /** The same local under the name current (ComposeContentLambda's). */
+    public static final LocalKey current = CURRENT;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValues extends LocalsMap {
+public class LocalValues extends LocalsMap implements ApplierRef {
     LocalValues(Map<Object, Object> values) {
         super(values);
     }

@@ -31,4 +31,35 @@ public class ModifierFactory {
             ActionCallback onClick, Composer composer, int changed) {
         ActionCards.ActionCard(label, note, null, (m03) shape, selected, true, onClick, false, composer, changed, 0);
     }
+
+    /** paddingSides, paddingAxes and paddingAxesDefault under ComposeContentLambda's names. */
+    public static ModifierChain paddingDefault(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain padding(s62 modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain horizontalPadding(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** CircleShape under the name circleShape (the due legend's dot). (guess: the dot's background shape) */
+    public static final m03 circleShape = Shapes.CIRCLE;
+
+    /** paddingSymmetric and padding(start, top, end, bottom) with their defaults masks under the goal form's names. */
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain padding(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask under the name padding (as paddingAxesDefault). */
+    public static ModifierChain padding(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
 }

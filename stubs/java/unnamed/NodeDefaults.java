@@ -10,4 +10,14 @@ public class NodeDefaults {
     public static final NodeUpdateKey SET_LOCAL_MAP = NodeKeys.SET_LOCALS;
     public static final NodeUpdateKey SET_KEY_HASH = NodeKeys.SET_KEY_HASH;
     public static final NodeUpdateKey SET_MODIFIER = NodeKeys.SET_MODIFIER;
+
+    /** The same setters as NodeSetter values (p3's), and the column, row and box alignments, under the people list's names. */
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) p3.G;
+    public static final NodeSetter setLocalMap = (NodeSetter) p3.F;
+    public static final NodeSetter setCompositeKey = (NodeSetter) p3.H;
+    public static final NodeSetter setModifier = (NodeSetter) p3.E;
+    public static final HorizontalAlignment columnStart = Icons.start;
+    public static final HorizontalAlignment columnCenter = Icons.centerHorizontally;
+    public static final VerticalAlignment2 rowTop = Icons.top;
+    public static final Alignment boxCenter = Icons.center;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class NodeUpdateKey extends NodeSetter {
+public class NodeUpdateKey extends NodeSetter implements NodeProperty {
     NodeUpdateKey(byte kind) {
         super(kind);
     }

@@ -100,6 +100,14 @@ public class ObjectUtils {
         return CommonHelpers.dayOf(at);
     }
 
+    /**
+     * A message's time as the day the status panel formats (DateFormatter.formatDate takes a day):
+     * toDay under the name normalizeTimestamp. (guess: from the panel, which passes only message times through it)
+     */
+    public static long normalizeTimestamp(long at) {
+        return toDay(at);
+    }
+
     /** The day some days after a day (the goal edit's deadline: days after today). */
     public static long plusDays(int days, long day) {
         return day + days;

@@ -5,4 +5,15 @@
 package unnamed;
 
 public interface OffsetMapping {
+    /**
+     * transformedToOriginal: the typed-text offset of a shown offset (the same offset where an
+     * implementation maps none); toOriginal is its name in ComposeContentLambda kind 2.
+     */
+    default int transformedToOriginal(int offset) {
+        return offset;
+    }
+
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -118,4 +118,11 @@ public class PaddingModifiers {
     public static ModifierChain fillFraction(s62 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** paddingSymmetric and RECTANGLE under the names ScreenContentLambda gives them. */
+    public static ModifierChain symmetricPaddingDefault(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static final pd1 rectangleShape = RECTANGLE;
 }

@@ -61,4 +61,15 @@ public class Paddings {
     public static ModifierChain padSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingOf(modifier, start, top, end, bottom, mask);
     }
+
+    /** paddingOf and paddingHorizontal under the people list's names; defaultShape is background's default shape, RectangleShape. */
+    public static ModifierChain paddingWithDefaults(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontal(modifier, horizontal, vertical, mask);
+    }
+
+    public static final RectShape defaultShape = RECTANGLE;
 }

@@ -17,10 +17,16 @@ public final class PlaceAction implements Function1 {
         this.kind = kind;
     }
 
+    /** A placement block with no owner (ComposeContentLambda kind 13 builds kind 14). */
+    public PlaceAction(LayoutNode child, byte kind) {
+        this(null, child, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
             case 13:
+            case 14: // ComposeContentLambda kind 13's: the measured child at the origin, as kind 13
                 LayoutPlacement.placeRelative$default((LayoutPlacement) scope, child, 0, 0);
                 return kotlin.Unit.INSTANCE;
             default:

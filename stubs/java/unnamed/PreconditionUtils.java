@@ -5,4 +5,9 @@
 package unnamed;
 
 public class PreconditionUtils extends Preconditions {
+
+    /** require's failure under the name require (the people list's weight check): IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface PropertyRef extends ColumnKey {
+public interface PropertyRef extends ColumnKey, ColumnType {
     String getName();
 
     /** The table of a file's delegated properties, named in order. */

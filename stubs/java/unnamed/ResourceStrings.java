@@ -101,4 +101,40 @@ public class ResourceStrings {
     public static ModifierChain spacerThenFillWidth(s62 modifier, float height, d91 composer, s62 next, float fraction) {
         return ComponentCalls.h(modifier, height, composer, next, fraction);
     }
+
+    /** The end of a draw-context transform (ActionTextFilter kind 6): restores the save and sets the size back. */
+    public static void r(mh scope, long size) {
+        scope.m().restore();
+        scope.size = size;
+    }
+
+
+    /** spacerThenFillWidth under the name spacedFillWidth (the ledger edit form's cancel button). */
+    public static ModifierChain spacedFillWidth(s62 modifier, float height, d91 composer, s62 next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Puts a spacer of the given height, then gives the state's value (the loan link sheet's submit label). */
+    public static Object spacerThenValue(s62 modifier, float height, d91 composer, MutableStateHolder state) {
+        Spacer.render(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** The four strings joined (concat4). */
+    public static String joinStrings(String a, String b, String c, String d) {
+        return concat4(a, b, c, d);
+    }
+
+    /** setKeyHash under the name setHashed; a three-part string template (formatString); a node or group ended and a spacer of the given height after it (verticalSpacer): the people list's names. */
+    public static void setHashed(int hash, d91 composer, Object setter, d91 same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static String formatString(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void verticalSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        ComponentCalls.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -140,7 +140,19 @@ public abstract class RoomDatabase {
     }
 
     /** Stand-in for SupportSQLiteOpenHelper: the open database behind this RoomDatabase. */
-    public final class OpenHelper {
+    public final class OpenHelper implements di3 {
+        /** di3's E: the writable database. */
+        @Override
+        public Object E() {
+            return getWritableDatabase();
+        }
+
+        /** Closing the helper closes the database. */
+        @Override
+        public void close() {
+            RoomDatabase.this.close();
+        }
+
         public DbConnection getWritableDatabase() {
             return connection();
         }

@@ -30,4 +30,9 @@ public class RowLayout {
     public static RowPolicy rowPolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name measureRow (the people list's). */
+    public static RowMeasurePolicy measureRow(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -9,4 +9,10 @@ public class RowLayouts {
     public static RowPolicy rowMeasurePolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return new RowPolicy(arrangement, verticalAlignment);
     }
+
+
+    /** The row policy under the name measure (the loan link sheet's rows). */
+    public static RowMeasure measure(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return new RowMeasure(arrangement, verticalAlignment);
+    }
 }

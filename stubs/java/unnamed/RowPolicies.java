@@ -17,4 +17,9 @@ public class RowPolicies {
     public static RowPolicy rowPolicy(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return new RowPolicy(arrangement, verticalAlignment);
     }
+
+    /** The row's measure policy under the tab bar's name a (as s03.a). */
+    public static t03 a(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return s03.a(arrangement, verticalAlignment, composer, changed);
+    }
 }

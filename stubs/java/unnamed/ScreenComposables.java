@@ -29,6 +29,9 @@ import java.util.List;
 
 public class ScreenComposables extends Components {
 
+    /** The insets a screen's scrolling column keeps clear (the cheque form's): the safe insets. */
+    public static final m14 baseStyle = SAFE_INSETS;
+
     // ---- headings and labels ----
 
     public static void SectionLabel(String text, s62 modifier, Object trailing, d91 composer, int changed, int defaults) {

@@ -16,4 +16,10 @@ public class Shapes {
     public static m03 topRounded(float topStart, float topEnd, int mask) {
         return n03.b(topStart, topEnd, mask);
     }
+
+    /** CircleShape under the name rounded (the due legend's dot). (guess: the dot is round) */
+    public static final m03 rounded = CIRCLE;
+
+    /** The people list's empty-state icon clip under the name DEFAULT. (guess: CircleShape, the round icon badge) */
+    public static final m03 DEFAULT = CIRCLE;
 }

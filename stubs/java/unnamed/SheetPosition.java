@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum SheetPosition {
+public enum SheetPosition implements wa3 {
     Hidden,
     Expanded,
     PartiallyExpanded

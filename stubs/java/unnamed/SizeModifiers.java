@@ -151,4 +151,12 @@ public abstract class SizeModifiers implements Shape {
     public static long accentColor(d91 composer) {
         return UiKit.accentColor(composer);
     }
+
+    /** FILL_MAX_SIZE under the name FILL (the people list's). */
+    public static final ModifierChain FILL = FILL_MAX_SIZE;
+
+    /** rememberScroll under the name rememberScrollState (ScreenContentLambda's). */
+    public static MutableStateHolder rememberScrollState(d91 composer) {
+        return rememberScroll(composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SnapshotMutationPolicy {
+public final class SnapshotMutationPolicy implements ea2 {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy("StructuralEqualityPolicy");
 
     private final String name;

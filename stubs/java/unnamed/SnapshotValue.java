@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotValue implements MutableStateHolder {
+public class SnapshotValue implements MutableStateHolder {
     private final SnapshotMutationPolicy policy;
     private Object value;
 

@@ -28,4 +28,19 @@ public class Spacer {
     public static void spacer(d91 composer, s62 modifier) {
         render(composer, modifier);
     }
+
+    /** render under the name show (ComposeContentLambda's). */
+    public static void show(d91 composer, s62 modifier) {
+        render(composer, modifier);
+    }
+
+    /** Spacer(modifier) under the name a (as yg1.a). */
+    public static void a(d91 composer, s62 modifier) {
+        yg1.a(composer, modifier);
+    }
+
+    /** MaterialTheme.colorScheme under the name w (as AnimationRunner.w). */
+    public static ThemeValues.Colors w(d91 composer) {
+        return AnimationRunner.w(composer);
+    }
 }

@@ -16,6 +16,8 @@ public class StateKey extends qs0 {
     /** The same theme local under the names localTheme and local. */
     public static final qs0 localTheme = key;
     public static final qs0 local = key;
+    /** The same theme local under the name CURRENT (the status panel's note colour). */
+    public static final qs0 CURRENT = key;
 
     public StateKey(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
@@ -32,4 +34,7 @@ public class StateKey extends qs0 {
 
     /** The same theme local under the name colors, as a LocalKey (ComposeSectionRenderer). */
     public static final LocalKey colors = (LocalKey) key;
+
+    /** The same theme local under the name current (the installment period and person screens', ScreenContentLambda). */
+    public static final qs0 current = key;
 }

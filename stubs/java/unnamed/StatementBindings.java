@@ -67,4 +67,7 @@ public final class StatementBindings {
     public static void b(SqlStatementBinder receiver) {
         bindNone(receiver);
     }
+
+    /** The delegated-property table under the name a. */
+    public static final PropertyRef[] a = properties;
 }

@@ -52,4 +52,13 @@ public class SyncMutex implements Mutex {
     public String toString() {
         return "SyncMutex[" + delegate + "]";
     }
+
+    /**
+     * MutexImpl's owner field and its updater, under the name OWNER: the release handler
+     * (ComposeContentLambda kind 6) clears it before unlock(null); the handed-on mutex keeps the
+     * owner it checks, so this field only holds what was set here.
+     */
+    volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<SyncMutex, Object> OWNER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(SyncMutex.class, Object.class, "owner");
 }

@@ -6,9 +6,12 @@ package unnamed;
 
 public class TextContent {
     public final String text;
+    /** The same text under the name content (ComposeContentLambda kind 2). */
+    public final String content;
 
     public TextContent(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

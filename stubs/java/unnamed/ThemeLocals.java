@@ -10,7 +10,9 @@ package unnamed;
 
 public class ThemeLocals {
     public static final qs0 LocalTypography = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
-    public static final LocalKey LOCAL_THEME = new LocalKey(notProvided("LOCAL_THEME"));
+    public static final LocalKey LOCAL_THEME = new ThemeLocal(notProvided("LOCAL_THEME"));
+    /** LOCAL_THEME under the name (and type) the ledger's edit form reads. */
+    public static final ThemeLocal localTheme = (ThemeLocal) LOCAL_THEME;
     public static final qs0 colorScheme = new qs0(notProvided("colorScheme"), (byte) 0);
     public static final qs0 current = new qs0(notProvided("current"), (byte) 0);
 

@@ -56,6 +56,12 @@ public final class ThemeValues extends UiState2 {
         public final long success = pack(0xFF2E7D32L);
         /** The scrim behind a modal sheet or dialog (black in the baseline scheme). */
         public final long scrim = pack(0xFF000000L);
+        /** The people list's empty-state badge and missing-rates note colours (container, warningText), at the baseline
+         * light values of surfaceContainer and error. (guess: which scheme tokens they are is not named) */
+        public final long container = pack(0xFFF3EDF7L);
+        public final long warningText = pack(0xFFB3261EL);
+        /** onSurface under the name text (ScreenContentLambda's text colour), at the baseline light value. */
+        public final long text = pack(0xFF1D1B20L);
         /** The card colours built from this scheme on first use (ColorScheme.defaultCardColorsCached). */
         public CardColorSet cachedCardColors;
         /** The switch colours built from this scheme on first use (ColorScheme.defaultSwitchColorsCached). */
@@ -103,6 +109,7 @@ public final class ThemeValues extends UiState2 {
             this.primaryColor = this.primary;
             this.caption = this.onSurfaceVariant;
             this.mutedText = this.onSurfaceVariant;
+            this.muted = this.onSurfaceVariant;
             this.hintColor = this.onSurfaceVariant;
             this.body = this.onSurface;
             this.textPrimary = this.onSurface;
@@ -119,6 +126,8 @@ public final class ThemeValues extends UiState2 {
         /** onSurfaceVariant under the names mutedText and hintColor (the installment form's notes). */
         public final long mutedText;
         public final long hintColor;
+        /** onSurfaceVariant under the name muted (the goal form's notes). */
+        public final long muted;
 
         /** primary under the name the loan move's card reads it by. */
         public final long primaryColor;
@@ -142,6 +151,9 @@ public final class ThemeValues extends UiState2 {
         public final long d = onPrimaryContainer;
         public final long p = surface;
         public final long I = pack(0xFFFFFFFFL);
+        /** ColorScheme's shortened names B (outlineVariant) and G (surfaceContainerHighest), at the baseline light values. */
+        public final long B = pack(0xFFCAC4D0L);
+        public final long G = surfaceContainerHighest;
 
         private static long pack(long argb) {
             return (argb & 0xFFFFFFFFL) << 32;

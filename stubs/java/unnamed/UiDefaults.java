@@ -18,4 +18,22 @@ public class UiDefaults {
     /** Alignment.TopStart for a box's policy, Alignment.Center for the icon in its box. (guess: which box alignments) */
     public static final Alignment boxAlignment = Icons.topStart;
     public static final Alignment iconAlignment = Icons.center;
+
+
+    /** listOf(elements) and listOfNotNull(element) under the names the ledger's edit form calls. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The loan link sheet's name field slots (the app's composable singletons): errorLabel its
+     * supporting text under a blank name, nameLabel its label. (guess: their texts are not in the
+     * tree, so both compose nothing, as CoroutineScopes.fieldLabel)
+     */
+    public static final ComposableContent errorLabel = (c, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableContent nameLabel = (c, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -78,4 +78,27 @@ public class UiHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The key-hash step under the name updateKeyHash (the ledger edit form's), as commit. */
+    public static void updateKeyHash(d91 composer) {
+        ag1.z(composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, ...) under the name checkbox: a Checkbox node that shows checked (none here takes a change). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean p2, Object p3, d91 composer,
+            int changed) {
+        yq1 node = composer.emitNode("Checkbox", null);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        composer.q(true);
+    }
+
+    /** OutlinedTextField under the name textField (the loan link sheet's name field), as TextInput. */
+    public static void textField(String value, Object onValueChange, s62 modifier, boolean readOnly, Object textStyle,
+            Object label, Object p6, Object p7, Object p8, Object supportingText, boolean isError, Object p11, Object p12,
+            Object p13, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, d91 composer, int changed,
+            int changed1, int changed2) {
+        TextInput(value, onValueChange, modifier, readOnly, textStyle, label, p6, p7, p8, supportingText, isError, p11, p12, p13,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
+    }
 }

@@ -5,5 +5,8 @@
  */
 package unnamed;
 
-public interface ViewModelRef extends RememberManager {
+public interface ViewModelRef extends RememberManager, s31 {
+    /** The same clearFocus as s31's (the goal form's save hands it on as one). */
+    @Override
+    void clearFocus(boolean force);
 }

@@ -56,4 +56,46 @@ public class WeightModifiers {
     public static ModifierChain fillWidth(s62 modifier, Object state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
+
+    /**
+     * material3's BadgedBox(badge, modifier, content) under the name b: a BadgedBox node with the
+     * content and then the badge composed inside it (in the box scope).
+     */
+    public static void b(ComposableLambda badge, s62 modifier, ComposableLambda content, d91 composer, int changed) {
+        composer.emitNode("BadgedBox", modifier);
+        content.e(BoxScopeHolder.INSTANCE, composer, 0);
+        badge.e(BoxScopeHolder.INSTANCE, composer, 0);
+        composer.q(true);
+    }
+
+    /** clearAndSetSemantics(properties) under the name C: the element keeps the block (not run). */
+    public static ModifierChain C(s62 modifier, kotlin.jvm.functions.Function1 properties) {
+        return (ModifierChain) modifier.then(new SemanticsModifier(properties));
+    }
+
+    /** windowInsetsPadding(insets) under the name withTheme and rememberScrollState under the name rememberScroll (the goal form's). */
+    public static ModifierChain withTheme(s62 modifier, ThemeValue insets) {
+        return Paddings.insetsPadding(modifier, insets);
+    }
+
+    public static MutableStateHolder rememberScroll(d91 composer) {
+        return SizeModifiers.rememberScroll(composer);
+    }
+
+    /**
+     * Under the names the ledger's edit form calls: fill is windowInsetsPadding(insets), an element
+     * keeping the insets; size is verticalScroll(state, enabled) (scroll); weight(composer) is
+     * rememberScrollState (rememberWeight).
+     */
+    public static ModifierChain fill(s62 modifier, ThemeHolder insets) {
+        return s62.Element.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static ModifierChain size(s62 modifier, Object state, boolean enabled) {
+        return scroll(modifier, state, true);
+    }
+
+    public static MutableStateHolder weight(d91 composer) {
+        return rememberWeight(composer);
+    }
 }

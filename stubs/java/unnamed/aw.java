@@ -7,6 +7,11 @@
 package unnamed;
 
 public class aw {
+    /** v0 is Job.cancel() (no cause). */
+    public static void v0(ho0 job) {
+        job.c(null);
+    }
+
     public static void y(s62 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, oa0 content, d91 composer, int changed, int defaults) {
         composer.emitNode("FlowRow", modifier);

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class m03 implements Shape, CornerShape, ShapeSpec, ItemPosition, CapsuleModifier {
+public class m03 implements Shape, CornerShape, ShapeSpec, ItemPosition, CapsuleModifier, ItemShape {
     final float[] corners;
     final boolean percent;
 

@@ -13,5 +13,6 @@ public class r32 extends AppColors {
         this.a = a;
         this.colors = a;
         this.palette = a;
+        this.scheme = a;
     }
 }

@@ -9,6 +9,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class rs2 {
+    /*
+     * The cheque form's (BankAccountScreen) composable singletons, under this merged name: g is the
+     * due-date field's supporting text when the date can't be read, h that field's placeholder, i the
+     * description field's placeholder. (guess: their bodies are not in the first commit; like the
+     * transfer form's placeholders (LayoutModifierKt) they show nothing here)
+     */
+    public static final ComposableLambda g = new ComposableLambda(-1940099351, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda h = (ComposableLambda) LayoutModifierKt.DATE_PLACEHOLDER;
+    public static final ComposableLambda i = (ComposableLambda) LayoutModifierKt.NOTE_PLACEHOLDER;
+
     public static void S(Continuation<?> continuation, Object result) {
         if (continuation instanceof yg1.Intercepted) continuation = ((yg1.Intercepted) continuation).delegate;
         CoroutineScopes.resumeCancellable(continuation, result);

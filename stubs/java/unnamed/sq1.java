@@ -6,6 +6,15 @@
 package unnamed;
 
 public class sq1 {
+    /**
+     * k concatenates the five parts (the outlined string template of an error message) and throws
+     * it as Kotlin's error does (fx0.g). (guess: the decompiled caller returns null after it, as
+     * after fx0.g)
+     */
+    public static void k(String a, String b, String c, String d, String e) {
+        fx0.g(a + b + c + d + e);
+    }
+
     public static void d() {
         throw new java.util.NoSuchElementException();
     }

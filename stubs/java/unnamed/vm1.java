@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public interface vm1 extends JobHandle {
+public interface vm1 extends JobHandle, unnamed.Job {
     /** Job.Key seen from Java: looks up kotlinx's Job.Key and gives the job's Java view. */
     ContextKey.Alias KEY = new ContextKey.Alias() {
         @Override

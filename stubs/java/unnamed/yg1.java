@@ -13,6 +13,19 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class yg1 {
+    /**
+     * N is okio's openZip(zipPath, fileSystem, predicate): the jar's entries as a file system
+     * (ZipRootFileSystem, as ClassLoaderFileSystem's roots open it). (guess: the predicate is not
+     * applied; ClassLoaderFileSystem filters each path with keepPath itself)
+     */
+    public static FileSystem N(Path zipPath, j01 fileSystem, im2 predicate) {
+        try {
+            return new ZipRootFileSystem(zipPath);
+        } catch (java.io.IOException e) {
+            throw JvmSystemFileSystem.<RuntimeException>sneaky(e);
+        }
+    }
+
     public static int V(int flags) {
         int result = flags & 1;
         for (int shift = 1; shift + 2 < 32; shift += 3) {

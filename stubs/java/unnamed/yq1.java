@@ -17,6 +17,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class yq1 {
+    /** The node's layout delegate (LayoutNode.layoutDelegate). */
+    public final cr1 J = new cr1();
+
     /** LayoutNode.Constructor: makes a new empty node. */
     public static final um0 T = new um0();
 

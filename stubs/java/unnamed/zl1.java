@@ -10,6 +10,11 @@
 package unnamed;
 
 public class zl1 {
+    /** E is currentValueOf(node, local): the value provided for the local where the node sits (LocalReads). */
+    public static Object E(Object node, Object local) {
+        return LocalReads.currentValue((LocalScope) node, (LocalKey) local);
+    }
+
     public static boolean r(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

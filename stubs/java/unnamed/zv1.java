@@ -5,6 +5,11 @@
 package unnamed;
 
 public abstract class zv1 extends LifecycleHolder {
+    /** a is addObserver. */
+    public final void a(BaseEventListener observer) {
+        addObserver(observer);
+    }
+
     public final void f(BaseEventListener observer) {
         removeObserver(observer);
     }

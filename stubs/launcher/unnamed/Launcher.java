@@ -131,6 +131,11 @@ public final class Launcher {
                 if (view == null || !view.type(command.substring(5, last), command.substring(last + 1))) {
                     System.out.println("nothing to type into: " + command.substring(5, last));
                 }
+            } else if (command.startsWith("type  ") && command.length() > 6) {
+                // An empty LABEL: the first field that shows no label and is still empty (the goal form's name).
+                if (view == null || !view.type("", command.substring(6))) {
+                    System.out.println("nothing to type into");
+                }
             } else if (!command.equals("show")) {
                 System.out.println("unknown command: " + command);
             }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Account {
+public final class Account implements NavRoutes, ScheduledItem {
     /** Column id. */
     public final String id;
     /** Column name_fa. */
@@ -90,6 +90,15 @@ public final class Account {
     public final String unitName;
     public final String a;
     public final String b;
+    /** endDate and flag (shared) under the names the goal form reads: a goal's deadline and its shared switch. */
+    public final Long deadline;
+    public final boolean reminder;
+    /**
+     * unitName and name under the names the goal form reads of the unit it is given (symbol, else code).
+     * (guess: as the budget editor's unit: unitName, and name when it is "عدد")
+     */
+    public final String symbol;
+    public final String code;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
@@ -127,6 +136,10 @@ public final class Account {
         this.detail = kind;
         this.repeating = flag;
         this.unitName = settlementAccountId;
+        this.deadline = endDate;
+        this.reminder = flag;
+        this.symbol = settlementAccountId;
+        this.code = name;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,
@@ -217,5 +230,36 @@ public final class Account {
                 + ", settlementAccountId=" + settlementAccountId
                 + ", ratePerDay=" + ratePerDay
                 + ", rateScaled=" + rateScaled + ")";
+    }
+
+    /** The row as a cheque of the monthly due summary (ScheduledItem): due on dueDay, passed on settledDay, no note. */
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return name;
+    }
+
+    @Override
+    public long getDueDate() {
+        return dueDay;
+    }
+
+    @Override
+    public Long getAmount() {
+        return amount;
+    }
+
+    @Override
+    public Long getSettledAt() {
+        return settledDay;
+    }
+
+    @Override
+    public String getNote() {
+        return null;
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 import kotlin.Unit
 
 /** The draft field's onValueChange (kind 3): the typed text becomes the draft. */
-class pb(private val holder: MutableStateHolder, @JvmField val kind: Byte) : CapsuleHandler {
+class pb(private val holder: q92, @JvmField val kind: Byte) : CapsuleHandler {
     override fun invoke(p1: Any?): Any? {
         holder.setValue(p1)
         return Unit

@@ -121,7 +121,7 @@ public final class ActionTextFilter implements CapsuleHandler {
                 // built.
                 Float omicron = (Float) input;
                 omicron.getClass();
-                kc pi = new kc(omicron, ComposeHelpers.balanceRangeFilter, null, 12);
+                kc pi = new kc(omicron, ComposeHelpers.firstConverter, null, 12);
                 return new VolumeFader(pi);
             }
             case 8 -> {
@@ -140,11 +140,11 @@ public final class ActionTextFilter implements CapsuleHandler {
                 QuipEntry sigma = (QuipEntry) input;
                 String tau = sigma.b;
                 String upsilon = sigma.c;
-                QuipKindLookup chi = QuipKind.Companion;
+                QuipToneCompanion chi = QuipTone.Companion;
                 // An entry is valid when QuipKindLookup recognises its kind, b is empty or matches
                 // CATEGORY_PATTERN, and c has 1–140 characters with no ISO control characters. A c
                 // of 141 characters, or "hi\n", gives false.
-                if (QuipKindLookup.a(sigma.a) != null && (tau.length() == 0 || QuipPicker.CATEGORY_PATTERN.d(tau))) {
+                if (chi.fromId(sigma.a) != null && (tau.length() == 0 || QuipPicker.CATEGORY_PATTERN.d(tau))) {
                     if (upsilon.length() > 0 && upsilon.length() <= 140) {
                         int phi = 0;
                         while (true) {

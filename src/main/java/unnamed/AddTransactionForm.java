@@ -5,7 +5,7 @@
  * category and account (none), the picked moment and its upper bound (now), the date field and the
  * lock of it, the three error flags (off), the sheet's scope, state and gate, and reads the focus
  * manager. Each pass it reads the typed amount (NumberFormatter.parse in the stored unit, null when
- * it is no number), the user's bank accounts and the categories of the chosen direction
+ * it is no number), the user's bank accounts and the ledger's categories of the chosen direction
  * (Categories.filterCategories). A checked submit stores the entry as a manual transaction
  * (BackupCoordinator.addManualEntry) and closes the form through onClose, as cancel does.
  * (guess: the form's note suggestions: none are kept for manual entries, so the list is empty)
@@ -44,7 +44,8 @@ public final class AddTransactionForm {
         Double typed = NumberFormatter.parse((String) amountText.getValue());
         Long amountValue = typed == null ? null : Math.round(NumberFormatter.convert(typed));
         List accounts = state.bankAccounts == null ? Collections.emptyList() : state.bankAccounts;
-        List categories = Categories.filterCategories(Categories.CATEGORIES,
+        // The stored categories the ledger offers (those the user added too); the built-in list before the first load.
+        List categories = Categories.filterCategories(state.ledger.categories.isEmpty() ? Categories.CATEGORIES : state.ledger.categories,
                 (Boolean) isOut.getValue() ? "out" : "in", Collections.emptyMap());
         ResultHandler onDone = (amountRial, accountId, categoryId, at, title, note) -> {
             long stamp = System.currentTimeMillis();

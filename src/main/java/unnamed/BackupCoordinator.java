@@ -84,7 +84,7 @@ public class BackupCoordinator extends LedgerViewModel {
                 p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
                 r.getName(), themeMode, p.getInt("textSize", 100), p.getInt("installmentReminder", 0),
                 r.getDailySummary(), quipTone, new LinkedHashMap(), new LinkedHashMap(r.roundingRule()),
-                new LinkedHashMap(r.categoryOrder()), new ArrayList(), p.getBoolean("onboarded", false),
+                new LinkedHashMap(r.categoryOrder()), new ArrayList(PrefsJson.wanted(p.getString("wanted", null))), p.getBoolean("onboarded", false),
                 r.isSmsEnabled(), false, r.loadBankAccounts(), new LinkedHashSet(r.loadDisabledBanks()),
                 new LinkedHashSet(), new LinkedHashMap(), new MachineListState(), p.getString("dismissedUpdate", ""), false, null,
                 new LinkedHashSet(r.ledgerMode()), r.getCurrentStocks(), emptyLedger(),
@@ -295,6 +295,20 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
+     * Keeps the wish list (the first commit calls it with the wishes left after one is bought,
+     * ComposeLambda kind 10; the wish editor's save and remove, WishSection): under "wanted" (the
+     * backup carries that key, RateUtils.preferenceKeys) as PrefsJson.wantedText, read back for the
+     * first screen state, and shows it.
+     */
+    public final void persist(java.util.List wanted) {
+        prefs.prefs.edit().putString("wanted", PrefsJson.wantedText(wanted)).commit();
+        java.util.List shown = new ArrayList(wanted);
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, shown, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, false, false, ~0x80000, 0x3ff));
+    }
+
+    /**
      * Stores an entry the user entered by hand (the add-transaction form's submit): RefreshDataJob
      * writes it to manual_txn on the IO dispatcher, then has the ledger derived again and a family
      * sync asked for, as the first commit's refresh job does after a write.
@@ -375,6 +389,23 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
+     * Keeps the user's edit of a ledger entry (the first commit's editTxn, LedgerFunctionReference
+     * variant 1): the amount and the day when given, the category and the note (RecordSaveJob's
+     * decisions), as a ledger write.
+     */
+    public final void editTxn(LedgerEntry entry, Long amount, Long day, String categoryId, String note) {
+        RecordSaveJob job = new RecordSaveJob(entry, amount, day, categoryId, note);
+        launchAction("editTxn", false, false, (db, continuation) -> job.invoke(
+                (com.zalrorio.muchtoman.DurableDb) db, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Turns a ledger entry into a withdrawal ("out") or a deposit ("in"): its "direction" decision, the ledger derived again. */
+    public final void setDirection(LedgerEntry entry, String direction) {
+        launchAction("setDirection", true, false, (db, continuation) -> LedgerEditsKt.saveDecision(
+                (com.zalrorio.muchtoman.DurableDb) db, entry, "direction", direction, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
      * The id of the loan person with this name in the loan book, or null when there is none.
      * (guess: the two other arguments, null at every call, would describe a new person; no caller
      * gives them)
@@ -401,28 +432,18 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /*
-     * The settings screen's theme, text size, unit and widget-lock choices. (guess: the first
-     * commit's settings action references (SettingsActionLambda ids 6, 7, 8 and 10) name these
-     * methods and carry their bodies; that class is not in the build yet)
+     * The settings screen's theme, text size, unit and widget-lock choices: the first commit's
+     * settings actions (SettingsActionLambda ids 6, 7, 8 and 10) under the names they report.
      */
 
     /** Saves the theme by its constant name under "themeMode" and shows it. */
     public final void setThemeMode(ThemeMode mode) {
-        prefs.prefs.edit().putString("themeMode", mode.name()).apply();
-        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
-                false, null, mode, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, -2049, 1023));
+        new SettingsActionLambda(this, (byte) 6).invoke(mode);
     }
 
     /** Saves and shows a text size, only one of Typography2.scaleSteps; any other is ignored. */
     public final void setTextSize(int textSize) {
-        if (!Typography2.scaleSteps.contains(Integer.valueOf(textSize))) {
-            return;
-        }
-        prefs.prefs.edit().putInt("textSize", textSize).apply();
-        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
-                false, null, null, textSize, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
-                null, null, null, null, null, null, null, false, false, null, null, false, false, -4097, 1023));
+        new SettingsActionLambda(this, (byte) 7).invoke(Integer.valueOf(textSize));
     }
 
     /**
@@ -430,18 +451,12 @@ public class BackupCoordinator extends LedgerViewModel {
      * every amount text follows; the widgets are updated to show it.
      */
     public final void setShowRial(boolean showRial) {
-        prefs.prefs.edit().putBoolean("showRial", showRial).apply();
-        PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(showRial));
-        publish();
+        new SettingsActionLambda(this, (byte) 8).invoke(Boolean.valueOf(showRial));
     }
 
     /** Saves the widget lock under "widgetLock", shows it, and updates the widgets. */
     public final void setWidgetLock(boolean lock) {
-        prefs.prefs.edit().putBoolean("widgetLock", lock).apply();
-        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, lock,
-                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, null, false, false, null, null, false, false, -257, 1023));
-        publish();
+        new SettingsActionLambda(this, (byte) 10).invoke(Boolean.valueOf(lock));
     }
 
     /**

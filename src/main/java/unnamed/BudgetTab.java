@@ -92,6 +92,29 @@ public final class BudgetTab {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+        // The goal form's sheet (the first commit's GoalSettingsScreen, through GoalEditorSheet): TRUE for a new
+        // goal, the SavingView being edited (each goal's edit button), null while closed; keyed by the goal.
+        MutableStateHolder goalEditor = MainContent.rememberState(composer, null);
+        if (addGoal != null) {
+            Components.textButton(ADD_GOAL, () -> {
+                goalEditor.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, composer, 0, 0);
+        }
+        Object goalOpen = goalEditor.getValue();
+        composer.c0(goalOpen == null ? 4000 : goalOpen instanceof SavingView ? ((SavingView) goalOpen).getPlan().id.hashCode() : 4001);
+        if (goalOpen != null) {
+            kotlin.jvm.functions.Function0 closeGoal = () -> {
+                goalEditor.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closeGoal, null, null, 0L, null, true, (c, changedSheet) -> {
+                GoalEditorSheet.content(goalOpen instanceof SavingView ? (SavingView) goalOpen : null, familyActive, addGoal,
+                        editGoal, deleteGoal, closeGoal::invoke, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
         for (int i = 0; i < budgets.size(); i++) {
             BudgetProgress progress = (BudgetProgress) budgets.get(i);
             composer.c0(i);
@@ -116,6 +139,12 @@ public final class BudgetTab {
                 Components.textButton(REMOVE, () -> deleteGoal.invoke(goal.getPlan().id), null, null, true, false, null,
                         composer, 0, 0);
             }
+            if (editGoal != null) {
+                Components.textButton(EDIT, () -> {
+                    goalEditor.setValue(goal);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, false, null, composer, 0, 0);
+            }
             composer.q(false);
         }
     }
@@ -130,6 +159,12 @@ public final class BudgetTab {
 
     /** The remove button's label. */
     static final String REMOVE = "\u062d\u0630\u0641";
+
+    /**
+     * The add-goal button's label: the goal form's own title for a new goal ("هدف تازه"). (guess: the overview's
+     * add menu, which opens the form, is not in the build)
+     */
+    static final String ADD_GOAL = "\u0647\u062f\u0641 \u062a\u0627\u0632\u0647";
 
     /**
      * A budget's card: the first commit's CapsuleBody (the category, its status, the window's spending, the share,

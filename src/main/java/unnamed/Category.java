@@ -10,7 +10,7 @@ public enum Category {
     BUDGET("budget", "بودجه"),
     REPORT("report", "گزارش");
 
-    public static final kotlin.enums.EnumEntries<Category> k = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries k = new EnumEntries(values());
 
     public final String key;
     public final String e;

@@ -3,7 +3,8 @@
  * glyph and whether it is built in or archived. The second names are those other code reads the same
  * columns by. The constructor that starts with the sort order is Kotlin's defaults form used for
  * the built-in list: mask bit 2 gives no parent, bit 64 not archived, bit 128 time 0, bit 256 no
- * glyph; such rows are built in.
+ * glyph; such rows are built in, unless bit 32 (a category the user adds, GroupCategoryTask). With no
+ * parent and bit 256 clear, the last value is the glyph (guess: the add passes the glyph's name there).
  */
 package unnamed;
 
@@ -66,7 +67,8 @@ public final class CategoryEntity {
     }
 
     public CategoryEntity(int sort, int mask, long updatedAt, String id, String nameFa, String kind, String parentId) {
-        this(id, (mask & 2) != 0 ? null : parentId, nameFa, kind, sort, true, false, (mask & 128) != 0 ? 0L : updatedAt, "");
+        this(id, (mask & 2) != 0 ? null : parentId, nameFa, kind, sort, (mask & 32) == 0, false, (mask & 128) != 0 ? 0L : updatedAt,
+                (mask & 256) != 0 || (mask & 2) == 0 ? "" : parentId);
     }
 
     @Override

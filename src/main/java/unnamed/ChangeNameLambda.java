@@ -17,6 +17,8 @@ public final class ChangeNameLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24:
+                // Kind 24 is the status panel's start row: it opens the start picker.
             case 15:
                 // Kind 15 is the backup screen's backup card: it opens the password form.
             case 3:

@@ -655,7 +655,7 @@ public abstract class ChartPanelsKt {
             // dirty >> 9 & 0xe shifts onClick's 1024/2048 bits down to 2/4, and dirty & 0x380
             // keeps the enabled bits, so the child receives the change state of the arguments
             // passed through.
-            SurfaceHost.render(dirty & 0x380 | (dirty >> 9 & 0xe | 0x180000), ComposeHelpers.composableLambda(116169717, new ToggleIconContent(enabled, icon), composer), onClick, composer, null, clickable, null, enabled);
+            SurfaceHost.render(dirty & 0x380 | (dirty >> 9 & 0xe | 0x180000), CoreHelpers.composableLambda(116169717, new ToggleIconContent(enabled, icon), composer), onClick, composer, null, clickable, null, enabled);
         }
         else {
             composer.skipToGroupEnd();
@@ -2226,7 +2226,7 @@ public abstract class ChartPanelsKt {
                         rememberedValue7 = new StateSetAction(categoryName, (StateHolder) selectedCategory, (byte) 1);
                         composer.l0(rememberedValue7);
                     }
-                    progressCard(categoryName, amount, total, barColor, (o71) rememberedValue7, 0L, false, composer, 0, 96);
+                    ChartPanelParts.progressCard(categoryName, amount, total, barColor, (o71) rememberedValue7, 0L, false, composer, 0, 96);
                 }
                 composer.q(false);
             } else {
@@ -2312,7 +2312,7 @@ public abstract class ChartPanelsKt {
                 // The flags are remapped into groupedBarChart's slots. function1 moves from bits
                 // 10–11 to 4–5 (i1 >> 6 & 0x70), and z and d shift right by three into 0x1c00 and
                 // 0xe000. For example, d's 131072 becomes 16384.
-                groupedBarChart(filter, function1, onDismiss, z, d, composer, i1 >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
+                ChartPanelParts.groupedBarChart(filter, function1, onDismiss, z, d, composer, i1 >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
                 composer.q(false);
             }
             String excludedName = (String) selectedExcluded.getValue();
@@ -2338,7 +2338,7 @@ public abstract class ChartPanelsKt {
                 }
                 o71 onDismiss = (o71) rememberedValue13;
                 int shifted = i1 >> 3;
-                groupedBarChart(filter, function1, onDismiss, z, d, composer, i1 >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
+                ChartPanelParts.groupedBarChart(filter, function1, onDismiss, z, d, composer, i1 >> 6 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
                 composer.q(false);
             }
         } else {
@@ -2502,7 +2502,7 @@ public abstract class ChartPanelsKt {
                 ag1.A(setLocals, composer, badgeLocals);
                 ComponentCalls.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                 ag1.A(setModifier, composer, badgeMaterialized);
-                trendArrow(increased, color, 10.0F, composer, 384, 0);
+                ChartPanelParts.trendArrow(increased, color, 10.0F, composer, 384, 0);
                 yg1.a(composer, wb3.m(modifier, 6.0F));
                 // A non-null limit is formatted as a number; otherwise a comparison word chosen by
                 // the sign of the value is shown.
@@ -3591,7 +3591,7 @@ public abstract class ChartPanelsKt {
                     // Shifts onRowClicked's bits (16384 or 8192) right by nine to 32 or 16, and
                     // share's bits (131072 or 65536) right by three to 16384 or 8192. This places
                     // them in the slots of the called method's second and fifth parameters.
-                    groupedBarChart(breakdown, onRowClicked, (ActionCallback) rememberedDismiss, false, share, composer,
+                    ChartPanelParts.groupedBarChart(breakdown, onRowClicked, (ActionCallback) rememberedDismiss, false, share, composer,
                             dirty >> 9 & 0x70 | dirty >> 3 & 0xe000, 8);
                     composer.endGroup(false);
                 }
@@ -4029,9 +4029,9 @@ public abstract class ChartPanelsKt {
             LayoutShortcuts.setKeyHash(legendHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, legendMaterialized);
             // Legend: the income color first, a 12-wide gap, then the expense color.
-            LegendItem("\u062f\u0631\u0622\u0645\u062f", accentColor(composer), composer, 6);
+            ChartPanelParts.LegendItem("\u062f\u0631\u0622\u0645\u062f", accentColor(composer), composer, 6);
             ThemeHelpers.spacer(composer, SizeModifiers.width(empty, 12.0F));
-            LegendItem("\u062e\u0631\u062c", expenseColor, composer, 6);
+            ChartPanelParts.LegendItem("\u062e\u0631\u062c", expenseColor, composer, 6);
             // Closes the legend row and leaves a 12-high gap before the bars.
             LayoutShortcuts.endNodeWithHeightSpacer(composer, true, empty, 12.0F, composer);
             // The bars row fills the width and spaces its cells 4 apart.
@@ -4347,83 +4347,19 @@ public abstract class ChartPanelsKt {
         }
     }
 
-    // Own code (not from the first commit): chart panels that the merged pieces call but that none of
-    // the pieces holds, written from their calls.
-
-    /**
-     * One category's row of the spending-by-category section (showFinanceSection): SummaryRow's row
-     * (the name, the amount, its share of total and a bar), in barColor when given; a click reports
-     * through onClick. (guess: the trailing amount and flag, 0L and false at the one call, are not used)
-     */
+    // progressCard, groupedBarChart and the account-type LegendItem as other first-commit files call
+    // them on this class; the panels are ChartPanelParts' (own code).
     public static final void progressCard(String name, long amount, long total, k80 barColor, o71 onClick, long extra,
             boolean flag, d91 composer, int changed, int defaults) {
-        ActionCallback click = onClick != null ? onClick::invoke : null;
-        SummaryRow(name, null, amount, total, barColor != null ? new ColorValue(barColor.value) : null, null, null, click,
-                (Composer) composer, 0, onClick != null ? 64 : 64 | 0x80);
+        ChartPanelParts.progressCard(name, amount, total, barColor, onClick, extra, flag, composer, changed, defaults);
     }
 
-    /**
-     * The drill-down sheet of one category or member (showFinanceSection, showIncomeExpenseBreakdown):
-     * its title and its total over the window, then one line per month bar with that month's total
-     * (in dollars at rate when one is given); dismissing the sheet calls onDismiss. (guess: the first
-     * commit does not hold this sheet; onEntry and flag are kept unread)
-     */
     public static final void groupedBarChart(DebtSummary summary, kotlin.jvm.functions.Function1 onEntry,
             kotlin.jvm.functions.Function0 onDismiss, boolean flag, Double rate, d91 composer, int changed, int defaults) {
-        va3 sheetState = df1.a0(null, composer, 2);
-        vr3.a(onDismiss, sheetState, n03.b(28.0F, 28.0F, 12), ((r32) composer.k(t32.a)).a.I, null, false,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    d91 inner = (d91) c;
-                    pq3.b(summary.getTitle(), null, 0L, pg1.z(15), n51.n, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            inner, 0, 0, 262126);
-                    pq3.b(breakdownFigure(summary.getTotal(), rate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, inner, 0, 0, 262142);
-                    for (Object bar : summary.getBars()) {
-                        kotlin.Pair monthTotal = (kotlin.Pair) bar;
-                        pq3.b(((CategoryRef) monthTotal.getFirst()).label() + " "
-                                + breakdownFigure(((Number) monthTotal.getSecond()).longValue(), rate), null, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+        ChartPanelParts.groupedBarChart(summary, onEntry, onDismiss, flag, rate, composer, changed, defaults);
     }
 
-    private static String breakdownFigure(long amount, Double rate) {
-        if (rate != null && rate > 0.0) {
-            return PersianNumberFormatter.formatCurrency(amount / 10.0 / rate);
-        }
-        return PersianNumberFormatter.formatScaled(amount / 10.0, 2, true) + " " + PersianNumberFormatter.getCurrencyUnit();
-    }
-
-    /** One legend entry of the period comparison chart: a small dot in color, then the label. */
-    public static final void LegendItem(String label, long color, Composer composer, int changed) {
-        composer.emitNode("Row", p62.b);
-        kw.a(ay3.m(wa4.h(wb3.j(p62.b, 8.0F), n03.a(999.0F)), color, u32.l), composer, 0);
-        yg1.a(composer, wb3.m(p62.b, 4.0F));
-        pq3.b(label, null, 0L, pg1.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262134);
-        composer.q(true);
-    }
-
-    /**
-     * The arrow of a change in showMeasurement: up for an increase, down otherwise, in color at the
-     * given size. (guess: the rounded arrow icons)
-     */
-    public static final void trendArrow(boolean increased, long color, float size, d91 composer, int changed, int defaults) {
-        VectorIcon arrow = new VectorIcon(increased ? "Rounded.ArrowUpward" : "Rounded.ArrowDownward", 24f, 24f, 24f, 24f,
-                false, java.util.Collections.emptyList());
-        sf1.a(arrow, wb3.j(p62.b, size), color, composer, 0, 0);
-    }
-
-    /**
-     * One legend entry of the account-type shares card (WeightedChartContent): a dot in the type's
-     * colour, the type's title, then its share as a percent.
-     */
     public static final void LegendItem(AccountType type, double share, s62 modifier, d91 composer, int changed) {
-        composer.emitNode("Row", modifier);
-        kw.a(ay3.m(wa4.h(wb3.j(p62.b, 8.0F), n03.a(999.0F)), accountTypeColor(type), u32.l), composer, 0);
-        yg1.a(composer, wb3.m(p62.b, 4.0F));
-        pq3.b(type.title + " " + PersianNumberFormatter.formatRatio(share, null), null, 0L, pg1.z(12), null, null, 0L, null, 0L,
-                0, false, 0, 0, null, null, composer, 24576, 0, 262134);
-        composer.q(true);
+        ChartPanelParts.LegendItem(type, share, modifier, composer, changed);
     }
 }

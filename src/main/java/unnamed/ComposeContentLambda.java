@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Completion handler: the incoming throwable is passed on to cancel the captured task;
             // the scope argument is not used.
             case 1: {
-                MultiCaseTask task = (MultiCaseTask) state;
+                CompletionNode task = (CompletionNode) state;
                 Throwable value4 = (Throwable) mv;
                 Scope scope = (Scope) p2;
                 task.cancel(value4);
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Applies a new selection range to the text field and returns whether the value was
             // updated.
             case 2: {
-                ReportData reportData = (ReportData) state;
+                SelectionSemantics reportData = (SelectionSemantics) state;
                 int start = (Integer) mv;
                 int end = (Integer) p1;
                 boolean popup = (Boolean) p2;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             if (!popup && start != end) {
                                 reportData.selectionManager.setSelecting(true);
                             } else {
-                                Selection selection = reportData.selectionManager;
+                                SelectionManager selection = reportData.selectionManager;
                                 selection.setToolbarVisible(false);
                                 selection.setHandleState(none);
                             }
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             reportData.session.onValueChange.accept(new TextValue(reportData.value.text, ComposeNode.textRange(start, end), null));
                             changed = true;
                         } else {
-                            Selection selection = reportData.selectionManager;
+                            SelectionManager selection = reportData.selectionManager;
                             selection.setToolbarVisible(false);
                             selection.setHandleState(none);
                             changed = false;
@@ -147,41 +147,41 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Row click handler: only the id of the second record is used, dispatched with the
             // OPEN action; the first record and the timestamp are ignored.
             case 3: {
-                BalanceBinding binding = (BalanceBinding) state;
-                Record expr6 = (Record) mv;
-                Record mod = (Record) p1;
-                Timestamp date = (Timestamp) p2;
-                long index = mod.id;
-                binding.actions.dispatch(index, ActionCallback.OPEN);
+                DragTarget binding = (DragTarget) state;
+                PointerChange expr6 = (PointerChange) mv;
+                PointerChange mod = (PointerChange) p1;
+                PackedOffset date = (PackedOffset) p2;
+                long index = mod.position; // guess: the position, as awaitDragGesture hands the drag start to the same tracker
+                binding.tracker.update(index, DragPhase.START);
                 return value;
             }
 
             // Renders a legend: one row per priority group that actually occurs among the holder's
             // items.
             case 4: {
-                ItemsHolder holder = (ItemsHolder) state;
-                FlowScope node4 = (FlowScope) mv;
+                MonthData holder = (MonthData) state;
+                ListScope node4 = (ListScope) mv;
                 Composer node5 = (Composer) p1;
                 int value6 = (Integer) p2;
                 node4.getClass();
                 if (node5.shouldExecute(value6 & 1, (value6 & 0x11) != 16)) {
-                    Iterable overlay = holder.items;
+                    Iterable overlay = holder.getItems();
                     // The list is sized to the item count when the iterable reports one, otherwise
                     // to 10.
                     ArrayList generated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(overlay, 10));
                     Iterator iterator = overlay.iterator();
-                    Priority priority;
+                    DueStatus priority;
                     // items due today are grouped with the upcoming ones
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Reset on every pass, so after the loop ends priority always holds SOON;
                         // the second legend pair below therefore always uses SOON.
-                        priority = Priority.SOON;
+                        priority = DueStatus.SOON;
                         if (!hasNext) {
                             break;
                         }
-                        Priority priority2 = ((Item) iterator.next()).priority;
-                        if (priority2 != Priority.TODAY) {
+                        DueStatus priority2 = ((DueItem) iterator.next()).getChip();
+                        if (priority2 != DueStatus.TODAY) {
                             priority = priority2;
                         }
                         generated.add(priority);
@@ -193,10 +193,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Fixed display order of the legend; each priority is paired with its own
                     // constant label.
                     Iterable list = CollectionUtils.listOf(new Pair[]{
-                            new Pair(Priority.LATE, "\u0639\u0642\u0628 \u0627\u0641\u062a\u0627\u062f\u0647"),
+                            new Pair(DueStatus.LATE, "\u0639\u0642\u0628 \u0627\u0641\u062a\u0627\u062f\u0647"),
                             new Pair(priority, "\u0646\u0632\u062f\u06cc\u06a9"),
-                            new Pair(Priority.LATER, "\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc\u200c\u0634\u062f\u0647"),
-                            new Pair(Priority.PAID, "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647")});
+                            new Pair(DueStatus.LATER, "\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc\u200c\u0634\u062f\u0647"),
+                            new Pair(DueStatus.PAID, "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647")});
 
                     ArrayList arrayList34 = new ArrayList<>();
                     // Keeps only pairs whose priority appears in the set, so with {SOON, PAID} the
@@ -213,12 +213,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         Object categoryId = arrayList34.get(position);
                         position++;
                         Pair category = (Pair) categoryId;
-                        Priority itemPriority = (Priority) category.first;
+                        DueStatus itemPriority = (DueStatus) category.first;
                         String label = (String) category.second;
 
-                        VerticalAlignment centerVertically = Icons.centerVertically;
+                        VerticalAlignment2 centerVertically = Icons.centerVertically;
                         // Each legend entry is a row whose children are centred vertically.
-                        RowPolicy implementation = RowLayout.measurePolicy(Alignments.start, centerVertically, node5, 48);
+                        RowPolicy implementation = RowLayout.rowPolicy(Alignments.start, centerVertically, node5, 48);
                         int type = Long.hashCode(node5.compoundKeyHash);
                         CompositionContext materialize = node5.currentCompositionLocalMap();
                         Modifier expr44 = ModifierKt.materialize(node5, modifier);
@@ -262,10 +262,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Lays out tiles in a grid whose column count depends on the width available in the
             // constraints scope.
             case 5: {
-                SizeAnimationState setModifier = Icons.setModifier;
-                SizeAnimationState setKeyHash = Icons.setKeyHash;
-                SizeAnimationState setLocalMap = Icons.setLocalMap;
-                SizeAnimationState setMeasurePolicy = Icons.setMeasurePolicy;
+                NodeSetter setModifier = Icons.setModifier;
+                NodeSetter setKeyHash = Icons.setKeyHash;
+                NodeSetter setLocalMap = Icons.setLocalMap;
+                NodeSetter setMeasurePolicy = Icons.setMeasurePolicy;
                 ArrayList tiles = (ArrayList) state;
                 ConstraintsScope scope = (ConstraintsScope) mv;
                 Composer composer = (Composer) p1;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                     // An outer column with 12 dp spacing between its rows.
-                    LayoutNode columnPolicy = RememberedStyles.columnMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), Icons.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), Icons.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierKt.materialize(composer, fullWidth);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         rowIndex++;
                         List row = (List) rowObject;
                         Modifier rowWidth = ModifierKt.fillWidth(modifier);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), Icons.top, composer, 0);
+                        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), Icons.top, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierKt.materialize(composer, rowWidth);
@@ -338,11 +338,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-266615767);
                         // Every tile gets weight 1 and fills the row height, so all tiles in a row
                         // share its width equally.
-                        for (Tile tile : (List<Tile>) row) {
+                        for (Notice tile : (List<Notice>) row) {
                             if (!(1.0F > 0.0)) {
                                 Checks.require("invalid weight; must be greater than zero");
                             }
-                            TileView.show(tile, Sizes.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                            ComposeUtils.noticeCard(tile, Sizes.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                                     true, null, composer, 392, 24);
                         }
                         composer.end(false);
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
             // Shows a section title and then a column with one bar per entry of the holder.
             case 8: {
-                StateHolder holder = (StateHolder) state;
+                SummaryStats holder = (SummaryStats) state;
                 Receiver node = (Receiver) mv;
                 Composer node2 = (Composer) p1;
                 int value6 = (Integer) p2;
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
                     Components.sectionTitle("\u062f\u0633\u062a\u0647 \u0628\u0647 \u062f\u0633\u062a\u0647", null, null, node2, 6, 6);
 
-                    LayoutNode emitState = RememberedStyles.columnMeasurePolicy(alignment, Icons.start, node2, 0);
+                    ColumnPolicy emitState = ColumnPolicies.columnMeasurePolicy(alignment, Icons.start, node2, 0);
                     int relevantReqClassName = Long.hashCode(node2.compoundKeyHash);
                     CompositionContext currentCompositeKeyHash = node2.currentCompositionLocalMap();
                     Modifier name2 = ModifierKt.materialize(node2, modifier);
@@ -441,23 +441,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         long genericUnboxed = holder.maxValue;
                         // keep the scale at least 1
                         long registerClony = genericUnboxed < 1L ? 1L : genericUnboxed;
-                        Amount messageName;
+                        k80 messageName;
 
                         // Both branches open and close a group with different keys, so switching
                         // the colored flag replaces the group rather than misaligning remembered
                         // slots.
                         if (holder.colored) {
                             node2.startReplaceGroup(-113629050);
-                            long value2 = ChartPanelsKt.barColor(node2);
+                            long value2 = ChartPanelsKt.accentColor(node2);
                             node2.end(false);
-                            messageName = new Amount(value2);
+                            messageName = new k80(value2);
                         } else {
                             node2.startReplaceGroup(772483394);
                             node2.end(false);
                             messageName = null;
                         }
 
-                        ChartPanelsKt.bar(k, apply, registerClony, messageName, null, 0L, false, node2, 0, 112);
+                        ChartPanelsKt.progressCard(k, apply, registerClony, messageName, null, 0L, false, node2, 0, 112);
                     }
 
                     node2.end(false);
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     String title = ComposeHelper.concat("\u062f\u0631 ", month.monthName(),
                             " \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
                     FontWeight medium = FontWeight.medium;
-                    ThemeLocal colorsLocal = LocalTypography.current;
+                    LocalKey colorsLocal = LocalTypography.current;
                     Text.draw(title, null, ((AppColors) composer.consume(colorsLocal)).palette.primaryText, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262074);
                     Spacer.show(composer, Sizes.height(modifier, 4.0F));
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-1914520728);
-                PaddingValues density = (PaddingValues) composer.consume(LocalOwner.density);
+                Density density = (Density) composer.consume(mc0.e);
                 // Remembered values are read in a fixed order, size state first, then provider,
                 // then callback; reordering these reads would hand each one another's slot.
                 Object sizeState = composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     offsetProvider = new ComposeCallback(anchor, size, (byte) 21);
                     composer.updateRememberedValue(offsetProvider);
                 }
-                ValueProvider provider = (ValueProvider) offsetProvider;
+                Function0 provider = (Function0) offsetProvider;
                 // The size callback is rebuilt only when the density value changes; both callbacks
                 // share the state created above, starting at Color(0L).
                 boolean densityChanged = composer.changed(density);
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
                 CapsuleHandler onSize = (CapsuleHandler) sizeCallback;
                 // The returned modifier also closes the replace group opened above before leaving.
-                Modifier result = ModifierKt.then(base, new ContentLambda3((byte) 7, onSize, provider));
+                Modifier result = ModifierKt.then(base, new MagnifierElement((byte) 7, onSize, provider));
                 composer.end(false);
                 return result;
             }
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (node3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier3 = Logger.insetPadding(modifier);
                     Modifier modifiernew = ModifierFactory.paddingDefault(ModifierFactory.horizontalPadding(modifier3, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    LayoutNode implementation2 = RememberedStyles.columnMeasurePolicy(alignment, Icons.start, node3, 0);
+                    ColumnPolicy implementation2 = ColumnPolicies.columnMeasurePolicy(alignment, Icons.start, node3, 0);
                     int relevantReqClassName = Long.hashCode(node3.compoundKeyHash);
                     CompositionContext ll = node3.currentCompositionLocalMap();
                     Modifier name2 = ModifierKt.materialize(node3, modifiernew);
@@ -613,11 +613,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
             // Measure block that caps the child's height with the value from the provider.
             case 13: {
-                ValueProvider heightProvider = (ValueProvider) state;
+                Function0 heightProvider = (Function0) state;
                 MeasureScope measureScope = (MeasureScope) mv;
                 Measurable measurable = (Measurable) p1;
                 MeasureUtils constraints = (MeasureUtils) p2;
-                float maxHeight = ((FloatFormat) heightProvider.get()).value;
+                float maxHeight = ((FloatFormat) heightProvider.invoke()).value;
                 long packed = constraints.value;
                 // A NaN height falls back to offset, which is 0; otherwise the height is rounded
                 // to pixels, then clamped to the incoming constraints, so 120.4 px with a 100 px
@@ -626,8 +626,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // The child is measured with a copy of the incoming constraints built around
                 // limit.
                 Placeable placeable = measurable.measure(MeasureUtils.copy(constraints.value, 0, 0, limit, 0, 11));
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 PlaceAction place = new PlaceAction(placeable, (byte) 14);
                 // The layout takes the child's measured width and height and places it with
                 // PlaceAction.
@@ -637,14 +637,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Same remembered-state pattern as kind 10, but the provider is built from a Selection
             // and the callbacks use different type bytes, 26 and 2.
             case 14: {
-                Selection wp = (Selection) state;
+                SelectionManager wp = (SelectionManager) state;
                 Modifier mod = (Modifier) mv;
                 Composer node6 = (Composer) p1;
                 ((Integer) p2).getClass();
 
                 node6.startReplaceGroup(1980580247);
 
-                PaddingValues list11 = (PaddingValues) node6.consume(LocalOwner.density);
+                Density list11 = (Density) node6.consume(mc0.e);
                 Object token2 = node6.rememberedValue();
 
                 if (token2 == emptyValue) {
@@ -663,7 +663,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     node6.updateRememberedValue(target2);
                 }
 
-                ValueProvider provider = (ValueProvider) target2;
+                Function0 provider = (Function0) target2;
 
                 boolean densityChanged = node6.changed(list11);
 
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
 
                 CapsuleHandler callState3 = (CapsuleHandler) target3;
-                Modifier demo26 = ModifierKt.then(mod, new ContentLambda3((byte) 7, callState3, provider));
+                Modifier demo26 = ModifierKt.then(mod, new MagnifierElement((byte) 7, callState3, provider));
 
                 node6.end(false);
                 return demo26;
@@ -691,12 +691,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 node7.getClass();
                 if (node8.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : offset != 0)) {
                     String info2 = ComposeHelper.concat("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644 \u0627\u0632 ",
-                            LedgerUtils.toDate(state2.ledger.archivedBefore).format(),
+                            DateFormatter.formatDate(state2.health.fromDay), // guess: the cut-off is the ledger's day limit (HealthInfo.fromDay), written with its month name
                             " \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0634\u062f\u0646\u061b \u0627\u0632 \u00ab\u0648\u0636\u0639\u06cc\u062a \u2060\u062f\u0641\u062a\u0631\u00bb \u062a\u0648\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0646.");
                     long macro2 = Durations.sp(13);
                     long macro3 = Durations.sp(20);
                     long azimuthDegrees4 = ((AppColors) node8.consume(LocalTypography.current)).palette.secondaryText;
-                    Text.draw(info2, ModifierFactory.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 20.0F), azimuthDegrees4, macro2, null, null, 0L, new AlignedTextStyle(3), macro3, 0, false,
+                    Text.draw(info2, ModifierFactory.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 20.0F), azimuthDegrees4, macro2, null, null, 0L, new TextAlignValue(3), macro3, 0, false,
                             0, 0, null, null, node8, 24576, 48, 259048);
                 } else {
                     node8.skipToGroupEnd();
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Renders a reminder card inside a list item, passing the current time so the card can
             // be measured against now.
             case 16: {
-                StateSubmitAction state4 = (StateSubmitAction) state;
+                AssetGroup state4 = (AssetGroup) state;
                 Receiver receiver3 = (Receiver) mv;
                 Composer node2 = (Composer) p1;
                 int changed2 = (Integer) p2;
@@ -723,7 +723,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     long millis = System.currentTimeMillis();
 
                     Modifier attempt5 = Receiver.itemModifier(receiver3, modifier);
-                    ReminderCard.show(state4, millis, attempt5, node2, 8);
+                    AccountItemsKt.AssetGroupHeader(state4, millis, attempt5, node2, 8);
                 } else {
                     node2.skipToGroupEnd();
                 }
@@ -733,7 +733,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Any kind not listed above: shows the version code, formatted and inserted into a
             // fixed message, semi-bold at 16 sp inside a padded column.
             default: {
-                Version cv = (Version) state;
+                ViewModel cv = (ViewModel) state;
                 ColumnScope square = (ColumnScope) mv;
                 Composer node2 = (Composer) p1;
                 int changed = (Integer) p2;
@@ -741,7 +741,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (node2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier2 = ModifierFactory.padding(modifier, 16.0F, 12.0F);
 
-                    LayoutNode emitState = RememberedStyles.columnMeasurePolicy(alignment, Icons.start, node2, 0);
+                    ColumnPolicy emitState = ColumnPolicies.columnMeasurePolicy(alignment, Icons.start, node2, 0);
                     int relevantReqClassName = Long.hashCode(node2.compoundKeyHash);
                     CompositionContext compositionContext = node2.currentCompositionLocalMap();
                     Modifier name2 = ModifierKt.materialize(node2, modifier2);
@@ -762,7 +762,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposeNode.applyKeyHash(node2);
                     ComposeNode.set(Icons.setModifier, node2, name2);
 
-                    Text.draw(ComposeHelper.concat("\u0646\u0633\u062e\u0647 ", NumberFormatter.format(cv.code), " \u0627\u0648\u0645\u062f"), null, 0L,
+                    Text.draw(ComposeHelper.concat("\u0646\u0633\u062e\u0647 ", NumberFormatter.format(cv.version), " \u0627\u0648\u0645\u062f"), null, 0L,
                             Durations.sp(16), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, node2, 1597440, 0, 262062);
 
                     node2.end(true);

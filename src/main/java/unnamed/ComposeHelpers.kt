@@ -3244,6 +3244,10 @@ abstract class ComposeHelpers {
         // Updater.set and Updater.updateKeyHash); a replace group under the caller's key opened with
         // a spacer of the given height; a node (or group) ended and a spacer of the given width or
         // height put after it; a spacer of the given height put before a state is read.
+        // Updater.set(setter, value) under the name the tab bar (SourceSelectors) calls (as ag1.A).
+        @JvmStatic
+        fun A(setter: Any, composer: d91, value: Any?) = ag1.A(setter, composer, value)
+
         @JvmStatic
         fun setKeyHash(hash: Int, composer: d91, setter: Any, sameComposer: d91) {
             Updater.set(setter, composer, hash)
@@ -3287,6 +3291,17 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun concatWith(first: String?, second: String?, third: String?): String = first + second + third
+
+        // rememberComposableLambda under the name the goal form calls it (as ComposableLambdas.remember).
+        @JvmStatic
+        fun lambda(key: Int, block: Any, composer: d91): ComposableLambda = ComposableLambdas.remember(key, block, composer as Composer)
+
+        // Spacer(modifier) and updateChangedFlags under the names the people list (PaymentListContent) calls.
+        @JvmStatic
+        fun spacer(composer: d91, modifier: s62) = Spacers.spacer(composer, modifier)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = AnimationRunner.updateChangedFlags(flags)
 
         // bankAccountSubtitle of a stored record under the account details' name: the record as a
         // BankAccount that counts in the total unless it is excluded.

@@ -248,4 +248,9 @@ public final class DateFormatter {
         e80.a(checked, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), true, null, composer, 0, 0);
         composer.endGroup(false);
     }
+
+    /** formatDate under the name format (the goal form's due day). */
+    public static String format(long day) {
+        return formatDate(day);
+    }
 }

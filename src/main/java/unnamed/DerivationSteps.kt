@@ -154,9 +154,14 @@ fun installmentView(
     rates: Map<String, Double>
 ): InstallmentProgress = InstallmentUtilsKt.buildSummary(plan, payments, entries, today, self, rates)
 
-/** The loans that are not deleted, the one due first first (open-ended ones last). */
+/**
+ * The cheques still open (not passed: no ends_on), the one due first first: the ledger view's cheques,
+ * whose due day and settled day the report's cheque notices read (ReportBuilder); the passed ones are
+ * the derivation's own cheques list. (guess: the first commit's debtViews is not in the tree; the
+ * loans it was taken for are kept in the loan book, not in the goal table)
+ */
 fun debtViews(plans: List<Account>): List<Account> =
-    plans.filter { it.type == "loan" && !it.archived }.sortedBy { it.endDate ?: Long.MAX_VALUE }
+    plans.filter { it.type == "cheque" && it.endDay == null }.sortedBy { it.startDay }
 
 @Suppress("UNCHECKED_CAST")
 fun buildReminders(

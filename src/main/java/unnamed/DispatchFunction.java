@@ -140,7 +140,7 @@ public final class DispatchFunction implements z71 {
                     }
                 case 15:
                     {
-                        LabeledItem item = (LabeledItem) arg;
+                        GoalRecord item = (GoalRecord) arg;
                         String label;
                         // A null item and an item with a null label both end as "", so this case
                         // never returns null.

@@ -54,6 +54,8 @@ data class ScheduleEntry(
     @JvmField val date: Long,
     @JvmField val amount: Long?,
     @JvmField val note: String?,
+    /** What the entry is (CalendarData.sourceLabel): a one-off cost ("fixed") or a cheque ("cheque"). */
+    @JvmField val source: String = "fixed",
 )
 
 /** One month of the calendar with its due items, in day order. */
@@ -170,7 +172,7 @@ object CalendarBuilders {
         }
         for (entry in entries) {
             if (entry.date >= first && entry.date < end) {
-                due.add(DueItem(entry.date, entry.title, chipOf(entry.date, today, soonDays), entry.amount, entry.note, "fixed", entry.id))
+                due.add(DueItem(entry.date, entry.title, chipOf(entry.date, today, soonDays), entry.amount, entry.note, entry.source, entry.id))
             }
         }
         due.sortBy { it.day }

@@ -10,7 +10,7 @@ public final class DueTexts {
     }
 
     public static String chequeTitle(ScheduledItem cheque) {
-        String title = cheque.title == null ? "" : cheque.title.trim();
+        String title = cheque.getTitle() == null ? "" : cheque.getTitle().trim();
         return title.isEmpty() ? "\u0686\u06a9" : "\u0686\u06a9 " + title;
     }
 

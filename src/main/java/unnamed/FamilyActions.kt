@@ -4,9 +4,10 @@
  * shown meanwhile:
  * - create: a new family on the sync server (IdentityPairingJob with a link that carries no code),
  *   under the name typed;
- * - invite: an invite code for a new member; the family key goes to the server sealed with the
- *   code (FamilyCrypto.wrapKey), and the page shows the invite's link BASE/join?code=CODE&name=
- *   as its QR code (pairingUrl);
+ * - invite: the first commit's invite (SettingsActionLambda id 3, GroupCategoryTask's invite): an
+ *   invite code for a new member; the family key goes to the server sealed with the code
+ *   (FamilyCrypto.wrapKey), and the page shows the invite's link BASE/join?code=CODE&name= as its
+ *   QR code (pairingUrl);
  * - join: the code waiting to be claimed (pendingPairing: from a pairing link the app was opened
  *   with, or a photo of an invite's QR) claimed under the name typed (SessionSyncTask.pair);
  * - photo: the invite code read from a photo of its QR code (QrPhoto), then waiting to be claimed;
@@ -40,7 +41,7 @@ class FamilyAction(private val viewModel: BackupCoordinator, private val kind: I
         when (kind) {
             1 -> FamilyActions.join(viewModel, p1 as String)
             2 -> FamilyActions.create(viewModel, p1 as String)
-            3 -> FamilyActions.invite(viewModel, p1 as String?)
+            3 -> SettingsActionLambda(viewModel, 3.toByte()).invoke(p1)
             9 -> FamilyActions.photo(viewModel, p1 as File)
             5 -> FamilyActions.shareSms(viewModel, p1 as Boolean)
             6 -> FamilyActions.shareAssets(viewModel, p1 as Boolean)
@@ -88,20 +89,6 @@ object FamilyActions {
         val db = DurableDb.getInstance(viewModel.application)
         val user = IdentityPairingJob("$SYNC_BASE/join", db, name.trim()).invoke()!!
         show(viewModel, db, user, null)
-    }
-
-    @JvmStatic
-    fun invite(viewModel: BackupCoordinator, memberId: String?): Job = run(viewModel, true, "کد ساخته نشد. اینترنتت رو چک کن.") {
-        val db = DurableDb.getInstance(viewModel.application)
-        val user = loadSyncRecord(db) ?: return@run
-        val session = rotatePairing(user, db)
-        val member = memberId ?: newUuid(System.currentTimeMillis())
-        // Guess: the member's name is typed on the joining phone; the server asks for one with the
-        // invite, so the member id stands for it until then.
-        val code = session.invite(member, member)
-        session.putSecret(FamilyCrypto.wrapKey(user.key, code))
-        val link = "${user.base}/join?code=$code&name="
-        update(viewModel) { state(it, pairingUrl = link, pairingMember = member) }
     }
 
     @JvmStatic
@@ -251,16 +238,10 @@ object FamilyActions {
         loadSyncRecord(db)?.let { show(viewModel, db, it, null) }
     }
 
+    /** The first commit's leave (GroupCategoryTask's, which ActionContinuation kind 11 starts). */
     @JvmStatic
-    fun leave(viewModel: BackupCoordinator): Job = run(viewModel, true, "خروج نشد. اینترنتت رو چک کن.") {
-        val db = DurableDb.getInstance(viewModel.application)
-        val user = loadSyncRecord(db) ?: return@run
-        user.leaveHousehold(db)
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> resetSyncSettings(db, c) }
-        update(viewModel) {
-            state(it, paired = false, members = ArrayList<Any?>(), primaryMemberId = "", pairingUrl = null,
-                pairingMember = null, error = "از خانواده خارج شدی.")
-        }
+    fun leave(viewModel: BackupCoordinator): Job = run(viewModel, true) {
+        coroutineScope { GroupCategoryTask(null, viewModel.application, viewModel).invoke(this) }
     }
 
     /** The family as the server lists it: this member and the others, the first listed heading it. */

@@ -13,7 +13,11 @@ public final class FunctionRef5 extends ActionFunctionReference implements Actio
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        // saveCheque's job is not in the build yet.
+        if ("saveCheque".equals(name)) {
+            ((LedgerViewModel) receiver).saveCheque((String) p1, (String) p2, ((Number) p3).longValue(),
+                    ((Number) p4).longValue(), (String) p5);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalArgumentException("no function reference " + name);
     }
 }

@@ -48,8 +48,8 @@ public final class GoalSettingsScreen implements AnimationListener {
     public final boolean showDelete;
     public final StateHolder reminderState;
     public final ActionCallback onDelete;
-    public final ActionHandler scope;
-    public final InstallState context;
+    public final TaskScope scope;
+    public final SuspendBody context;
     /**
      * Once true, a blank name and a blank amount are flagged; while false, no error text or error
      * icon appears.
@@ -77,8 +77,8 @@ public final class GoalSettingsScreen implements AnimationListener {
             boolean showDelete,
             StateHolder reminderState,
             ActionCallback onDelete,
-            ActionHandler scope,
-            InstallState context,
+            TaskScope scope,
+            SuspendBody context,
             StateHolder enabledState,
             ShapeSet navigator,
             GoalCallback onBack,
@@ -140,7 +140,7 @@ public final class GoalSettingsScreen implements AnimationListener {
                             7);
             // Column measure policy with top arrangement and start alignment, used by the layout
             // node below.
-            RememberedNode rememberedNode =
+            ColumnPolicy rememberedNode =
                     NodeFactory.columnPolicy(
                             Alignments.top, ComposeLayoutKt.start, composer, 0);
             // composer.U is hashed with Long.hashCode before the node starts and is later stored
@@ -187,7 +187,7 @@ public final class GoalSettingsScreen implements AnimationListener {
                             && StringUtils.isBlank((String) name.getValue())
                             ? CoroutineScopes.errorIcon
                             : null;
-            SizeModifiers size = SizeFactory.rounded(14.0F);
+            m03 size = SizeFactory.rounded(14.0F);
             CapsuleScope weighted =
                     ModifierKt.fillWidth(alignment, 1.0F);
             // Remember pattern used throughout: a new StateSetter is made only when the holder
@@ -357,7 +357,7 @@ public final class GoalSettingsScreen implements AnimationListener {
                         new DispatchFunction((byte) 15);
                 composer.l0(cachedFn);
             }
-            CapsuleHandler itemFormatter = (CapsuleHandler) cachedFn;
+            z71 itemFormatter = (z71) cachedFn;
             boolean changedCategory = composer.g(categoryState);
             Object onPick = composer.Q();
             if (changedCategory || onPick == emptyValue) {
@@ -524,11 +524,11 @@ public final class GoalSettingsScreen implements AnimationListener {
             // Fixed gap of 20 before the action sheet.
             Spacer.render(
                     composer, ModifierKt.height(alignment, 20.0F));
-            ActionHandler scope = this.scope;
+            TaskScope scope = this.scope;
             // The delete callback is rebuilt when scope changes by identity (composer.i), when
             // context or onDelete changes (composer.g), or when nothing is cached yet.
             boolean scopeChanged = composer.i(scope);
-            InstallState context = this.context;
+            SuspendBody context = this.context;
             boolean changedSoFar = scopeChanged | composer.g(context);
             ActionCallback onDelete = this.onDelete;
             boolean changedAll = changedSoFar | composer.g(onDelete);
@@ -536,7 +536,7 @@ public final class GoalSettingsScreen implements AnimationListener {
             ShapeSet navigator = this.navigator;
             ActionCallback deleteCallback;
             if (changedAll || cachedAction == emptyValue) {
-                deleteCallback = new ScopedAction(onDelete, scope, context, navigator, (byte) 2);
+                deleteCallback = new ActionWrapper(onDelete, scope, context, navigator, (byte) 2);
                 composer.l0(deleteCallback);
             } else {
                 deleteCallback = (ActionCallback) cachedAction;

@@ -11,6 +11,7 @@
 package unnamed
 
 import android.app.Application
+import kotlin.Unit
 import androidx.room.withTransaction
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
@@ -28,7 +29,16 @@ import kotlinx.coroutines.withContext
  */
 class GroupCategoryTask private constructor(
     private val block: suspend () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The forms the first commit's Java starts it in (SettingsActionLambda id 3, ActionContinuation):
+    // a coroutine block with its completion, unused, and the variant as a byte.
+    constructor(app: Application, viewModel: LedgerViewModel, text: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(app, viewModel, text, variant.toInt())
+
+    constructor(job: Job?, app: Application, viewModel: LedgerViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(job, app, viewModel)
 
     /**
      * Builds a task that adds a new category with the given name, label and kind.
@@ -103,7 +113,7 @@ class GroupCategoryTask private constructor(
      * Runs the captured block in the caller's coroutine; each call repeats the whole operation,
      * and any exception not caught inside the block reaches the caller.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         block()
     }
 
@@ -196,7 +206,7 @@ class GroupCategoryTask private constructor(
 
             // With no sync record, no member row or a member without a name, stored ends up as the
             // empty string.
-            val stored = (if (active == null) null else db.ruleDao().get(active.memberId)?.name) ?: ""
+            val stored = (if (active == null) null else db.memberDao().byId(active.memberId)?.name) ?: ""
 
             // fall back to the locally configured name when the member has none
             val name = if (stored.isBlank()) viewModel.settings.displayName() else stored
@@ -314,10 +324,10 @@ class GroupCategoryTask private constructor(
                 // category.
                 val entries = listOf(
                     category.copy(
-                        name = trimmed,
-                        deleted = false,
+                        label = trimmed,
+                        enabled = false,
                         updatedAt = System.currentTimeMillis(),
-                        kind = kindName
+                        value = kindName
                     )
                 )
 
@@ -354,7 +364,7 @@ class GroupCategoryTask private constructor(
                 // A null memberId creates an invite without a member; a non-null id with no stored
                 // row throws, which lands in onFailure before any code is requested.
                 val member = if (memberId == null) null
-                else db.ruleDao().get(memberId)
+                else db.memberDao().byId(memberId)
                     ?: throw IllegalStateException("no such member")
 
                 val code = runRemote { createInviteCode(db, active, memberId) }

@@ -21,4 +21,4 @@ data class HealthInfo(
     @JvmField val fromDay: Long,
     @JvmField val hiddenCount: Int,
     @JvmField val bankCounts: List<Pair<String, Int>>
-)
+) : LedgerStatus(fromDay, hiddenCount, shownCount, earliestDay, derivedAt, messageCount, firstMessageAt, lastMessageAt, scannedTo)

@@ -30,6 +30,10 @@ public final class LeaveFamilyAction implements ActionCallback {
             case 13:
                 ((q92) state).setValue(((BankAccountRecord) item).displayId());
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // A tab of the finance screen's tab bar (SourceSelectors.PaymentSourceRow) is picked.
+                ((kotlin.jvm.functions.Function1) item).invoke(state);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("LeaveFamilyAction kind " + kind + " is not in the build");
         }

@@ -12,7 +12,8 @@
  * snackbar whose undo shows it again, and a spending asks whether it was worth it
  * (LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes the panel. The panel's
  * split button (under the editor's title) shows the entry's split editor (SplitEditor) in the
- * sheet instead, until it saves, merges or cancels.
+ * sheet instead, until it saves, merges or cancels; its edit button (under the edit form's title)
+ * shows the entry's edit form (LedgerEditForm) the same way.
  * (guess: FinanceScreen's other holders, the kind byte and the scope are kept for the entry
  * actions and filters that come with the ledger blocks; this content reads none of them yet. The
  * first commit shows no caller of the panel; its delete and undo texts are TransactionActions'
@@ -92,6 +93,10 @@ public final class LedgerContent implements Function2 {
                 open = entry;
             }
         }
+        // The wish list (WishSection), standing in for LedgerBlockBuilder's wish block.
+        if (viewModel instanceof BackupCoordinator) {
+            WishSection.compose(state, (BackupCoordinator) viewModel, composer);
+        }
         messenger.Snackbar(composer);
         composer.c0(-1270481710);
         if (open != null && viewModel instanceof BackupCoordinator) {
@@ -119,6 +124,7 @@ public final class LedgerContent implements Function2 {
         MutableStateHolder bulkAction = MainContent.rememberState(composer, null);
         MutableStateHolder autoApplyState = MainContent.rememberState(composer, Boolean.FALSE);
         MutableStateHolder splitOpen = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder editOpen = MainContent.rememberState(composer, Boolean.FALSE);
         ActionCallback close = () -> {
             selected.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -132,6 +138,20 @@ public final class LedgerContent implements Function2 {
             composer.c0(-1270481713);
             vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
                 SplitEditor.show(entry, coordinator, back, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+            composer.q(false);
+            return;
+        }
+        if (Boolean.TRUE.equals(editOpen.getValue())) {
+            // The edit form in the sheet (LedgerEditForm); its save, reset or cancel shows the panel again.
+            Callback back = () -> {
+                editOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.c0(-1270481715);
+            vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+                LedgerEditForm.show(entry, coordinator, back, (d91) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
             composer.q(false);
@@ -163,6 +183,11 @@ public final class LedgerContent implements Function2 {
             // The split editor's opener (guess: its own label is not in the tree; it takes the editor's title).
             r14.J("\u062a\u0642\u0633\u06cc\u0645 \u0628\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0647\u0627", () -> {
                 splitOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, sheet, 0, 0);
+            // The edit form's opener (guess: its own label is not in the tree; it takes the form's title).
+            r14.J("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0631\u0627\u06a9\u0646\u0634", () -> {
+                editOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, false, null, sheet, 0, 0);
             sheet.c0(-1270481711);

@@ -855,6 +855,10 @@ abstract class LedgerUtils {
          * differs from the year of the second day. For example, day 12 in the same year gives the
          * day and month, and in another year the year is appended in local digits.
          */
+        /** A day as the status panel's start row shows it: format() is formatDateRange against today. */
+        @JvmStatic
+        fun toDateRange(day: Long): DayText = DayText(day)
+
         fun formatDateRange(todayEpoch: Long, currentStreakMaybe: Long): String {
             val te = CommonUtils.dateFromEpochDay(todayEpoch)
             val year = te.year

@@ -140,6 +140,12 @@ public abstract class LedgerViewModel extends BaseHolder {
                 (DurableDb) db, refs, true, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Saves a cheque (ChequeEdits.kt: a new one for a blank id), as a ledger write (BackupCoordinator.launchAction). */
+    public final void saveCheque(String id, String title, long amount, long dueDay, String unit) {
+        ((BackupCoordinator) this).launchAction("saveCheque", false, false, (db, continuation) -> ChequeEditsKt.saveCheque(
+                (DurableDb) db, id, title, amount, dueDay, unit, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Keeps and shows changed holdings under the name the loan move's delete calls (BackupCoordinator.saveHoldings). */
     public final void updateHoldings(java.util.List holdings, String error) {
         ((BackupCoordinator) this).saveHoldings(holdings, error);
@@ -158,6 +164,25 @@ public abstract class LedgerViewModel extends BaseHolder {
         } while (!uiState.h(current, UiState4.copy(current, null, loans, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
                 null, null, null, null, null, null, false, false, null, null, false, false, ~0x2, 0x3ff)));
+    }
+
+    /**
+     * Adds a person to the loan book (the new-person form's save, ScreenLambda kind 2) and gives the
+     * new id, or null when the name is blank: the name trimmed and cut to 32 characters as the
+     * rename (kind 3) keeps it, the promised day as given, the time of adding as createdAt.
+     * (guess: what the picked ledger account is for is not in the first commit; it is not kept)
+     */
+    public final String addPerson(String name, Long promise, LedgerPick pick) {
+        String trimmed = TextOps.take(TextOps.trim(name).toString(), 32);
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        com.zalrorio.muchtoman.LoanBook book = uiState.getValue().loans;
+        java.util.ArrayList people = new java.util.ArrayList(book.people);
+        String id = java.util.UUID.randomUUID().toString();
+        people.add(new com.zalrorio.muchtoman.LoanPerson(id, trimmed, promise, System.currentTimeMillis()));
+        updateLoanBook(com.zalrorio.muchtoman.LoanBook.copy(book, people, null, 2));
+        return id;
     }
 
     /**

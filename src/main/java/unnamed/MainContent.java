@@ -78,8 +78,15 @@ public final class MainContent implements Function2 {
             new ReportContent(state, null, null, null, null, null, period, null, selectedDate, null, null, null, null,
                     null, null, (byte) 0).invoke(composer, 0);
         } else if (open == Category.BUDGET) {
-            // The budget tab, as BudgetContent composes it (BudgetTab.compose until BudgetContent is in the build).
-            BudgetTab.compose(state, viewModel, (Composer) composer);
+            // The budget tab: the first commit's BudgetContent.
+            new BudgetContent(state, viewModel, () -> 0.0f, null, null, rememberState(composer, null), null,
+                    rememberState(composer, null), null, rememberState(composer, Boolean.FALSE), rememberState(composer, null),
+                    rememberState(composer, null), rememberState(composer, null), rememberState(composer, null), (byte) 0)
+                    .invoke(composer, 0);
+            // The loans section and page (LoansPage), which the first commit's budget overview opens.
+            LoansPage.compose(state, (Composer) composer);
+            // The cheques under the budget screen (ChequeSection): the calendar, the cheque form, each cheque's pass button.
+            ChequeSection.compose(state, viewModel, (Composer) composer);
         }
         composer.q(false);
         composer.q(false);
@@ -157,7 +164,7 @@ public final class MainContent implements Function2 {
             page.setValue(1);
             return kotlin.Unit.INSTANCE;
         }, null, null, true, false, null, composer, 0, 0);
-        // The categories and report screens that two items open are not in the build yet.
+        // The report screen that an item opens is not in the build yet.
         ActionCallback notYet = () -> kotlin.Unit.INSTANCE;
         ActionCallback close = () -> {
             page.setValue(0);
@@ -168,6 +175,8 @@ public final class MainContent implements Function2 {
                 page.setValue(2);
             } else if (event == SettingsCategory.BACKUP) {
                 page.setValue(3);
+            } else if (event == SettingsCategory.HEALTH) {
+                page.setValue(6);
             } else if (event == SettingsCategory.SECURITY) {
                 lockPicker.setValue(Boolean.TRUE);
             }
@@ -184,7 +193,10 @@ public final class MainContent implements Function2 {
         if (shown == 1) {
             vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
                 // No scroll state is kept: nothing scrolls here.
-                new SettingsScreen(null, state.name, titleEdit, onAction, state.smsEnabled, notYet,
+                new SettingsScreen(null, state.name, titleEdit, onAction, state.smsEnabled, () -> {
+                            page.setValue(5);
+                            return kotlin.Unit.INSTANCE;
+                        },
                         state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.lockEnabled,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
@@ -306,6 +318,24 @@ public final class MainContent implements Function2 {
                         new FamilyAction(viewModel, 10),
                         new FamilyAction(viewModel, 13), new FamilyAction(viewModel, 14), new FamilyAction(viewModel, 15),
                         java.util.Collections.emptyMap(), back, (d91) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 5) {
+            // The categories page (CategoriesPage: the list and the add), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                CategoriesPage.compose(state, viewModel, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 6) {
+            // The ledger status page (StatusPage: the first commit's status panel), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                StatusPage.show(activity, viewModel, state, (d91) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

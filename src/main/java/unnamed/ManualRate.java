@@ -6,4 +6,20 @@
 package unnamed;
 
 public final class ManualRate {
+    /** The car the estimator priced (its brand, model, year and when the price was quoted). */
+    public final CarLinkData car;
+
+    public ManualRate(CarLinkData car) {
+        this.car = car;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ManualRate && car.equals(((ManualRate) other).car);
+    }
+
+    @Override
+    public int hashCode() {
+        return car.hashCode();
+    }
 }

@@ -152,4 +152,19 @@ public final class NumberFormatter {
     public static String format(double ratio, Integer percent) {
         return PersianNumberFormatter.formatRatio(ratio, percent);
     }
+
+    /** The goal target's hint under the field (formatDecimal with its default digits), under the goal form's name. */
+    public static String spellAmount(double value) {
+        return PersianNumberFormatter.formatDecimal(value);
+    }
+
+    /** The money unit picked (the rial flag: true rial, false toman), as the money unit setting shows it. */
+    public static Boolean selectedOption() {
+        return (Boolean) rtlFlag.getValue();
+    }
+
+    /** A text with its digits in Persian (PersianNumberFormatter.format), as the update notice shows a version. */
+    public static String format(String text) {
+        return PersianNumberFormatter.format(text);
+    }
 }

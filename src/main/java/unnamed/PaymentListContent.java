@@ -48,7 +48,7 @@ public final class PaymentListContent implements Function2 {
    }
 
    @Override
-   public final Object compose(Object param1, Object param2) {
+   public final Object invoke(Object param1, Object param2) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -77,7 +77,7 @@ public final class PaymentListContent implements Function2 {
                CompositionContext listContext = composer.getCompositionContext();
                Modifier listMod = ComposedModifier.materialize(composer, listModifier);
                ComposeNodeFactory.DEFAULT.getClass();
-               composer.endNode();
+               composer.startReusableNode();
                boolean inserting = composer.inserting;
                NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
                // On first composition a new node is created; on recomposition the existing node is
@@ -111,7 +111,7 @@ public final class PaymentListContent implements Function2 {
                   int emptyHash = Long.hashCode(composer.compositeKey);
                   CompositionContext emptyContext = composer.getCompositionContext();
                   Modifier emptyMod = ComposedModifier.materialize(composer, emptyModifier);
-                  composer.endNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -130,7 +130,7 @@ public final class PaymentListContent implements Function2 {
                   int boxHash = Long.hashCode(composer.compositeKey);
                   CompositionContext boxContext = composer.getCompositionContext();
                   Modifier boxMod = ComposedModifier.materialize(composer, iconBackground);
-                  composer.endNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -169,7 +169,7 @@ public final class PaymentListContent implements Function2 {
                   int rowHash = Long.hashCode(composer.compositeKey);
                   CompositionContext rowContext = composer.getCompositionContext();
                   Modifier rowMod = ComposedModifier.materialize(composer, rowModifier);
-                  composer.endNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {

@@ -36,7 +36,7 @@ public final class PaymentSummaryContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        CompositionHandle composer = (CompositionHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // The third argument carries integer flags; its lowest bit, and whether the bits masked by
@@ -67,7 +67,7 @@ public final class PaymentSummaryContent implements ComposableFunction3 {
             ActionCallback startAction = (ActionCallback) remembered;
             // The start row takes the remembered callback; dialogState goes only to the import row
             // at the end.
-            Animator2.actionRow("\u0634\u0631\u0648\u0639 \u062f\u0641\u062a\u0631", startLabel, CategoryKind.INSTALMENT, shape, false, true, startAction, false, composer, 1794438, 128);
+            Animator2.actionRow("\u0634\u0631\u0648\u0639 \u062f\u0641\u062a\u0631", startLabel, AssetGlyph.INSTALMENT, shape, false, true, startAction, false, composer, 1794438, 128);
             ScreenComposables.SectionTitle("\u062f\u0641\u062a\u0631", 0.0f, composer, 6, 2);
             String transactionCount = PersianNumberFormatter.formatInteger(status.transactionCount);
             LabeledValue transactionsRow = new LabeledValue("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", transactionCount);
@@ -125,7 +125,7 @@ public final class PaymentSummaryContent implements ComposableFunction3 {
                 CapsuleModifier importShape = DpValues.of(22.0f);
                 Animator2.actionRow("\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u0642\u062f\u06cc\u0645\u06cc",
                         "\u0635\u0646\u062f\u0648\u0642 \u067e\u06cc\u0627\u0645\u06a9 \u0627\u0632 \u0627\u0648\u0644 \u062e\u0648\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647\u061b \u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a \u0646\u0648\u0634\u062a\u06cc \u0633\u0631 \u062c\u0627\u0634\u0648\u0646 \u0645\u06cc\u200c\u0645\u0648\u0646\u0646.",
-                        CategoryKind.TRAY, importShape, false, true, this.dialogState, false, composer, 12804534, 0);
+                        AssetGlyph.TRAY, importShape, false, true, this.dialogState, false, composer, 12804534, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1025246602);

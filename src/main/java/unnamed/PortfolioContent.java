@@ -181,6 +181,10 @@ public final class PortfolioContent {
             for (Object id : rates.keySet()) {
                 assets.add(AccountLookup.find((String) id, Collections.emptyMap()));
             }
+            // A car has no market rate: it is valued by hand with the car price estimator (its account
+            // card's car section). (guess: the first-commit add sheet draws a "car" asset, AccountItemsKt's
+            // WHEEL glyph; the list its caller gives is not in the tree)
+            assets.add(AccountLookup.find("car", Collections.emptyMap()));
             LinkedHashMap counts = new LinkedHashMap();
             for (Object holding : holdings) {
                 String id = ((AccountDetail) holding).id;

@@ -109,6 +109,18 @@ object PrefsJson {
         }.getOrNull() ?: empty
     }
 
+    /** The wish list as wanted() reads it back: a list of Wanted (its own serializer), kept under "wanted". */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun wantedText(items: List<*>): String =
+        json.encodeToString(ListSerializer(com.zalrorio.muchtoman.Wanted.Companion.serializer() as KSerializer<Any?>), items)
+
+    /** The wish list kept under "wanted" (each item a WishItem); empty when none is kept or it cannot be read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun wanted(text: String?): List<Any?> =
+        read(text, ListSerializer(com.zalrorio.muchtoman.Wanted.Companion.serializer() as KSerializer<Any?>)) ?: emptyList()
+
     /** The holdings as holdings() reads them back: {id, amount, hidden, label, key, stock}. */
     @JvmStatic
     fun holdingsText(holdings: List<EntryRecord>): String =

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class QuipLine {
+public class QuipLine {
     public final String toneId;
     public final String category;
     public final String text;

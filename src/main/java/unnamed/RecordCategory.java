@@ -22,6 +22,11 @@ public final class RecordCategory extends PersonBalance {
     public final DebtStatus status;
     public final List events;
     public final long removedTotal;
+    /**
+     * The category a form starts from when it edits this record (DispatchSupplier kind 8 reads
+     * category?.value). (guess: no caller in the build sets it or makes that kind, so it stays null)
+     */
+    public CategoryHolder category;
 
     public RecordCategory(LoanPerson person, long rawBalance, Map details, double balance, List entries,
                           DebtStatus status, List events, long removedTotal) {

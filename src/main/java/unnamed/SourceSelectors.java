@@ -40,10 +40,10 @@ public abstract class SourceSelectors {
 
             ColorPalette palette = ColorPalette.b;
             Modifier base = Spacer2.d(palette, 1.0F);
-            StateKey key = LocalAppColors.a;
+            qs0 key = LocalAppColors.a;
 
             // The row background uses color G of the local AppColors, combined with Animator2.l.
-            Modifier tinted = ComposeSupport.m(base, ((AppColors) composer.k(key)).a.G, Animator2.l);
+            Modifier tinted = ComposeSupport.m(base, ((r32) composer.k(key)).a.G, Animator2.l);
             RememberedNode rowNode = KeyChangeTracker.a(ArrangementFactory.c, Icons.s, composer, 0);
 
             int hashCode = Long.hashCode(composer.U);
@@ -56,7 +56,7 @@ public abstract class SourceSelectors {
             // node below.
             composer.f0();
             boolean inserting = composer.T;
-            NodeUpdateKey setter = ComposeNode.T;
+            NodeConstructor setter = ComposeNode.constructor;
             if (inserting) {
                 composer.l(setter);
             } else {
@@ -67,7 +67,7 @@ public abstract class SourceSelectors {
             CommonHelpers.q(hashCode, composer, keyB, composer);
             ComposeHelpers.A(keyA, composer, rowModifier);
             // Uses color B of the local AppColors.
-            ComposeLayoutKt.H(null, 0.0F, ((AppColors) composer.k(key)).a.B, composer, 0, 3);
+            ComposeLayoutKt.H(null, 0.0F, ((r32) composer.k(key)).a.B, composer, 0, 3);
             Modifier iconSlot = CursorUtil.F(Spacer2.f(ShapeModifiers.M(palette), 64.0F));
             MeasurePolicy box = RowPolicies.a(ArrangementFactory.a, Icons.p, composer, 0);
 
@@ -106,7 +106,7 @@ public abstract class SourceSelectors {
                 if (selected) {
                     composer.c0(1510427963);
 
-                    pillColor = ((AppColors) composer.k(LocalAppColors.a)).a.c;
+                    pillColor = ((r32) composer.k(LocalAppColors.a)).a.c;
                     composer.q(false);
                 } else {
                     composer.c0(1510428854);
@@ -208,7 +208,7 @@ public abstract class SourceSelectors {
         if (scope != null) {
             // Captures the original changed flags, so a recomposition re-invokes this function
             // with the same inputs.
-            scope.d = new ScreenLambda(category, i, onSelect, resultModifier, changed, (byte) 13);
+            scope.d = new PaymentSourceRowRestart(category, i, onSelect, resultModifier, changed, (byte) 13);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class SourceSelectors {
     public static final void drawReceiptIcon(DrawScope ar, long l) {
         float intBitsToFloat = Float.intBitsToFloat((int) (ar.d() >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (ar.d() & 0xFFFFFFFFL));
-        Path q = PathFactory.a();
+        DrawPath q = PathFactory.a();
         q.g(0.04F * intBitsToFloat, 0.44F * intBitsToFloat2);
         q.f(0.5F * intBitsToFloat, 0.04F * intBitsToFloat2);
         q.f(0.96F * intBitsToFloat, 0.44F * intBitsToFloat2);
@@ -296,7 +296,7 @@ public abstract class SourceSelectors {
         q.f(0.04F * intBitsToFloat, 0.96F * intBitsToFloat2);
         q.c();
         DrawScope.r0(ar, q, l, 0.0F, createStroke(ar, 2.0F), 52);
-        Path q1 = PathFactory.a();
+        DrawPath q1 = PathFactory.a();
         q1.g(0.34F * intBitsToFloat, 0.96F * intBitsToFloat2);
         q1.f(0.34F * intBitsToFloat, 0.76F * intBitsToFloat2);
         q1.i(0.5F * intBitsToFloat, intBitsToFloat2 * 0.56F, 0.66F * intBitsToFloat, 0.76F * intBitsToFloat2);
@@ -317,7 +317,7 @@ public abstract class SourceSelectors {
         float f4 = 0.92F * intBitsToFloat2;
         float f5 = f2 - f;
         float f6 = f5 / 4.0F;
-        Path q = PathFactory.a();
+        DrawPath q = PathFactory.a();
         q.g(f, f4);
         q.f(f, f3);
         q.f(f2, f3);

@@ -6,11 +6,12 @@
  * picked time. The family screen makes 3 (the join form's name) and 4 (the create form's name).
  * The loan move's card (RecordCard) makes 9 (the amount text); the loan form (LoanDetailsContent,
  * under the name MutableStateSetter) 10 (the new person's name), 11 (the amount text) and 12 (the
- * add-to/take-from-assets switch).
+ * add-to/take-from-assets switch). The loan link sheet (TransferScreenContent's variant 1) makes 7,
+ * its "new person" link, a tap that turns the new-person mode on.
  */
 package unnamed;
 
-public class StateRememberLambda implements ValueCallback, z71 {
+public class StateRememberLambda implements ValueCallback, z71, Callback {
     public final q92 state;
     public final byte kind;
 
@@ -24,11 +25,18 @@ public class StateRememberLambda implements ValueCallback, z71 {
         return invoke(value);
     }
 
+    /** Kind 7, the loan link sheet's "new person" link (a tap, no value): turns the new-person mode on. */
+    @Override
+    public Object invoke() {
+        return invoke(Boolean.TRUE);
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {
             case 3:
             case 4:
+            case 7:
             case 9:
             case 10:
             case 11:

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class TransactionInput {
+public class TransactionInput {
     public final String ref;
     public final String srcHash;
     public final int seq;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.LoanPerson;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -28,7 +30,7 @@ public final class TransferScreenContent implements AnimationListener {
     public final MutableStateHolder textState;
     public final ViewModelRef navigator;
     public final MutableStateHolder inputState;
-    public final ActionHandler actionHandler;
+    public final vg0 actionHandler;
     public final InstallState pageState;
     /**
      * These Object-typed fields hold different types per variant. callback is a Long in variant 0
@@ -49,7 +51,7 @@ public final class TransferScreenContent implements AnimationListener {
      * goes to navigationEvent, isLowConfidence to inputState, originalTransaction to transaction
      * and onDelete to selectedItem. invoke casts them back under their parameter names.
      */
-    public TransferScreenContent(MutableStateHolder checkedState, MutableStateHolder textState, Long txId, TransactionInput addTransactionDraft, long amount, ParcelableLongState selectedAmount, List items, ViewModelRef navigator, ActionHandler actionHandler, InstallState pageState, Factory getCategoryName, MutableStateHolder isLowConfidence, LedgerEntry originalTransaction, Callback onDismiss, Callback onDelete, ShapeSet theme) {
+    public TransferScreenContent(MutableStateHolder checkedState, MutableStateHolder textState, Long txId, TransactionInput addTransactionDraft, long amount, ParcelableLongState selectedAmount, List items, ViewModelRef navigator, vg0 actionHandler, InstallState pageState, Factory getCategoryName, MutableStateHolder isLowConfidence, LedgerEntry originalTransaction, Callback onDismiss, Callback onDelete, ShapeSet theme) {
         this.variant = 0;
         this.checkedState = checkedState;
         this.textState = textState;
@@ -74,7 +76,7 @@ public final class TransferScreenContent implements AnimationListener {
      * goes to checkedState, pageState to textState, confirmState to inputState and stateHolder to
      * pageState. invoke reads the fields, so a change to this mapping must be made in both places.
      */
-    public TransferScreenContent(long amount, LedgerEntry transaction, List contacts, MutableStateHolder inputState, MutableStateHolder pageState, ViewModelRef navigator, MutableStateHolder confirmState, ActionHandler actionHandler, InstallState stateHolder, CapsuleHandler onAction, String dialogTitle, CapsuleHandler setConfirmed, Callback startTransferFlow, CapsuleHandler toggleAliasDialog, MutableStateHolder actionState, ShapeSet theme) {
+    public TransferScreenContent(long amount, LedgerEntry transaction, List contacts, MutableStateHolder inputState, MutableStateHolder pageState, ViewModelRef navigator, MutableStateHolder confirmState, vg0 actionHandler, InstallState stateHolder, CapsuleHandler onAction, String dialogTitle, CapsuleHandler setConfirmed, Callback startTransferFlow, CapsuleHandler toggleAliasDialog, MutableStateHolder actionState, ShapeSet theme) {
         this.variant = 1;
         this.amount = amount;
         this.transaction = transaction;
@@ -111,7 +113,7 @@ public final class TransferScreenContent implements AnimationListener {
             case 0: {
                 Long txId = (Long) callback;
                 TransactionInput draft = (TransactionInput) text;
-                String draftId = draft.id;
+                String draftId = draft.ref;
                 ParcelableLongState selectedDate = (ParcelableLongState) onConfirm;
                 Factory getCategoryName = (Factory) navigationEvent;
                 Callback onDelete = (Callback) selectedItem;
@@ -198,7 +200,7 @@ public final class TransferScreenContent implements AnimationListener {
                     // format(125.0).
                     Components.field(amountText, (CapsuleHandler) onAmountChange, null, null, "\u0645\u0628\u0644\u063a \u0628\u0647 ".concat(AmountFormatter.currencyName()),
                             txId != null ? null
-                            : TextChecks.isBlank((String) textState.getValue()) && draft.amount == null
+                            : TextChecks.isBlank((String) textState.getValue()) && draft.amountRial == null
                             ? "\u067e\u06cc\u0627\u0645\u06a9 \u0645\u0628\u0644\u063a \u0631\u0648 \u0646\u06af\u0641\u062a\u0647\u061b \u062e\u0648\u062f\u062a \u0628\u0646\u0648\u06cc\u0633\u0634."
                             : "\u0645\u0628\u0644\u063a \u0631\u0648 \u0641\u0642\u0637 \u0628\u0627 \u0639\u062f\u062f \u0628\u0646\u0648\u06cc\u0633.",
                             false, txId != null ? AmountFormatter.format(txId.longValue() / 10.0) : null, null, 0, null, composer, 0, 1868);
@@ -229,7 +231,7 @@ public final class TransferScreenContent implements AnimationListener {
                         // Its content lambda captures items and inputState, so rows rendered
                         // inside it can read and update the selection.
                         AccountComposablesKt.SheetContainer(null, new SpacingValue(8.0F, new ErrorReporter((byte) 2)), new SpacingValue(8.0F, new ErrorReporter((byte) 2)), null, 0, 0,
-                                AnimationSpecs.composableLambda(-1842976881, new ContentLambda(items, inputState, (byte) 1), composer), composer, 1572864, 57);
+                                AnimationSpecs.composableLambda(-1842976881, new OwnerChoices(items, inputState, (byte) 1), composer), composer, 1572864, 57);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1975911699);
@@ -257,7 +259,7 @@ public final class TransferScreenContent implements AnimationListener {
                     // changedInstance call runs on every pass. The sequence of compared slots
                     // therefore stays the same each composition, whichever input changed first.
                     boolean navigatorChanged = composer.changedInstance(navigator) | composer.changed(txId);
-                    ActionHandler actionHandler = this.actionHandler;
+                    vg0 actionHandler = this.actionHandler;
                     boolean handlerChanged = navigatorChanged | composer.changedInstance(actionHandler);
                     InstallState pageState = this.pageState;
                     boolean inputsChanged = handlerChanged | composer.changed(pageState) | composer.changed(getCategoryName) | composer.changedInstance(draft) | composer.changed(selectedDate) | composer.changed(inputState);
@@ -297,7 +299,7 @@ public final class TransferScreenContent implements AnimationListener {
                     }
                     Components.button("\u0627\u0646\u0635\u0631\u0627\u0641", (Callback) onCancel, cancelModifier, null, false, true, null, composer, 196998,
                             88);
-                    ButtonConfig resetAction;
+                    ActionItem resetAction;
                     // The reset action exists only when onDelete is non-null. Each outcome uses
                     // its own group key, so the slots stay aligned when onDelete switches between
                     // null and non-null across compositions.
@@ -312,18 +314,18 @@ public final class TransferScreenContent implements AnimationListener {
                         String resetLabel = StringChecks.startsWith(draftId, "s:", false)
                                 ? "\u0628\u0631\u06af\u0631\u062f\u0648\u0646 \u0628\u0647 \u0647\u0645\u0648\u0646\u06cc \u06a9\u0647 \u067e\u06cc\u0627\u0645\u06a9 \u06af\u0641\u062a\u0647"
                                 : "\u0628\u0631\u06af\u0631\u062f\u0648\u0646 \u0628\u0647 \u0647\u0645\u0648\u0646\u06cc \u06a9\u0647 \u0627\u0648\u0644 \u0646\u0648\u0634\u062a\u06cc";
-                        ButtonAction refresh = ButtonAction.REFRESH;
+                        ActionKind refresh = ActionKind.REFRESH;
                         boolean resetChanged = composer.changedInstance(actionHandler) | composer.changed(pageState) | composer.changed(onDelete) | composer.changed(onDismiss);
                         Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             // ActionLambda captures onDelete, onDismiss, actionHandler, pageState
                             // and shapes. It is rebuilt when any of the first four changes, or
                             // when the slot is empty.
-                            onReset = new ActionLambda(onDelete, onDismiss, actionHandler, pageState, shapes, (byte) 1);
+                            onReset = new EditResetAction(onDelete, onDismiss, actionHandler, pageState, shapes, (byte) 1);
                             composer.updateRememberedValue(onReset);
                         }
                         Callback resetHandler = (Callback) onReset;
-                        resetAction = new ButtonConfig(resetLabel, refresh, null, resetHandler, 20);
+                        resetAction = new ActionItem(resetLabel, refresh, null, resetHandler, 20);
                         composer.endGroup(false);
                     }
                     // listOfNotNull drops a null resetAction, so LabeledSection gets an empty list
@@ -388,7 +390,7 @@ public final class TransferScreenContent implements AnimationListener {
                     // form.
                     TransactionInput draft = this.transaction.transaction;
                     String description = DateTexts.describe(draft);
-                    Number draftAmount = draft.amount;
+                    Number draftAmount = draft.amountRial;
                     String amountPart;
                     // When draft.amount is present, it is divided by 10, formatted with argument
                     // 6, followed by a space and the currency name, run through localizeDigits,
@@ -405,7 +407,7 @@ public final class TransferScreenContent implements AnimationListener {
                     // amountPart already ends with its own separator, so the joined text reads as
                     // description, separator, optional amount segment, then the formatted
                     // draft.timestamp.
-                    String summary = ResourceStrings.joinStrings(description, "\u060c ", amountPart, DateTexts.formatDate(draft.timestamp));
+                    String summary = ResourceStrings.joinStrings(description, "\u060c ", amountPart, DateTexts.formatDate(draft.at));
                     long summarySize = Durations.sp(13);
                     TextComposable.text(summary, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.muted, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 24576, 0, 262122);
@@ -487,9 +489,9 @@ public final class TransferScreenContent implements AnimationListener {
                         UiHelpers.set(applierKey, composer, textLocals);
                         ResourceStrings.setKeyHash(textKeyHash, composer, nodeKey, composer);
                         UiHelpers.set(modifierKey, composer, textMaterialized);
-                        Person person = category.person;
+                        LoanPerson person = category.person;
                         String name = person.name;
-                        TextWeight medium = TextWeight.medium;
+                        FontWeight medium = TextWeight.medium;
                         ThemeLocal localTheme = ThemeLocals.localTheme;
                         TextComposable.text(name, null, ((AppTheme) composer.consume(localTheme)).colors.onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572864, 0, 262074);
@@ -499,9 +501,9 @@ public final class TransferScreenContent implements AnimationListener {
                         DebtStatus status = category.status;
                         String statusText;
                         if (status == DebtStatus.SETTLED) {
-                            statusText = LedgerUtils.statusLabel(status);
+                            statusText = LedgerUtils.Companion.getStatusLabel(status);
                         } else {
-                            statusText = ResourceStrings.joinStrings("\u0627\u0644\u0627\u0646 ", LedgerUtils.statusLabel(status), ": ", LedgerUtils.balanceText(category, toggleAliasDialog));
+                            statusText = ResourceStrings.joinStrings("\u0627\u0644\u0627\u0646 ", LedgerUtils.Companion.getStatusLabel(status), ": ", LedgerUtils.Companion.formatBalanceList(category, toggleAliasDialog));
                         }
                         long statusSize = Durations.sp(12);
                         TextComposable.text(statusText, null, ((AppTheme) composer.consume(localTheme)).colors.muted, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -520,14 +522,14 @@ public final class TransferScreenContent implements AnimationListener {
                             Locale locale = AmountFormatter.locale;
                             double newBalance = amount / 10.0 + balance;
                             Map details = category.details;
-                            DebtStatus newStatus = LedgerUtils.statusFor(newBalance, newRawBalance, details);
+                            DebtStatus newStatus = LedgerUtils.Companion.getTrendStatus(newBalance, newRawBalance, details);
                             List entries = category.entries;
-                            List links = category.links;
-                            long updatedAt = category.updatedAt;
+                            List links = category.events;
+                            long updatedAt = category.removedTotal;
                             // changeText compares the original category against a copy that keeps
                             // person, details, entries, links and updatedAt, and replaces only the
                             // two balances and the status.
-                            String changeText = LedgerUtils.changeText(category, new RecordCategory(person, newRawBalance, details, newBalance, entries, newStatus, links, updatedAt), toggleAliasDialog);
+                            String changeText = LedgerUtils.Companion.describeNetChange(category, new RecordCategory(person, newRawBalance, details, newBalance, entries, newStatus, links, updatedAt), toggleAliasDialog);
                             long changeSize = Durations.sp(13);
                             long changeColor = ((AppTheme) composer.consume(localTheme)).colors.primary;
                             TextComposable.text(changeText, ModifierFactory.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), changeColor, changeSize, medium, null, 0L, null, 0L, 0,
@@ -611,7 +613,7 @@ public final class TransferScreenContent implements AnimationListener {
                     // As in variant 0, the checks are joined with | so that every changed call
                     // runs each time and the remembered slots stay aligned.
                     boolean navigatorChanged = composer.changedInstance(navigator) | composer.changed(checkedState) | composer.changed(textState) | composer.changed(inputState);
-                    ActionHandler actionHandler = this.actionHandler;
+                    vg0 actionHandler = this.actionHandler;
                     boolean handlerChanged = navigatorChanged | composer.changedInstance(actionHandler);
                     InstallState pageState = this.pageState;
                     boolean inputsChanged = handlerChanged | composer.changed(pageState) | composer.changed(onAction) | composer.changed(linkedId) | composer.changed(setConfirmed);
@@ -632,7 +634,7 @@ public final class TransferScreenContent implements AnimationListener {
                         composer.updateRememberedValue(onSubmit);
                     }
                     ModifierKt.primaryButton(submitLabel, (Callback) onSubmit, composer, 0);
-                    ButtonConfig unlinkAction;
+                    ActionItem unlinkAction;
                     // The unlink action is built only when linkedId is non-null. Otherwise
                     // listOfNotNull below passes an empty list to LabeledSection.
                     if (linked == null) {
@@ -641,18 +643,18 @@ public final class TransferScreenContent implements AnimationListener {
                         unlinkAction = null;
                     } else {
                         composer.startReplaceableGroup(-1246800506);
-                        ButtonAction unlink = ButtonAction.UNLINK;
+                        ActionKind unlink = ActionKind.UNLINK;
                         boolean unlinkChanged = composer.changedInstance(actionHandler) | composer.changed(pageState) | composer.changed(setConfirmed) | composer.changed(onDismiss);
                         Object onUnlink = composer.rememberedValue();
                         if (unlinkChanged || onUnlink == empty) {
                             // ConfirmLambda captures setConfirmed, onDismiss, actionHandler,
                             // pageState and theme. Its rebuild check leaves theme out, so only a
                             // change in one of the first four refreshes it.
-                            onUnlink = new ConfirmLambda(setConfirmed, onDismiss, actionHandler, pageState, theme, (byte) 1);
+                            onUnlink = new LoanUnlinkAction(setConfirmed, onDismiss, actionHandler, pageState, theme, (byte) 1);
                             composer.updateRememberedValue(onUnlink);
                         }
                         Callback unlinkHandler = (Callback) onUnlink;
-                        unlinkAction = new ButtonConfig("\u062c\u062f\u0627\u0634 \u06a9\u0646", unlink, null, unlinkHandler, 20);
+                        unlinkAction = new ActionItem("\u062c\u062f\u0627\u0634 \u06a9\u0646", unlink, null, unlinkHandler, 20);
                         composer.endGroup(false);
                     }
                     AccountComposablesKt.LabeledSection(UiDefaults.listOfNotNull(unlinkAction), null, null, null, false, composer, 0, 30);

@@ -50,7 +50,7 @@ public final class WeekSummaryRenderer implements CapsuleHandler {
                 // order of the per-day phrases.
                 LinkedHashMap groupedByDay = new LinkedHashMap();
                 for (Object item : items) {
-                    String label = CollectionUtils.dayLabel((SummaryEntry) item, today);
+                    String label = DueTexts.relativeDueText(((DueItem) item).getDay(), today);
                     Object listGrp = groupedByDay.get(label);
                     if (listGrp == null) {
                         listGrp = new ArrayList();
@@ -76,7 +76,7 @@ public final class WeekSummaryRenderer implements CapsuleHandler {
                         for (Object o : items) {
                             // The count wrapping negative triggers the overflow check instead of a
                             // wrong total.
-                            if (((SummaryEntry) o).category == category && ++catCount < 0) {
+                            if (ItemCategory.of((DueItem) o) == category && ++catCount < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }

@@ -29,7 +29,7 @@ public class InstallmentLinkTest {
         InstallmentProgress car = new InstallmentProgress(plan, 12, 120_000_000L, 0L, 0, null, 0, 10_000_000L, null, false, 0f,
                 Collections.emptyList(), 0L, Collections.emptyList(), new LinkedHashMap());
         Transaction2 paid = new Transaction2("m:1", "h1", now, today, "bank", "acc", "out", 10_000_000L, -10_000_000L, null, null,
-                null, null, "Shop", "shop", null, null, null, null, false);
+                "", "", "Shop", "shop", "", "", "", "", false);
         LedgerEntry entry = new LedgerEntry(paid, "cat_food", "", 100, false, false, false, "me", "", "", "", "", "", false, false,
                 Collections.emptyList());
         Object[] linked = {null};

@@ -27,8 +27,8 @@ public class LedgerUtilsTest {
 
     private static LedgerEntry entry(String ref, long day, long signed, String member, String name) {
         Transaction2 tx = new Transaction2(ref, "h" + ref, 0, day * 86400000L, day, "bank", "acc",
-                signed < 0 ? "out" : "in", Math.abs(signed), signed, null, null, null, null, null, null, null, null,
-                null, null, false, 1, null, member, "sms");
+                signed < 0 ? "out" : "in", Math.abs(signed), signed, null, null, "", "", "", "", "", "",
+                "", "", false, 1, "", member, "sms");
         return new LedgerEntry(tx, "cat_food", "food", 100, false, false, false, member, name, null, null, null,
                 null, false, false, Collections.emptyList());
     }

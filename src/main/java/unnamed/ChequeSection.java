@@ -1,0 +1,134 @@
+/*
+ * The budget tab's cheques, under the budget screen: the due-date calendar's card (ComposeHelpers.calendarSection, the
+ * month's due cheques counted) which opens the calendar (ComposeHelpers.calendarScreen, each open
+ * cheque shown on its due day as a schedule entry of source "cheque"; an entry's sheet opens the
+ * cheque's form), then each open cheque (ChequeTexts: its name and amount, when it is due) with
+ * a "پاس شد" button that marks it passed through the first commit's cheque action
+ * (TransactionActions, kind 3: SetChequePassedAction, with the snackbar that offers to undo it) and
+ * an edit button, and the add button ("چک تازه") that opens the cheque form (BankAccountScreen,
+ * through ChequeEditorSheet) in a sheet.
+ * (guess: the first commit's cheque card, LabelContent, is not in the build; its pass button's label
+ * is taken, and the add and edit buttons take the form's title and the other lists' edit label)
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ChequeSection {
+    private ChequeSection() {
+    }
+
+    static final String ADD = "\u0686\u06a9 \u062a\u0627\u0632\u0647";
+    static final String PASSED = "\u067e\u0627\u0633 \u0634\u062f";
+
+    /**
+     * The section as the budget tab shows it under the budget screen: the ledger's open cheques, the bank
+     * accounts to draw them from, the view model's saveCheque as BudgetContent binds it (FunctionRef5), the
+     * first commit's cheque action (TransactionActions kind 3: passed) with its snackbar, and the goal
+     * delete for a cheque's row (GoalTask, as the budget tab's deleteGoal).
+     */
+    public static void compose(UiState4 state, LedgerViewModel viewModel, Composer composer) {
+        ActionSlot saveCheque = (ActionSlot) LedgerContent.remember(composer, () -> new FunctionRef5(5, viewModel,
+                LedgerViewModel.class, "saveCheque", "saveCheque(Ljava/lang/String;Ljava/lang/String;JJLjava/lang/String;)V", 0));
+        SnackbarMessenger messenger = (SnackbarMessenger) LedgerContent.remember(composer, SnackbarMessenger::new);
+        CapsuleHandler deleteGoal = (CapsuleHandler) LedgerContent.remember(composer, () -> new CapsuleHandler() {
+            @Override
+            public Object invoke(Object id) {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GoalTask(viewModel.application,
+                                (String) id, (BackupCoordinator) viewModel, null).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                                (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        render(state.ledger.cheques, state.bankAccounts, saveCheque, new TransactionActions(viewModel, messenger, (byte) 3),
+                deleteGoal, messenger, composer);
+    }
+
+    public static void render(List cheques, List bankAccounts, ActionSlot saveCheque, CapsuleHandler markPassed,
+            CapsuleHandler deleteGoal, SnackbarMessenger messenger, Composer composer) {
+        composer.c0(-1404331289);
+        // The cheque form's sheet: TRUE for a new cheque, the cheque (Account) being edited, null while closed.
+        MutableStateHolder editor = MainContent.rememberState(composer, null);
+        MutableStateHolder calendarOpen = MainContent.rememberState(composer, Boolean.FALSE);
+        Object open = editor.getValue();
+        composer.c0(open == null ? 4000 : open instanceof Account ? 4002 + cheques.indexOf(open) : 4001);
+        if (open != null) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                editor.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(close, null, null, 0L, null, true, (c, changedSheet) -> {
+                ChequeEditorSheet.content(open instanceof Account ? (Account) open : null, bankAccounts, saveCheque,
+                        deleteGoal, close::invoke, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+
+        long today = CalendarData.dayOf(System.currentTimeMillis());
+        ArrayList<ScheduleEntry> entries = new ArrayList<>();
+        for (Object item : cheques) {
+            Account cheque = (Account) item;
+            entries.add(new ScheduleEntry(cheque.id, cheque.name, cheque.dueDay, cheque.amount, null, "cheque"));
+        }
+        composer.c0(((Boolean) calendarOpen.getValue()) ? 4101 : 4100);
+        if ((Boolean) calendarOpen.getValue()) {
+            ComposeHelpers.calendarScreen(Collections.emptyList(), entries, Collections.emptyList(), 14,
+                    (item, action) -> kotlin.Unit.INSTANCE, (item, values) -> kotlin.Unit.INSTANCE, Collections.emptyList(),
+                    Collections.emptyMap(), ComposeHelpers.primaryContent, (entry, values) -> kotlin.Unit.INSTANCE,
+                    new Callback() {
+                        @Override
+                        public Object invoke() {
+                            return kotlin.Unit.INSTANCE;
+                        }
+
+                        @Override
+                        public Object invoke(Object id) {
+                            for (Object item : cheques) {
+                                if (((Account) item).id.equals(id)) {
+                                    editor.setValue(item);
+                                }
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, () -> {
+                        calendarOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) composer, 0);
+        } else {
+            MonthData month = CalendarBuilders.buildMonth(DateAndSheetUtils.monthOf(today), Collections.emptyList(), entries,
+                    today, 14);
+            ComposeHelpers.calendarSection(month, Shapes.rounded(16.0f), () -> {
+                calendarOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        }
+        composer.q(false);
+
+        if (saveCheque != null) {
+            Components.textButton(ADD, () -> {
+                editor.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, false, null, composer, 0, 0);
+        }
+        for (int i = 0; i < cheques.size(); i++) {
+            Account cheque = (Account) cheques.get(i);
+            composer.c0(5000 + i);
+            Components.Label(ChequeTexts.describe(cheque), composer, 0);
+            Components.Label(ChequeTexts.dueText(cheque, today), composer, 0);
+            Components.textButton(PASSED, () -> markPassed.invoke(cheque.id), null, null, true, false, null, composer, 0, 0);
+            if (saveCheque != null) {
+                Components.textButton(BudgetTab.EDIT, () -> {
+                    editor.setValue(cheque);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, false, null, composer, 0, 0);
+            }
+            composer.q(false);
+        }
+        messenger.Snackbar(composer);
+        composer.q(false);
+    }
+}

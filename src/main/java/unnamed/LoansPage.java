@@ -1,0 +1,58 @@
+/*
+ * The loans page as the budget tab reaches it. The first commit's budget overview
+ * (BudgetOverviewScreen) shows, while the loan book has people, a "طلب و بدهی" header and the
+ * loans card (ComposedModifier.requestsCard with the book's totals, UiState4's summary); pressing
+ * it opens the people list through FinanceScreen, which is not in the build. So MainContent's
+ * budget tab composes this after BudgetTab: the header and card, and, once pressed, the first
+ * commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
+ * list, getFamilyList) in a sheet whose back closes it.
+ * (guess: the person screen and the loan form that a row and the add button open are not in the
+ * build, so they do nothing yet; a missing rate is labelled by its code)
+ */
+package unnamed;
+
+public final class LoansPage {
+    private LoansPage() {
+    }
+
+    public static void compose(UiState4 state, Composer composer) {
+        MutableStateHolder open = MainContent.rememberState(composer, Boolean.FALSE);
+        ActionCallback show = () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionCallback close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        int count = state.loans.people.size();
+        composer.c0(count > 0 ? 1 : 0);
+        if (count > 0) {
+            ScreenComposables.sectionHeader("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", 0.0f, composer, 6, 0);
+            ComposedModifier.requestsCard((RequestState) state.summaryLazy.getValue(), count, show, composer, 8);
+        }
+        composer.q(false);
+        composer.c0(2);
+        if ((Boolean) open.getValue()) {
+            ActionCallback notYet = () -> kotlin.Unit.INSTANCE;
+            Function1 rateLabel = new Function1() {
+                @Override
+                public Object invoke(Object code) {
+                    return String.valueOf(code);
+                }
+            };
+            Function1 openPerson = new Function1() {
+                @Override
+                public Object invoke(Object person) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
+                new PaymentListContent(close, state.getFamilyList(), (RequestState) state.summaryLazy.getValue(), rateLabel,
+                        notYet, System.currentTimeMillis(), openPerson).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+}

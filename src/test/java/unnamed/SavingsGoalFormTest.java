@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.zalrorio.muchtoman.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The first commit's goal form (GoalSettingsScreen, in the budget tab's sheet) adds a savings goal
+ * with an amount and a span, which then shows its progress and due day; the form edits it and its
+ * delete button removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavingsGoalFormTest extends DbTestSupport {
+    @Test
+    public void theGoalFormAddsEditsAndRemovesAGoal() throws InterruptedException {
+        Application app = app();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app.getMainLooper()).idle();
+        ComposeView screen = Launcher.screen(activity);
+        BackupCoordinator viewModel = activity.appViewModel;
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        String amountLabel = "\u0645\u0628\u0644\u063a \u0647\u062f\u0641 \u0628\u0647 " + NumberFormatter.getCurrencyUnit();
+        click(app, screen, "\u0628\u0648\u062f\u062c\u0647");
+
+        click(app, screen, BudgetTab.ADD_GOAL);
+        assertTrue(screen.type("", "\u0633\u0641\u0631"));
+        assertTrue(screen.type(amountLabel, "5000000"));
+        shadowOf(app.getMainLooper()).idle();
+        click(app, screen, GoalRecord.YEAR.label);
+        click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u0647\u062f\u0641");
+        SavingView goal = awaitGoal(app, viewModel, "\u0633\u0641\u0631");
+        assertEquals(Long.valueOf(today + 365), goal.getPlan().endDate);
+        assertEquals(Long.valueOf(Math.round(NumberFormatter.convert(5000000))), goal.getTargetRial());
+        awaitText(app, screen, BudgetTab.due(goal), true);
+        assertTrue(screen.texts().contains(BudgetTab.saved(goal)));
+
+        click(app, screen, BudgetTab.EDIT);
+        assertTrue(screen.type("\u0633\u0641\u0631", "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644"));
+        shadowOf(app.getMainLooper()).idle();
+        click(app, screen, GoalRecord.MONTH.label);
+        click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        SavingView edited = awaitGoal(app, viewModel, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644");
+        assertEquals(Long.valueOf(today + 30), edited.getPlan().endDate);
+        awaitText(app, screen, BudgetTab.due(edited), true);
+
+        click(app, screen, BudgetTab.EDIT);
+        click(app, screen, "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0647\u062f\u0641");
+        awaitText(app, screen, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644", false);
+        assertFalse(screen.texts().contains(BudgetTab.due(edited)));
+    }
+
+    private static void click(Application app, ComposeView screen, String label) {
+        assertTrue(screen.texts().toString(), screen.click(label));
+        shadowOf(app.getMainLooper()).idle();
+    }
+
+    private static void awaitText(Application app, ComposeView screen, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.texts().contains(text) != shown; i++) {
+            shadowOf(app.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(screen.texts().toString(), shown, screen.texts().contains(text));
+    }
+
+    private static SavingView awaitGoal(Application app, BackupCoordinator viewModel, String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(app.getMainLooper()).idle();
+            for (Object goal : viewModel.uiState.getValue().ledger.goals) {
+                if (name.equals(((SavingView) goal).getPlan().name)) {
+                    shadowOf(app.getMainLooper()).idle();
+                    return (SavingView) goal;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no goal " + name);
+    }
+}

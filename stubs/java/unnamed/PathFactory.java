@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics' Path() factory (AndroidPath_androidKt) under the name
+ * PathFactory: a gives a new empty DrawPath.
+ */
+package unnamed;
+
+public class PathFactory {
+    public static DrawPath a() {
+        return new DrawPath();
+    }
+}

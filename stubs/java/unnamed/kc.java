@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.animation.core.Animatable's constructor under its shortened name
+ * kc: Animatable(initialValue, typeConverter, visibilityThreshold) with Kotlin's defaults mask; it
+ * is an Animatable holding the initial value and the converter.
+ */
+package unnamed;
+
+public class kc extends Animatable {
+    public final Object visibilityThreshold;
+
+    public kc(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
+        this.initialValue = initialValue;
+        this.targetValue = initialValue;
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
