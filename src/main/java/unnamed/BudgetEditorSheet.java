@@ -30,13 +30,7 @@ public final class BudgetEditorSheet {
             ActionCallback onClose,
             UiComposer composer) {
         composer.startReplaceGroup(-1404331287);
-        kotlinx.coroutines.CoroutineScope remembered = cd0.w(composer);
-        TaskScope scope = (TaskScope) LedgerContent.remember(composer, () -> new TaskScope() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return remembered.getCoroutineContext();
-            }
-        });
+        TaskScope scope = BudgetEditorSheet.rememberScope(composer);
         SuspendBody sheet = (SuspendBody) LedgerContent.remember(composer, () -> new SuspendBody(SheetPosition.Expanded));
         ShapeSet gate = (ShapeSet) LedgerContent.remember(composer, ShapeSet::new);
         Refreshable focus = (Refreshable) composer.consume(FocusLocals.manager);
@@ -102,5 +96,16 @@ public final class BudgetEditorSheet {
                 scope, sheet, onDelete, submitted, gate, onEdit, focus, null, onAdd)
                 .invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The sheet's coroutine scope (rememberCoroutineScope) as the TaskScope the first-commit forms take. */
+    static TaskScope rememberScope(UiComposer composer) {
+        kotlinx.coroutines.CoroutineScope remembered = cd0.w(composer);
+        return (TaskScope) LedgerContent.remember(composer, () -> new TaskScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return remembered.getCoroutineContext();
+            }
+        });
     }
 }

@@ -23,13 +23,7 @@ public final class ChequeEditorSheet {
     public static void content(Account editing, List bankAccounts, ActionSlot saveCheque, CapsuleHandler deleteGoal,
             ActionCallback onClose, UiComposer composer) {
         composer.startReplaceGroup(-1404331288);
-        kotlinx.coroutines.CoroutineScope remembered = cd0.w(composer);
-        TaskScope scope = (TaskScope) LedgerContent.remember(composer, () -> new TaskScope() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return remembered.getCoroutineContext();
-            }
-        });
+        TaskScope scope = BudgetEditorSheet.rememberScope(composer);
         SuspendBody sheet = (SuspendBody) LedgerContent.remember(composer, () -> new SuspendBody(SheetPosition.Expanded));
         ShapeSet gate = (ShapeSet) LedgerContent.remember(composer, ShapeSet::new);
         Refreshable focus = (Refreshable) composer.consume(FocusLocals.manager);

@@ -22,13 +22,7 @@ public final class GoalEditorSheet {
     public static void content(SavingView editing, boolean familyActive, SixArgAction addGoal, SevenArgAction editGoal,
             CapsuleHandler deleteGoal, ActionCallback onClose, UiComposer composer) {
         composer.startReplaceGroup(-1404331288);
-        kotlinx.coroutines.CoroutineScope remembered = cd0.w(composer);
-        TaskScope scope = (TaskScope) LedgerContent.remember(composer, () -> new TaskScope() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return remembered.getCoroutineContext();
-            }
-        });
+        TaskScope scope = BudgetEditorSheet.rememberScope(composer);
         SuspendBody sheet = (SuspendBody) LedgerContent.remember(composer, () -> new SuspendBody(SheetPosition.Expanded));
         ShapeSet gate = (ShapeSet) LedgerContent.remember(composer, ShapeSet::new);
         ViewModelRef focus = (ViewModelRef) composer.consume(FocusLocals.manager);
