@@ -58,6 +58,14 @@ public class CollectionOps {
         return ListUtils.plus(first, second);
     }
 
+    /** Collection.plus(element): a new list of the items followed by the one element (the loan form's new move and holding). */
+    public static java.util.ArrayList plus(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + 1);
+        result.addAll(first);
+        result.add(element);
+        return result;
+    }
+
     /** sortedWith under the name sortWith: a new list in the comparator's order (stable). */
     public static List sortWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -127,6 +127,17 @@ public class yq1 {
             if (element instanceof s62.Semantics && ((s62.Semantics) element).description != null) {
                 return ((s62.Semantics) element).description;
             }
+            // A semantics { } block: run on a receiver that keeps the content description it sets.
+            if (element instanceof s62.Element && ((s62.Element) element).name.equals("semantics")) {
+                Object[] args = ((s62.Element) element).args;
+                String[] set = new String[1];
+                if (args[args.length - 1] instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) args[args.length - 1]).invoke((SemanticsTarget) (key, value) -> {
+                        if (key == ColumnKeys.textKey && value instanceof String) set[0] = (String) value;
+                    });
+                }
+                if (set[0] != null) return set[0];
+            }
         }
         return null;
     }

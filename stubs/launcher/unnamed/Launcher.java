@@ -136,6 +136,13 @@ public final class Launcher {
                 if (view == null || !view.type("", command.substring(6))) {
                     System.out.println("nothing to type into");
                 }
+            } else if (command.matches("wait [0-9]+")) {
+                // Nobody types for SECONDS while the phone runs on: background work (a save, a fetch) lands on the screen.
+                long until = System.currentTimeMillis() + 1000L * Long.parseLong(command.substring(5));
+                while (System.currentTimeMillis() < until) {
+                    shadowOf(app.getMainLooper()).idle();
+                    Thread.sleep(10L);
+                }
             } else if (!command.equals("show")) {
                 System.out.println("unknown command: " + command);
             }

@@ -651,7 +651,7 @@ public abstract class ChartPanelsKt {
                 semantics = new DatabaseTask(label, (byte) 8);
                 composer.updateRememberedValue(semantics);
             }
-            final Modifier clickable = ClickableModifier.clickable(ColorPalette.base, false, (CapsuleHandler) semantics);
+            final Modifier clickable = ClickableModifier.clickable(ColorPalette.base, false, (z71) semantics);
             // dirty >> 9 & 0xe shifts onClick's 1024/2048 bits down to 2/4, and dirty & 0x380
             // keeps the enabled bits, so the child receives the change state of the arguments
             // passed through.
@@ -2077,7 +2077,7 @@ public abstract class ChartPanelsKt {
                 rememberedValue = new DispatchSupplier(periodReport, (byte) 19);
                 composer.l0(rememberedValue);
             }
-            q92 typeState = (q92) rd1.z(objArr, (o71) rememberedValue, composer, 0);
+            q92 typeState = (q92) rd1.z(objArr, (Function0) rememberedValue, composer, 0);
             TransactionType value = (TransactionType) typeState.getValue();
             TransactionType income = TransactionType.INCOME;
             boolean isIncome;

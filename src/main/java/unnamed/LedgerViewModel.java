@@ -12,7 +12,7 @@ import android.app.Application;
 import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
 
-public abstract class LedgerViewModel extends BaseHolder {
+public abstract class LedgerViewModel extends BaseHolder implements AccountStore {
     public final Application application;
     public final PrefsRepository prefs;
     /** The same settings store as prefs, under the name other callers use. */
@@ -144,6 +144,12 @@ public abstract class LedgerViewModel extends BaseHolder {
     public final void saveCheque(String id, String title, long amount, long dueDay, String unit) {
         ((BackupCoordinator) this).launchAction("saveCheque", false, false, (db, continuation) -> ChequeEditsKt.saveCheque(
                 (DurableDb) db, id, title, amount, dueDay, unit, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** A goal's edit under the name the goal form's save calls (AccountStore; BudgetActions.kt editGoal). */
+    @Override
+    public final void saveEntry(String id, String name, Long target, GoalRecord horizon, Boolean shared, String unit, Double unitAmount) {
+        BudgetActionsKt.editGoal(this, id, name, target, horizon, shared, unit, unitAmount);
     }
 
     /** Keeps and shows changed holdings under the name the loan move's delete calls (BackupCoordinator.saveHoldings). */

@@ -1,15 +1,14 @@
 /*
  * The report tab's content (FinanceScreen hands it the period state it computed, with the tab's
- * state holders): the period's label, its income, its spending and the balance between them, then
- * the spending by category, each category with its amount and its share of the spending (whole
- * percent). Amounts are grouped whole numbers in the shown unit.
- * Above them the period navigator: "ماه قبل" and "ماه بعد" (the navigator's labels) move the
- * selected day (selectedDateState) to the previous or next month, as far as the months that the
- * ledger covers; below the totals the notice names the categories left out of them (the report
- * exclusions, whose entries computeStats keeps out of the totals).
- * (guess: the navigator and the notice stand in for ChartPanelsKt.showPeriodNavigator and
- * SelectedItemsSummary, which are not in the build yet; the other holders, the summary, the totals
- * and the kind byte are kept for the charts and cards that come with the chart panels)
+ * state holders): the period navigator with the period's label, its income, its spending and the
+ * balance between them (grouped whole numbers in the shown unit), the notice naming the categories
+ * left out of the totals (the report exclusions, whose entries computeStats keeps out), then the
+ * spending by category, each category with its amount and its share of the spending.
+ * The navigator's "ماه قبل" and "ماه بعد" move the selected day (selectedDateState) to the previous
+ * or next month, as far as the months that the ledger covers.
+ * The navigator, the notice and the categories are the first commit's panels
+ * (ChartPanelsKt.showPeriodNavigator, SelectedItemsSummary, showFinanceSection). (guess: the other
+ * holders, the summary, the totals and the kind byte are kept for the charts and cards still to come)
  */
 package unnamed;
 
@@ -62,36 +61,26 @@ public final class ReportContent implements Function2 {
         d91 composer = (d91) composerArg;
         PeriodReport report = periodState.report;
         if (selectedDateState != null) {
+            // The first commit's period navigator: the period's title, "back to this month" or the
+            // "until today" line, and the previous/next buttons, which select a day of the month
+            // to show (null: the current one). (guess: PanelData's second value, which shows the
+            // "until today" line in place of the back action, is whether the period is the current one)
             MutableStateHolder selectedDate = (MutableStateHolder) selectedDateState;
-            CategoryRef month = report.range.first;
-            r14.J("ماه قبل", () -> {
-                selectedDate.setValue(month.previous().start());
-                return kotlin.Unit.INSTANCE;
-            }, null, null, periodState.hasPrevious, false, null, composer, 0, 0);
-            r14.J("ماه بعد", () -> {
-                selectedDate.setValue(month.nextMonth().start());
-                return kotlin.Unit.INSTANCE;
-            }, null, null, periodState.hasNext, false, null, composer, 0, 0);
+            ChartPanelsKt.showPeriodNavigator(new PanelData(report, periodState.isCurrent, periodState.today,
+                    periodState.hasPrevious, periodState.hasNext), day -> selectedDate.setValue(day), (Composer) composer, 0);
         }
-        Components.sectionTitle(report.range.label(), null, composer, 0);
         Components.Label("درآمد " + amount(report.totalIncome), composer, 0);
         Components.Label("خرج " + amount(report.totalSpent), composer, 0);
         Components.Label("مانده " + amount(report.totalIncome - report.totalSpent), composer, 0);
-        String excluded = excludedNames(state);
-        composer.c0(-1);
-        if (!excluded.isEmpty()) {
-            Components.Label("حساب نشده: " + excluded, composer, 0);
-        }
-        composer.q(false);
-        List<kotlin.Pair<String, Long>> slices = report.expenseSlices;
-        for (int i = 0; i < slices.size(); i++) {
-            kotlin.Pair<String, Long> slice = slices.get(i);
-            long spent = slice.getSecond();
-            long share = report.totalSpent > 0 ? Math.round(spent * 100.0 / report.totalSpent) : 0;
-            composer.c0(i);
-            Components.Label(slice.getFirst() + " " + amount(spent) + " (" + share + "٪)", composer, 0);
-            composer.q(false);
-        }
+        // The first commit's notice of the categories left out of the totals. (guess: they are left
+        // out of the budget caps too, as PrefsRepository keeps them, and the choice counts as shared
+        // while the family is paired; its settings action opens nothing from here yet)
+        ChartPanelsKt.SelectedItemsSummary(state.ledger.categories, state.reportExcluded, true,
+                () -> kotlin.Unit.INSTANCE, state.family.paired, composer, 0);
+        // The first commit's spending (or income) by category, each with its amount and share, and
+        // its drill-down sheet. (guess: amounts in the shown unit, no dollar rate; transfers not counted)
+        ChartPanelsKt.showFinanceSection(chartReport(report), state.ledger.entries, state.reportExcluded, null, false, null,
+                composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -129,16 +118,23 @@ public final class ReportContent implements Function2 {
                 month.compareWith(oldest) > 0, month.compareWith(currentMonth) < 0, null, null);
     }
 
-    /** The names of the ledger's categories that the report exclusions leave out, joined by "، ". */
-    static String excludedNames(UiState4 state) {
-        StringBuilder names = new StringBuilder();
-        for (Object item : state.ledger.categories) {
-            CategoryEntity category = (CategoryEntity) item;
-            if (state.reportExcluded.contains(category.id)) {
-                names.append(names.length() > 0 ? "، " : "").append(category.nameFa);
-            }
+    /**
+     * The report with its four category lists as the chart panels read them: wi2 pairs (the
+     * decompiled name of kotlin.Pair), where the ledger's Kotlin code (computeStats) makes kotlin.Pair.
+     */
+    static PeriodReport chartReport(PeriodReport report) {
+        return new PeriodReport(report.range, report.totalIncome, report.totalSpent, pairs(report.expenseSlices),
+                pairs(report.incomeSlices), report.transactionCount, report.handledAutomatically, report.passedRial,
+                report.passedFa, report.countedPassThrough, pairs(report.excludedSpending), pairs(report.excludedIncome));
+    }
+
+    private static List pairs(List list) {
+        ArrayList<wi2> pairs = new ArrayList<>();
+        for (Object item : list) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            pairs.add(new wi2(pair.getFirst(), pair.getSecond()));
         }
-        return names.toString();
+        return pairs;
     }
 
     static String amount(long stored) {

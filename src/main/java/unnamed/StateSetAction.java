@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateSetAction implements Callback {
+public final class StateSetAction implements ActionCallback {
     public final byte kind;
     public final String value;
     public final StateHolder state;

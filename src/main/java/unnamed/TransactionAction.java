@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.LoanBook;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -35,7 +36,7 @@ public final class TransactionAction implements h81 {
      * must be non-null, or a NullPointerException is thrown before any side effect.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         byte kind = this.kind;
         f24 unit = f24.a;
 
@@ -72,7 +73,7 @@ public final class TransactionAction implements h81 {
             }
             case 1: {
                 BackupCoordinator ledger = (BackupCoordinator) owner;
-                MoveBase move = (MoveBase) payload;
+                UserAction move = (UserAction) payload;
                 ActionCallback callbackAction = (ActionCallback) callback;
                 String nameHint = (String) p0;
                 String ticker = (String) p1;
@@ -90,7 +91,7 @@ public final class TransactionAction implements h81 {
                 String resolvedCurrency = nameHint;
                 if (resolvedCurrency == null) {
                     if (ticker != null) {
-                        resolvedCurrency = ledger.resolveName(ticker, null, null);
+                        resolvedCurrency = ledger.addPerson(ticker, null, null);
                     } else {
                         resolvedCurrency = null;
                     }
@@ -99,7 +100,7 @@ public final class TransactionAction implements h81 {
 
                 if (finalName != null) {
                     boolean isExpense = ((Move) move).giving;
-                    if3 stateFlow = ledger.stateFlow;
+                    if3 stateFlow = ledger.uiState;
                     long timestamp = System.currentTimeMillis();
 
                     // The sign is +1 when the move is giving and -1 otherwise. It applies to both
@@ -122,7 +123,7 @@ public final class TransactionAction implements h81 {
                             targetAmount = urgency;
                         }
 
-                        List seeds = ((LedgerUiState) stateFlow.getValue()).holdings;
+                        List seeds = ((UiState4) stateFlow.getValue()).holdings;
                         double askingPrice = targetAmount * multiplier;
                         seeds.getClass();
 
@@ -139,7 +140,7 @@ public final class TransactionAction implements h81 {
                             for (Object seedObj : seeds) {
                                 AccountDetail seedEntry = (AccountDetail) seedObj;
                                 boolean fruiting = ObjectUtils.equal(seedEntry.id, fallbackCurrency)
-                                        && seedEntry.closedAt == null;
+                                        && seedEntry.endDate == null; // guess: closedAt is the holding's endDate
                                 if (fruiting) {
                                     yieldings.add(seedObj);
                                 }
@@ -174,7 +175,7 @@ public final class TransactionAction implements h81 {
                                 // negative.
                                 if (richestCandidate != null) {
                                     List grown = seeds;
-                                    int tokenCapacity = AppUtilsKt.collectionSizeOr(grown, 10);
+                                    int tokenCapacity = CollectionUtils.collectionSizeOr(grown, 10);
                                     ArrayList tended = new ArrayList(tokenCapacity);
                                     for (Object seedObjBranch : grown) {
                                         AccountDetail branchEntry = (AccountDetail) seedObjBranch;
@@ -207,7 +208,7 @@ public final class TransactionAction implements h81 {
                                     splitResult = new wi2(enlarged, plantedLandmark);
                                 } else {
                                     List grown = seeds;
-                                    int tokenCapacity = AppUtilsKt.collectionSizeOr(grown, 10);
+                                    int tokenCapacity = CollectionUtils.collectionSizeOr(grown, 10);
                                     ArrayList tended = new ArrayList(tokenCapacity);
                                     for (Object seedObjBranch : grown) {
                                         AccountDetail branchEntry = (AccountDetail) seedObjBranch;
@@ -234,13 +235,13 @@ public final class TransactionAction implements h81 {
                         String harvestId = (String) splitResult.f;
                         // Holdings are written before the move is built, and the chosen holding's
                         // key becomes the move's detail id.
-                        ledger.applyHoldings(BackupCoordinator.toHoldingsUpdate(adorned), null);
+                        ledger.saveHoldings(CollectionOps.toList(adorned), null);
                         resolvedDetailId = harvestId;
                     }
 
                     // The same timestamp feeds both the id and the day stamp, so they describe the
                     // same instant.
-                    String logId = UUIDHelper.newUuid(timestamp);
+                    String logId = DatabaseRestore.newUuid(timestamp);
                     // Exactly one amount field carries the value. A blank currency stores
                     // multiplier * droughts in delta with oracle 0.0; otherwise delta is 0 and
                     // oracle is urgency * multiplier. delta keeps the raw droughts, unlike the /10
@@ -262,9 +263,9 @@ public final class TransactionAction implements h81 {
 
                     // Loans are read from the state after applyHoldings, and the new move is
                     // appended to the end of the existing moves list.
-                    LoanBook book = ((LedgerUiState) stateFlow.getValue()).loans;
+                    LoanBook book = ((UiState4) stateFlow.getValue()).loans;
                     ArrayList logbook = CollectionOps.plus(book.moves, newMove);
-                    ledger.applyLoans(LoanBook.copy(book, null, logbook, 1));
+                    ledger.updateLoanBook(LoanBook.copy(book, null, logbook, 1));
                 }
 
                 // Runs on every path that does not return early, including when no name could be

@@ -37,8 +37,12 @@ public class ReportExclusionTest extends DbTestSupport {
             if (category.id.equals("cat_groceries")) groceries = category.nameFa;
             if (category.id.equals("cat_car")) car = category.nameFa;
         }
-        assertTrue(texts.toString(), texts.contains(groceries + " " + ReportContent.amount(3000000L) + " (75٪)"));
-        assertTrue(texts.toString(), texts.contains("حساب نشده: " + car));
+        // showFinanceSection's row: the name, then its amount and its share of the spending.
+        int row = texts.indexOf(groceries);
+        assertTrue(texts.toString(), row >= 0 && texts.get(row + 2).equals("75"));
+        // SelectedItemsSummary's notice names the excluded category.
+        String notice = "دسته‌های " + car + " توی جمع‌های این گزارش حساب نشدن";
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(notice)));
         assertFalse(texts.toString(), texts.contains("خرج " + ReportContent.amount(10000000L)));
     }
 }
