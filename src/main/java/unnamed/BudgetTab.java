@@ -21,42 +21,6 @@ public final class BudgetTab {
     private BudgetTab() {
     }
 
-    /**
-     * The budget tab as BudgetContent (kind 1) composes it, for MainContent while BudgetContent is
-     * not in the build (it needs SettingsActionLambda for keepBudget and deleteGoal): the ledger's
-     * budgets, goals and categories, the report exclusions, and the view model's budget actions as
-     * the same bound references.
-     */
-    public static void compose(UiState4 state, LedgerViewModel viewModel, Composer composer) {
-        LedgerView ledger = state.ledger;
-        SixArgAction addBudget = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
-                "addBudget", "addBudget(Lcom/zalrorio/muchtoman/Category;Lcom/zalrorio/muchtoman/BudgetPeriod;JZLjava/lang/String;D)V",
-                0, (byte) 0));
-        SixArgAction editBudget = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
-                "editBudget", "editBudget(Ljava/lang/String;Lcom/zalrorio/muchtoman/BudgetPeriod;JZLjava/lang/String;D)V",
-                0, (byte) 1));
-        SixArgAction addGoal = (SixArgAction) LedgerContent.remember(composer, () -> new FunctionRef6(6, viewModel, LedgerViewModel.class,
-                "addGoal", "addGoal(Ljava/lang/String;JLcom/zalrorio/muchtoman/GoalHorizon;ZLjava/lang/String;D)V", 0, (byte) 2));
-        SevenArgAction editGoal = (SevenArgAction) LedgerContent.remember(composer, () -> new FunctionRef7(7, viewModel, LedgerViewModel.class,
-                "editGoal", "editGoal(Ljava/lang/String;Ljava/lang/String;JLcom/zalrorio/muchtoman/GoalHorizon;ZLjava/lang/String;D)V",
-                0, (byte) 0));
-        // deleteGoal as SettingsActionLambda (id 16) runs it: GoalTask on the view model's scope.
-        CapsuleHandler deleteGoal = (CapsuleHandler) LedgerContent.remember(composer, () -> new CapsuleHandler() {
-            @Override
-            public Object invoke(Object id) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GoalTask(viewModel.application,
-                                (String) id, (BackupCoordinator) viewModel, null).invoke((kotlinx.coroutines.CoroutineScope) scope,
-                                (kotlin.coroutines.Continuation) continuation));
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        render(ledger.budgets, ledger.goals, ledger.categories, state.reportExcluded, false, state.family.paired, addBudget,
-                editBudget, addGoal, editGoal, ledger.installments, null, null, state.getRateList(), state.getRateIndex(), null, null,
-                ledger.passedCheques, state.bankAccounts, state.installmentReminder, null, null, null, null, null, state.wanted,
-                null, null, null, null, 0, null, null, null, null, deleteGoal, null, null, 0.0f, composer, 0);
-    }
-
     public static void render(List budgets, List goals, List categories, Set excluded, boolean showOverview,
             boolean familyActive, SixArgAction addBudget, SixArgAction editBudget, SixArgAction addGoal,
             SevenArgAction editGoal, List installments, SevenArgAction addInstallment, EightArgAction editInstallment,

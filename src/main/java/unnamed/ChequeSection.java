@@ -27,22 +27,14 @@ public final class ChequeSection {
      * The section as the budget tab shows it under the budget screen: the ledger's open cheques, the bank
      * accounts to draw them from, the view model's saveCheque as BudgetContent binds it (FunctionRef5), the
      * first commit's cheque action (TransactionActions kind 3: passed) with its snackbar, and the goal
-     * delete for a cheque's row (GoalTask, as the budget tab's deleteGoal).
+     * delete for a cheque's row (SettingsActionLambda id 16, as BudgetContent binds deleteGoal).
      */
     public static void compose(UiState4 state, LedgerViewModel viewModel, Composer composer) {
         ActionSlot saveCheque = (ActionSlot) LedgerContent.remember(composer, () -> new FunctionRef5(5, viewModel,
                 LedgerViewModel.class, "saveCheque", "saveCheque(Ljava/lang/String;Ljava/lang/String;JJLjava/lang/String;)V", 0));
         SnackbarMessenger messenger = (SnackbarMessenger) LedgerContent.remember(composer, SnackbarMessenger::new);
-        CapsuleHandler deleteGoal = (CapsuleHandler) LedgerContent.remember(composer, () -> new CapsuleHandler() {
-            @Override
-            public Object invoke(Object id) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new GoalTask(viewModel.application,
-                                (String) id, (BackupCoordinator) viewModel, null).invoke((kotlinx.coroutines.CoroutineScope) scope,
-                                (kotlin.coroutines.Continuation) continuation));
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        CapsuleHandler deleteGoal = (CapsuleHandler) LedgerContent.remember(composer, () -> new SettingsActionLambda(1, viewModel,
+                LedgerViewModel.class, "deleteGoal", "deleteGoal(Ljava/lang/String;)V", 0, (byte) 16));
         render(state.ledger.cheques, state.bankAccounts, saveCheque, new TransactionActions(viewModel, messenger, (byte) 3),
                 deleteGoal, messenger, composer);
     }

@@ -30,18 +30,7 @@ public class AccountBalanceEditTest {
     public void aTypedBalanceIsShownAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "خواندن پیامک‌های بانک"}) {
-            assertTrue(label, Launcher.screen(activity).click(label));
-            shadowOf(app.getMainLooper()).idle();
-        }
-        PhoneEvents.sms(app, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
-        UiState4 state = null;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(app.getMainLooper()).idle();
-            state = (UiState4) activity.appViewModel.uiState.getValue();
-            if (!state.bankAccounts.isEmpty()) break;
-            Thread.sleep(100);
-        }
+        UiState4 state = BankSwitchTest.smsWithBalance(app, activity);
         // The account's row (its balance) opens its details; the editor takes the typed balance.
         for (String label : new String[]{"۱۲۵۰۰۰۰ ", "اصلاح موجودی"}) {
             assertTrue(label, Launcher.screen(activity).click(label));

@@ -30,6 +30,21 @@ public class BankSwitchTest {
     public void aBankSwitchedOffNoLongerCounts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiState4 state = smsWithBalance(app, activity);
+        assertEquals(1250000.0, BankSmsParser.sumAmounts(state.bankAccounts, state.disabledBanks), 0.0);
+
+        String bank = ((BankAccountRecord) state.bankAccounts.get(0)).resolveBankName();
+        assertTrue(bank, Launcher.screen(activity).click(bank));
+        shadowOf(app.getMainLooper()).idle();
+        state = (UiState4) activity.appViewModel.uiState.getValue();
+        assertEquals(0.0, BankSmsParser.sumAmounts(state.bankAccounts, state.disabledBanks), 0.0);
+    }
+
+    /**
+     * Turns on SMS reading in the bank section and lets a Mellat message with a balance arrive; the
+     * screen state once its account and entry are loaded.
+     */
+    static UiState4 smsWithBalance(Application app, MainActivity activity) throws Exception {
         for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "خواندن پیامک‌های بانک"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
@@ -39,15 +54,9 @@ public class BankSwitchTest {
         for (int i = 0; i < 100; i++) {
             shadowOf(app.getMainLooper()).idle();
             state = (UiState4) activity.appViewModel.uiState.getValue();
-            if (!state.bankAccounts.isEmpty()) break;
+            if (!state.bankAccounts.isEmpty() && !state.ledger.entries.isEmpty()) break;
             Thread.sleep(100);
         }
-        assertEquals(1250000.0, BankSmsParser.sumAmounts(state.bankAccounts, state.disabledBanks), 0.0);
-
-        String bank = ((BankAccountRecord) state.bankAccounts.get(0)).resolveBankName();
-        assertTrue(bank, Launcher.screen(activity).click(bank));
-        shadowOf(app.getMainLooper()).idle();
-        state = (UiState4) activity.appViewModel.uiState.getValue();
-        assertEquals(0.0, BankSmsParser.sumAmounts(state.bankAccounts, state.disabledBanks), 0.0);
+        return state;
     }
 }

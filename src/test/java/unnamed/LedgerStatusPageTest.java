@@ -34,15 +34,7 @@ public class LedgerStatusPageTest {
     public void theStatusPageCountsTheLedgerAndTheMessages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "خواندن پیامک‌های بانک"}) {
-            assertTrue(label, Launcher.screen(activity).click(label));
-            shadowOf(app.getMainLooper()).idle();
-        }
-        PhoneEvents.sms(app, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
-        for (int i = 0; i < 100 && ((UiState4) activity.appViewModel.uiState.getValue()).ledger.entries.isEmpty(); i++) {
-            shadowOf(app.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        BankSwitchTest.smsWithBalance(app, activity);
         assertTrue(Launcher.screen(activity).dismiss());
         shadowOf(app.getMainLooper()).idle();
         assertTrue(Launcher.screen(activity).click("وضعیت دفتر"));
