@@ -17,6 +17,14 @@
 package unnamed;
 
 public class AccountComposablesKt {
+    /**
+     * The installment plan sheet's editor (own; ScreenLambda kind 12). (guess: its body, which would
+     * hold LoanEditor's thirty states, is not in the first commit, and nothing opens the sheet while
+     * ContentBuilder is out of the build; it shows nothing)
+     */
+    public static void PlanEditor(InstallmentPlanItem item, ActionCallback onDismiss, Object modifier, d91 composer, int changed) {
+    }
+
     public static void checkIndex(String serialName, int index) {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
@@ -408,5 +416,13 @@ public class AccountComposablesKt {
      */
     public static void ItemList(java.util.List items, Composer composer, int changed) {
         DateFormatter.DetailRows(items, composer, changed);
+    }
+
+    /**
+     * A label-and-action row (SwitchedAction kind 0 restarts it): a Button node with the label that runs the
+     * action. (guess: its looks are not in the first commit; only its label and action are)
+     */
+    public static void actionRow(String label, ActionCallback action, d91 composer, int changed) {
+        r14.J(label, action, null, null, true, false, null, composer, changed, 0);
     }
 }

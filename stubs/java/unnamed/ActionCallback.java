@@ -1,11 +1,12 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under the name ActionCallback, which many callers
  * give a no-argument callback (onClick and the like). It is also a Runnable: run calls invoke, and
- * an o71 (a calls invoke).
+ * an o71 (a calls invoke), and a Callback (the same Function0 under that name, as a clickable node
+ * keeps its onClick).
  */
 package unnamed;
 
-public interface ActionCallback extends Function0, Runnable, o71, Action0 {
+public interface ActionCallback extends Function0, Runnable, o71, Action0, Callback {
     @Override
     Object invoke();
 

@@ -29,4 +29,17 @@ public class Alignment {
     public static final NodeSetter CONTEXT_KEY = (NodeSetter) p3.F;
     public static final NodeSetter HASH_KEY = (NodeSetter) p3.H;
     public static final NodeSetter MODIFIER_KEY = (NodeSetter) p3.E;
+
+    /**
+     * BiasAlignment.align: where a child of size sits in space (both packed IntSizes, width high),
+     * as a packed IntOffset; the horizontal bias is mirrored right to left.
+     */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float horizontal = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + horizontal));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

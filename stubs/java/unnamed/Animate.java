@@ -13,4 +13,7 @@ public class Animate {
     public static ModifierChain paddingSymmetric(s62 modifier, float horizontal, float vertical, int mask) {
         return Animator2.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** background's default shape, RectangleShape (as Paddings.defaultShape). */
+    public static final RectShape defaultShape = Paddings.defaultShape;
 }

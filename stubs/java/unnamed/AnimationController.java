@@ -8,4 +8,16 @@ package unnamed;
 
 public class AnimationController {
     public AnimationFlags animatedValues;
+
+    /**
+     * The offsets OffsetModifier's placement writes (fromOffset always, pivotTime while isMutating),
+     * packed as IntOffsets. isMutating: whether its values are being changed now; the stand-in runs
+     * no animation (DESIGN 4), so never.
+     */
+    public long fromOffset;
+    public long pivotTime;
+
+    public boolean isMutating() {
+        return false;
+    }
 }

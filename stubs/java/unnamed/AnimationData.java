@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.animation.TransitionData under the readable name AnimationData:
  * what an enter or exit transition does, as parts: a fade (Fade: the alpha it starts from or ends
  * at, and its spec), a slide (SlideSpec), a size change, a scale, whether the content is held, and
- * extra effects by key. The constructor is Kotlin's defaults form: bit i of mask set gives the i-th
+ * extra effects by key (a fade is a FadeConfig, a scale a ScaleConfig). The constructor is Kotlin's defaults form: bit i of mask set gives the i-th
  * part its default (null, hold false, no effects). plus joins two transitions: each part is this
  * one's where it has one, else the other's, and the effects of both are kept (this one's win).
  * Nothing is animated here (DESIGN 4); the parts are kept on the transition.
@@ -14,26 +14,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AnimationData {
-    /** androidx.compose.animation.Fade: the alpha the content fades from (enter) or to (exit). */
-    public static final class Fade {
-        public final float alpha;
-        public final Object animationSpec;
-
-        public Fade(float alpha, Object animationSpec) {
-            this.alpha = alpha;
-            this.animationSpec = animationSpec;
-        }
-    }
-
-    public final Fade fade;
+    /** androidx.compose.animation.Fade is the first-commit FadeConfig: the alpha the content fades from (enter) or to (exit). */
+    public final FadeConfig fade;
     public final SlideSpec slide;
     public final Object changeSize;
-    public final Object scale;
+    public final ScaleConfig scale;
     public final boolean hold;
     public final Map<Object, Object> effects;
 
     @SuppressWarnings("unchecked")
-    public AnimationData(Fade fade, SlideSpec slide, Object changeSize, Object scale, Boolean hold, Map effects, int mask) {
+    public AnimationData(FadeConfig fade, SlideSpec slide, Object changeSize, ScaleConfig scale, Boolean hold, Map effects, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;

@@ -17,4 +17,9 @@ public class AnimationSpecs {
     public static ComposableLambda composableLambda(int key, Object block, d91 composer) {
         return mc4.R(key, block, composer);
     }
+
+    /** The app's bank logo (ComposeHelpers.bankLogo) under the name the cheque card (LabelContent) calls. */
+    public static void renderBankIcon(String bankName, float size, d91 composer, int changed) {
+        ComposeHelpers.bankLogo(bankName, size, (UiComposer) composer, changed);
+    }
 }

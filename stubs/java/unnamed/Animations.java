@@ -22,7 +22,7 @@ public class Animations {
     }
 
     private static AnimationData fadeData(Object animationSpec, float alpha, int mask) {
-        AnimationData.Fade fade = new AnimationData.Fade((mask & 2) != 0 ? 0.0f : alpha, animationSpec);
+        FadeConfig fade = new FadeConfig((mask & 2) != 0 ? 0.0f : alpha, (MotionSpec) animationSpec);
         return new AnimationData(fade, null, null, null, Boolean.FALSE, null, 0);
     }
 

@@ -19,6 +19,11 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public class Animator2 {
+    /** Char.isWhitespace under the name LookupTable calls (a key of blanks only is refused). */
+    public static boolean isBlankChar(char c) {
+        return isWhitespace(c);
+    }
+
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
@@ -289,5 +294,22 @@ public class Animator2 {
             int maxLines, int minLines, AutoSize autoSize, d91 composer, int changed, int defaults) {
         pq3.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, 0, 0, 131070);
+    }
+
+    /**
+     * A label-and-action link (SwitchedAction kind 3 restarts it): a Button node with the label that runs the
+     * action. (guess: its looks are not in the first commit; only its label and action are)
+     */
+    public static void actionLink(String label, ActionCallback action, d91 composer, int changed) {
+        r14.J(label, action, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /**
+     * androidx.compose.foundation.text's measureWithTextRangeMeasureConstraints under the name
+     * measureAll: the link children measured with the constraints of their text ranges, when
+     * shouldMeasure says so. Nothing is measured here (DESIGN 4): none.
+     */
+    public static java.util.ArrayList measureAll(java.util.List measurables, ActionCallback shouldMeasure) {
+        return new java.util.ArrayList();
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class AppColors {
+    /** The colour scheme under ColorScheme's holder field name a (r32 sets it; the ripple's colour reads it). */
+    public ThemeValues.Colors a;
     public py3 typography;
     /** The colour scheme under the name colors (r32, which extends this class, sets it to its a). */
     public ThemeValues.Colors colors;

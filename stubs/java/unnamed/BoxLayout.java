@@ -25,8 +25,8 @@ public class BoxLayout {
     }
 
     /** measurePolicy under the name boxPolicy (the budget card's). */
-    public static b42 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
     }
 
     /** The box policy as a BoxMeasurePolicy, under the name policy (the people list's). */

@@ -14,6 +14,18 @@
 package unnamed;
 
 public class ChangeCounter {
+    /**
+     * R8 merged Compose's ModifierLocalMap into this name (ReadOnlyStateHolder is its SingleLocalMap):
+     * matches is contains(key), read is get(key); the empty map holds no key.
+     */
+    public boolean matches(ContextKey key) {
+        return false;
+    }
+
+    public Object read() {
+        return null;
+    }
+
     public static int lastChangeCount(SqlConnection connection) {
         try (SqlStatement statement = connection.prepare("SELECT changes()")) {
             statement.step();
@@ -158,5 +170,10 @@ public class ChangeCounter {
                 (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, 0);
+    }
+
+    /** invalidate (a modifier node's redraw/remeasure) under this holder's name: as NodeUpdates.invalidate, nothing to do here. */
+    public static void invalidate(NodeState node) {
+        NodeUpdates.invalidate(node);
     }
 }

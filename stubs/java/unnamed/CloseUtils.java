@@ -10,6 +10,9 @@ package unnamed;
 public abstract class CloseUtils {
     public static final Object UNSET = new Object();
 
+    /** none: foundation's empty WindowInsets (every edge 0), what a fresh ColorElement node measures with. */
+    public static final IntMeasureSource none = new ColorSpec("none");
+
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static ScrollConfig defaultDensity() {

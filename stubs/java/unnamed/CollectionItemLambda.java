@@ -13,7 +13,7 @@ public final class CollectionItemLambda implements z71 {
     public final byte kind;
 
     private CollectionItemLambda() {
-        this(null, null, (byte) 0);
+        this((z71) null, null, (byte) 0);
     }
 
     /**
@@ -26,8 +26,21 @@ public final class CollectionItemLambda implements z71 {
         this.kind = kind;
     }
 
+    /**
+     * BlockGraphicsLayerModifier's placement block (kind 10): it would place the measured child with
+     * the node's layer block; nothing is placed here (DESIGN 4), so it gives Unit.
+     */
+    public CollectionItemLambda(Placeable placeable, Object node, byte kind) {
+        this.target = null;
+        this.item = node;
+        this.kind = kind;
+    }
+
     @Override
     public Object h(Object p1) {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         if (kind == 21) {
             return target.h(item);
         }

@@ -10,6 +10,10 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    /** The toggle's autofill values, made once (TriStatePreference): on (defaultCache) and off (sharedCache). */
+    public static ToggleValue defaultCache;
+    public static ToggleValue sharedCache;
+
     /**
      * androidx.activity.compose's rememberLauncherForActivityResult under this name: the app's
      * rememberActivityResultLauncher (AppUtilsKt), whose composer is the UiComposer.

@@ -8,6 +8,11 @@
 package unnamed;
 
 public class ColorFactory {
+    /** A section card whose content is a column block, under the name Section (ScreenLambda's; ScreenComposables.panelCard). */
+    public static void Section(s62 modifier, ComposableLambda content, d91 composer, int changed) {
+        ScreenComposables.panelCard(modifier, content, composer, changed, 1);
+    }
+
     /** systemBarsPadding under the name unwrap, which the loan move's card calls (as InsetModifiers.systemBarsPadding). */
     public static ModifierChain unwrap(s62 modifier) {
         return InsetModifiers.systemBarsPadding(modifier);
@@ -64,5 +69,12 @@ public class ColorFactory {
     /** The sp unit under the name toSp (ComposeSectionRenderer). */
     public static long toSp(int value) {
         return sp(value);
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size (width's float bits high, height's low). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

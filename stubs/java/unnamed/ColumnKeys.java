@@ -21,4 +21,7 @@ public final class ColumnKeys {
 
     /** The key ActionTextFilter's kind 5 sets. (guess: which property; nothing in the tree makes that kind) */
     public static final SemanticsPropertyKey c = new SemanticsPropertyKey("c");
+
+    /** SemanticsProperties.Shape: the shape a clipped graphics layer gives (StatementBindings.clip). */
+    public static final SemanticsPropertyKey shape = new SemanticsPropertyKey("Shape");
 }

@@ -18,6 +18,11 @@
 package unnamed;
 
 public class ComponentCalls {
+    /** A data class's hashCode step for a float field (UiState3): (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** ScreenComposables.startGroupWithSpacer under the name spacerGroup (the status panel's import row). */
     public static void spacerGroup(d91 composer, int key, s62 modifier, float height, d91 sameComposer) {
         ScreenComposables.startGroupWithSpacer(composer, key, modifier, height, sameComposer);

@@ -36,6 +36,12 @@ public class Components {
         r14.J(label, onClick, modifier, style, enabled, p5, icon, composer, changed, defaults);
     }
 
+    /** J under the name ColoredButton (the cheque card's pass button, LabelContent). */
+    public static void ColoredButton(String label, kotlin.jvm.functions.Function0 onClick, s62 modifier, Object style,
+            boolean enabled, boolean p5, Object icon, d91 composer, int changed, int defaults) {
+        r14.J(label, onClick, modifier, style, enabled, p5, icon, composer, changed, defaults);
+    }
+
     public static void Label(String text, d91 composer, int changed) {
         heading(text, null, null, composer);
     }

@@ -27,4 +27,16 @@ public class ComposeHostView extends ViewRef {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /**
+     * The focused embedded Android view's rectangle (null: no embedded view has focus here), and the
+     * navigation sound effect player, which plays the view's sound effect for a focus move.
+     */
+    public PlaceInfo getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    public NavigationSound getPlayNavigationSoundEffect$androidx_compose_ui_ui() {
+        return new NavigationSound(this);
+    }
 }

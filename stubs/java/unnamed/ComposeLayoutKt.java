@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 public class ComposeLayoutKt {
     /** The node setters (NodeKeys') and the alignments under the names the installment link sheet reads. */
     public static final NodeUpdateKey SET_MODIFIER = NodeKeys.SET_MODIFIER;
+    /** ContentDataType.Toggle (TriStatePreference's content data type). */
+    public static final Object toggleDataType = "Toggle";
     public static final NodeUpdateKey SET_KEY_HASH = NodeKeys.SET_KEY_HASH;
     public static final NodeUpdateKey SET_LOCAL_MAP = NodeKeys.SET_LOCALS;
     public static final NodeUpdateKey SET_POLICY = NodeKeys.SET_MEASURE_POLICY;
@@ -70,4 +72,11 @@ public class ComposeLayoutKt {
     public static final NodeSetter nodeKey = UiDefaults.setKeyHash;
     public static final NodeSetter modifierKey = UiDefaults.setModifier;
     public static final VerticalAlign centerVertically = CENTER_ALIGNMENT;
+
+    /** A Surface's box setters and alignment (ComposeUiNode's SetMeasurePolicy, ...; Alignment.TopStart). */
+    public static final NodeUpdateKey SetMeasurePolicy = SET_POLICY;
+    public static final NodeUpdateKey SetResolvedCompositionLocals = SET_LOCAL_MAP;
+    public static final NodeUpdateKey SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeUpdateKey SetModifier = SET_MODIFIER;
+    public static final Alignment ContentAlignment = Icons.topStart;
 }

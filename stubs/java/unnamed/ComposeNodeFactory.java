@@ -24,4 +24,7 @@ public interface ComposeNodeFactory {
 
     /** The same companion under the name DEFAULT (the people list's). */
     ComposeNodeFactory DEFAULT = c;
+
+    /** ComposeUiNode.Constructor (a Surface's box): LayoutNode's constructor, as ComposeNodes.CONSTRUCTOR. */
+    ValueProviderFactory Constructor = ComposeNodes.CONSTRUCTOR;
 }

@@ -28,6 +28,15 @@ object ComposeSupport {
         member: String, now: Long, note: String,
     ) = saveTxnEdit(db, entry, amount, day, category, member, now, note)
 
+    /**
+     * kotlinx's Flow.first(predicate) under the name SuspendContinuation2 resumes (a guess from its
+     * saved ObjectRef of the result, as first(predicate) keeps): handed on to Flow.first.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitResult(flow: Any?, predicate: Any?): Any? =
+        (flow as Flow).first(predicate as suspend (Any?) -> Boolean)
+
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, as SharedOps.checkFunctionArity. */
     @JvmStatic
     fun checkFunctionArity(arity: Int, function: Any?): Any? = SharedOps.checkFunctionArity(arity, function)
@@ -71,6 +80,10 @@ object ComposeSupport {
     /** Modifier.background(color, shape) (ay3.m) under the name the chart panels' balance card calls. */
     @JvmStatic
     fun withBackgroundColor(modifier: s62, color: Long, shape: Shape): ModifierChain = ay3.m(modifier, color, shape)
+
+    /** Modifier.background(color, shape) (ay3.m) under the name the avatar placeholder calls. */
+    @JvmStatic
+    fun background(modifier: s62, color: Long, shape: Shape): ModifierChain = ay3.m(modifier, color, shape)
 
     /**
      * The feedback form's text-field slots (ComposeSectionRenderer kind 0): the message hint shown

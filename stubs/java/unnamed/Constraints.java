@@ -40,4 +40,9 @@ public class Constraints {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(MeasureUtils.i(constraints), Math.min(MeasureUtils.g(constraints), height));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with all four given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

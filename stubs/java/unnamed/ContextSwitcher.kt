@@ -92,6 +92,18 @@ open class ContextSwitcher {
         @JvmStatic
         fun describe(cheque: Account): String = ChequeTexts.describe(cheque)
 
+        /**
+         * androidx.compose.foundation.gestures' awaitEachGesture under the name awaitGestures: block
+         * takes one whole gesture at a time on the pointer scope, again and again while the
+         * pointer-input job lives.
+         */
+        @JvmStatic
+        suspend fun awaitGestures(scope: PointerScope, block: GestureBlock): Any? {
+            while (true) {
+                block.run(scope)
+            }
+        }
+
         @JvmField
         val defaultAlignment: Function1 = object : Function1 {
             override fun invoke(layer: Any?): Any? = kotlin.Unit

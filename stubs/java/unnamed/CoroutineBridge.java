@@ -31,6 +31,11 @@ public abstract class CoroutineBridge {
      * plain element under the caller's name (guess: the sheet's system-bar and keyboard paddings;
      * nothing is laid out).
      */
+    /** LaunchedEffect(key, block) under the name effect (FinanceScreen's), as Effects.launchedEffect. */
+    public static void effect(EffectBlock block, Composer composer, Object key) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
+
     public static ModifierChain asFilter(s62 modifier) {
         return s62.Element.on(modifier, "asFilter");
     }

@@ -57,4 +57,9 @@ public class CoroutineScopes {
      */
     public static final oa0 fieldLabel = new oa0(-1490113041, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
     public static final oa0 errorIcon = new oa0(-1490113042, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+
+    /** kotlinx.coroutines' coroutineScope (the Java form): block, a suspend lambda taking the new scope, runs in a child scope (ScopedRun's runScoped). */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return ScopedRunKt.runScoped(block, continuation);
+    }
 }

@@ -5,4 +5,27 @@
 package unnamed;
 
 public class Dispatcher {
+    /*
+     * R8 merged a second class into this name (SessionHost owns one and starts and stops it; a guess:
+     * a platform text input service's startInput/stopInput, which has no input method to talk to
+     * here): start keeps the four values of the running session, stop drops them.
+     */
+    public Applier applier;
+    public ComposeContext composeContext;
+    public ViewHost viewHost;
+    public RenderHook renderHook;
+
+    public void start(Applier applier, ComposeContext composeContext, ViewHost viewHost, RenderHook renderHook) {
+        this.applier = applier;
+        this.composeContext = composeContext;
+        this.viewHost = viewHost;
+        this.renderHook = renderHook;
+    }
+
+    public void stop() {
+        applier = null;
+        composeContext = null;
+        viewHost = null;
+        renderHook = null;
+    }
 }

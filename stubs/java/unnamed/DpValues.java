@@ -26,4 +26,7 @@ public class DpValues {
 
     /** CircleShape under the name CIRCLE (the budget card's icon). */
     public static final m03 CIRCLE = n03.a;
+
+    /** CircleShape under the name roundShape (an avatar's placeholder). */
+    public static final m03 roundShape = CIRCLE;
 }

@@ -53,4 +53,9 @@ public final class DrawCanvasScope implements DrawScope {
     public static void drawLineDefault(DrawCanvasScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.canvas.operations.add(Arrays.asList("line", color, start, end, strokeWidth, cap));
     }
+
+    /** DrawScope.drawPath(path, color, alpha, style) with Kotlin's defaults mask; kept as an operation. */
+    public static void drawPathDefault(DrawCanvasScope scope, DrawPath path, long color, float alpha, Object style, int mask) {
+        scope.canvas.operations.add(Arrays.asList("path", path, color, style));
+    }
 }

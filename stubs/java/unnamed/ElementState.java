@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class ElementState {
+public class ElementState implements LegacyTextFieldState {
 }

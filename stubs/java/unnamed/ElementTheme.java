@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class ElementTheme {
+public class ElementTheme implements TextFieldSelectionManager {
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntries extends AbstractList<Object> {
+public final class EnumEntries extends AbstractList<Object> implements EnumEntryList {
     private final kotlin.enums.EnumEntries<?> entries;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,6 +8,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class ErrorThrower extends Log2 {
+    /** A failed check(...) with its message (LookupTable's canBeSaved check): IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwNoElement() {
         throw new NoSuchElementException();
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FieldTextState {
+public final class FieldTextState implements LegacyTextFieldState {
     public LayoutCoords coordinates;
     public TextLayoutProxy layout;
 

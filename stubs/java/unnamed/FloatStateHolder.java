@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FloatStateHolder {
+public final class FloatStateHolder implements na1 {
     private final MutableStateHolder cell;
 
     public FloatStateHolder(float value) {
@@ -14,5 +14,10 @@ public final class FloatStateHolder {
 
     public void setValue(float value) {
         cell.setValue(value);
+    }
+
+    @Override
+    public void f(float value) {
+        setValue(value);
     }
 }

@@ -17,3 +17,17 @@ suspend fun Flow.first(): Any? {
         })
     }.kotlinxFirst()
 }
+
+/**
+ * kotlinx's first(predicate) on the renamed Flow (ComposeSupport.awaitResult): the first value that
+ * the predicate accepts, after which the collection stops.
+ */
+suspend fun Flow.first(predicate: suspend (Any?) -> Boolean): Any? {
+    val source = this
+    return kotlinxFlow<Any?> {
+        val downstream = this
+        source.collect(object : FlowCollector {
+            override suspend fun emit(value: Any?) = downstream.emit(value)
+        })
+    }.kotlinxFirst { predicate(it) }
+}

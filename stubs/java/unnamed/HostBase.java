@@ -64,4 +64,9 @@ public class HostBase {
     public static long plusDays(int days, long day) {
         return day + days;
     }
+
+    /** E is currentValueOf(node, local) under this holder's name (zl1.E). */
+    public static Object E(Object node, Object local) {
+        return zl1.E(node, local);
+    }
 }

@@ -22,6 +22,17 @@ object InstallmentMessages {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
         LaunchedJob(ContextSwitcher.launch(scope, context, start, block, mask))
 
+    /** The app's cheque title (DueTexts.chequeTitle) merged here: the cheque card's heading (LabelContent). */
+    @JvmStatic
+    fun titleOf(cheque: Account): String = DueTexts.chequeTitle(cheque)
+
+    /**
+     * The app's due text (DueTexts.relativeDueText) merged here: when the cheque card's day (epoch day) is
+     * due, counted from today (LabelContent's referenceTime, an epoch day).
+     */
+    @JvmStatic
+    fun describeDue(day: Long, today: Long): String = DueTexts.relativeDueText(day, today)
+
     /** launch under the name the cheque action's caller starts it by (TransactionActions). */
     @JvmStatic
     fun startJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =

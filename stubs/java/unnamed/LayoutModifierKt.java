@@ -25,4 +25,9 @@ public class LayoutModifierKt {
     public static boolean isChecked(MutableStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A Boolean state's value read by delegation under the name isTrue (as ComposedModifier.readBoolean). */
+    public static boolean isTrue(StateHolder state) {
+        return ComposedModifier.readBoolean(state);
+    }
 }

@@ -14,6 +14,11 @@ public class LayoutTreeNode extends yq1 {
     public LayoutTreeNode parentLayout;
     public Object owner;
 
+    /** requireLayoutNode().compositionLocalMap (TextInputSession.kt): the locals where the node sits. */
+    public final ll2 getLocalMap() {
+        return locals instanceof ll2 ? (ll2) locals : ll2.EMPTY;
+    }
+
     public LayoutTreeNode parentNode() {
         return parentLayout;
     }

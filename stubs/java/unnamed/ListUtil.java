@@ -8,6 +8,12 @@
 package unnamed;
 
 public class ListUtil {
+    /**
+     * R8 merged a slider's controller into this name (SliderChangeLambda): c is the callback run when
+     * a value change has finished (onValueChangeFinished), after the value is set.
+     */
+    public o71 c;
+
     public static java.util.ArrayList toArrayList(Object[] elements) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object element : elements) {

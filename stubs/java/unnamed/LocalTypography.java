@@ -10,4 +10,6 @@ public class LocalTypography {
     public static final LocalKey CURRENT = (LocalKey) ThemeLocals.LocalTypography;
     /** The same local under the name current (ComposeContentLambda's). */
     public static final LocalKey current = CURRENT;
+    /** The same local under the name local (the cheque card's, LabelContent). */
+    public static final qs0 local = key;
 }

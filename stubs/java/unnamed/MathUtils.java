@@ -9,4 +9,9 @@ public class MathUtils {
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return Constraints.b(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with all four given, under the name createConstraints. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

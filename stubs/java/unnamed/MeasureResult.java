@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResult {
+public final class MeasureResult implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;
@@ -25,5 +25,16 @@ public final class MeasureResult {
     @SuppressWarnings("unchecked")
     public void placeChildren(LayoutPlacement scope) {
         placement.invoke(scope);
+    }
+
+    /** The width and height as MeasuredLayout reads them. */
+    @Override
+    public int width() {
+        return width;
+    }
+
+    @Override
+    public int height() {
+        return height;
     }
 }

@@ -8,6 +8,11 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends Density {
+    /** isLookingAhead: whether this is a lookahead pass; the stand-in runs none (DESIGN 4). */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");

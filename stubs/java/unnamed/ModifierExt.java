@@ -17,4 +17,9 @@ public class ModifierExt {
     public static MutableStateHolder rememberScrollState(d91 composer) {
         return SizeModifiers.rememberScroll(composer);
     }
+
+    /** clip(shape), as DrawModifiers.clip. */
+    public static ModifierChain clip(s62 modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

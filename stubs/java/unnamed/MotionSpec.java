@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface MotionSpec extends AnimationClock {
+public interface MotionSpec extends AnimationClock, TransitionValue {
 }

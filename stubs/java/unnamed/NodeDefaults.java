@@ -20,4 +20,7 @@ public class NodeDefaults {
     public static final HorizontalAlignment columnCenter = Icons.centerHorizontally;
     public static final VerticalAlignment2 rowTop = Icons.top;
     public static final Alignment boxCenter = Icons.center;
+
+    /** Alignment.Center under the name CENTER (an avatar placeholder's box). */
+    public static final Alignment CENTER = boxCenter;
 }

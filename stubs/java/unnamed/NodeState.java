@@ -9,6 +9,35 @@
 package unnamed;
 
 public abstract class NodeState extends r62 {
+    /**
+     * Modifier.Node's onAttach and onDetach (TextInputNode's; LifecycleBase gives them the names
+     * attachObserver and detachObserver): the node's hooks for joining and leaving its layout node.
+     */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Modifier.Node's node (TextInputSession.kt reads owner.isAttached): this node itself. */
+    public final NodeState getOwner() {
+        return this;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /**
+     * Modifier.Node's coroutineScope (SessionCoordinator launches its hover events on it): made on
+     * first use; its jobs run on the main looper.
+     */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.JobKt.Job(null).plus(new d91.MainLooperDispatcher()));
+        }
+        return scope;
+    }
+
     /** The kinds of node this is (bit 0x400: a focus target), and those of the nodes after it in the chain. */
     public int kindSet;
     public int aggregateChildKindSet;

@@ -22,4 +22,8 @@ public class NodeUpdates {
     public static void updateKeyHash(d91 composer) {
         ag1.z(composer);
     }
+
+    /** invalidate (a modifier node's redraw/remeasure): nothing is measured or drawn here (DESIGN 4), so it does nothing. */
+    public static void invalidate(NodeState node) {
+    }
 }

@@ -136,8 +136,9 @@ public class ObjectUtils {
     /**
      * The app's own lock confirmation, merged here (DispatchAction kind 0, the lock switch turned
      * on): the user confirms with the device's biometrics or screen lock (handed on to the
-     * platform's BiometricPrompt, answering on the activity's main thread); onConfirmed runs when
-     * they do, onDeclined when the prompt ends without it. (guess: nothing in the tree shows the
+     * platform's BiometricPrompt, answering on the activity's main thread, through the first-commit
+     * callback TextInputObserver); onConfirmed runs when they do, onDeclined when the prompt ends
+     * without it on a device with no screen lock (zl1.t). (guess: nothing in the tree shows the
      * prompt; the activity is a FragmentActivity, as a biometric prompt needs)
      */
     public static void postTask(Function0 onDeclined, Function0 onConfirmed, android.app.Activity activity) {
@@ -148,14 +149,18 @@ public class ObjectUtils {
                 .build()
                 .authenticate(new android.os.CancellationSignal(), activity.getMainExecutor(),
                         new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                            // the first-commit prompt callback (TextInputObserver) answers
+                            final TextInputObserver observer = new TextInputObserver(onConfirmed::invoke, onDeclined::invoke,
+                                    (com.zalrorio.muchtoman.MainActivity) activity);
+
                             @Override
                             public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
-                                onConfirmed.invoke();
+                                observer.K(new cu());
                             }
 
                             @Override
                             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                                onDeclined.invoke();
+                                observer.J(errString);
                             }
                         });
     }
@@ -203,5 +208,29 @@ public class ObjectUtils {
     /** A day's Persian year, month and day of month (DateParts.ofDay) under the name currentDayInfo. */
     public static DateParts currentDayInfo(long day) {
         return DateParts.ofDay(day);
+    }
+
+    /**
+     * A label-and-action item (SwitchedAction kind 1 restarts it): a Button node with the label that runs the
+     * action. (guess: its looks are not in the first commit; only its label and action are)
+     */
+    public static void actionItem(String label, ActionCallback action, d91 composer, int changed) {
+        r14.J(label, action, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /**
+     * A label-and-action button (SwitchedAction kind 2 restarts it): a Button node with the label that runs the
+     * action. (guess: its looks are not in the first commit; only its label and action are)
+     */
+    public static void actionButton(String label, ActionCallback action, d91 composer, int changed) {
+        r14.J(label, action, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** An info row with a label and its value (ContentLambda2 kind 2 restarts it). (guess: a Row node, the value as its description) */
+    public static void InfoRow(String label, String value, d91 composer, int changed) {
+        yq1 row = composer.emitNode("Row", null);
+        row.text = label;
+        row.description = value;
+        composer.q(true);
     }
 }

@@ -8,4 +8,9 @@ public class PathFactory {
     public static DrawPath a() {
         return new DrawPath();
     }
+
+    /** The same Path() under the name DrawAction calls, typed as VectorPath. */
+    public static VectorPath newPath() {
+        return new VectorPath();
+    }
 }

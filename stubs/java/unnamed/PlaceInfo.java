@@ -37,4 +37,11 @@ public final class PlaceInfo {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.translate(offset): this rectangle moved by a packed Offset (x's float bits high, y's low). */
+    public PlaceInfo boundsAt(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new PlaceInfo(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for okio's AsyncTimeout queue (its PriorityQueue) under the name Pool (the kind byte
  * picks nothing here): a binary heap in items of the queued timeouts, the one that fires first
  * (smallest timeoutAt) at the top; each timeout keeps its place in index (-1 when not queued).
- * Used under PoolObject.lock.
+ * Used under PoolObject.lock. It is also coil3's WeakMemoryCache (put), merged into the same name.
  */
 package unnamed;
 
@@ -13,6 +13,16 @@ public final class Pool {
     public int size;
 
     public Pool(byte kind) {
+    }
+
+    /**
+     * R8 merged coil3's WeakMemoryCache into this name (ExpiringEntryCache): put is its set(key, image,
+     * extras, size); the image is kept by a weak reference only.
+     */
+    private final java.util.HashMap<Object, java.lang.ref.WeakReference<Object>> weakEntries = new java.util.HashMap<>();
+
+    public void put(CacheKey key, CacheValue value, java.util.Map extras, long size) {
+        weakEntries.put(key, new java.lang.ref.WeakReference<>(value));
     }
 
     public PoolObject first() {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface PropertyRef extends ColumnKey, ColumnType {
+public interface PropertyRef extends ColumnKey, ColumnType, cp1 {
     String getName();
 
     /** The table of a file's delegated properties, named in order. */

@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-public abstract class ResourceConfig {
-    public final AnimationData data;
-
+public abstract class ResourceConfig extends ExitSpec {
     ResourceConfig(AnimationData data) {
-        this.data = data;
+        super(data);
     }
 
     public final ExitAnimation plus(ResourceConfig other) {

@@ -137,4 +137,17 @@ public class ResourceStrings {
     public static void verticalSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
         ComponentCalls.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** setKeyHash, verticalSpacer and groupSpacer under the names the cheque card (LabelContent) calls. */
+    public static void updateCompositeKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void endNodeWithSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        verticalSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void startGroupWithSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
+        groupSpacer(composer, key, modifier, height, same);
+    }
 }

@@ -28,6 +28,13 @@ public final class RuntimeHelpers {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** Compose's generateCannotBeSavedErrorMessage (LookupTable): why value can't be saved. */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
+                + " supports types which can be stored inside the Bundle. Please consider implementing a custom Saver"
+                + " for this class and pass it to rememberSaveable().";
+    }
+
     public static <K, V> Map<K, V> readOnlyMap(Map<K, V> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SelectionManager {
+public class SelectionManager implements TextFieldSelectionManager {
     public boolean selecting;
     public boolean toolbarVisible;
     public HandleState handleState = HandleState.None;

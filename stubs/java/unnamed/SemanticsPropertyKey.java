@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SemanticsPropertyKey implements ColumnKey, SemanticsKey {
+public class SemanticsPropertyKey implements ColumnKey, SemanticsKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

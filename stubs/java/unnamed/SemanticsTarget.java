@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface SemanticsTarget extends SqlStatementBinder {
+public interface SemanticsTarget extends f73 {
 }

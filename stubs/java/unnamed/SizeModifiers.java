@@ -159,4 +159,17 @@ public abstract class SizeModifiers implements Shape {
     public static MutableStateHolder rememberScrollState(d91 composer) {
         return rememberScroll(composer);
     }
+
+    /**
+     * requireCoordinator(node, kind) under the name requireNode: the coordinator of the node's
+     * layout node for that kind of node (2, layout), detached while the node is not attached.
+     */
+    public static LayoutNodeInfo requireNode(NodeState node, int kind) {
+        LayoutNodeInfo info = new LayoutNodeInfo();
+        info.detached = !node.isAttached;
+        return info;
+    }
+
+    /** The one graphics layer scope that BlockGraphicsLayerModifier's semantics reuse (BlockGraphicsLayerModifier's graphicsLayerScope cache). */
+    public static GraphicsLayerState layerCache;
 }

@@ -27,7 +27,7 @@ public class StateFactory {
     }
 
     /** The state object: one value, read and written under its own lock. */
-    static final class Cell implements MutableStateHolder {
+    static final class Cell implements MutableStateHolder, StateCell {
         private Object value;
 
         Cell(Object value) {
@@ -93,5 +93,15 @@ public class StateFactory {
             String shown = price instanceof Number ? CurrencyFormatter.formatPrice(((Number) price).doubleValue()) : String.valueOf(price);
             TextComposable.text(e.getKey() + " " + shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x7ffe);
         }
+    }
+
+    /** AnimationState(initialValue, initialVelocity) under the name newState: a fling state at rest at the value with the velocity. */
+    public static FlingState newState(float initialValue, float initialVelocity) {
+        return new FlingState(initialValue, initialVelocity);
+    }
+
+    /** Two packed longs (key codes) compared for equality, as the value class's equals does. */
+    public static boolean longEquals(long a, long b) {
+        return a == b;
     }
 }

@@ -70,4 +70,9 @@ public final class StatementBindings {
 
     /** The delegated-property table under the name a. */
     public static final PropertyRef[] a = properties;
+
+    /** The shape a clipped graphics layer gives its semantics (SemanticsProperties.Shape). */
+    public static void clip(DataBuilder receiver, Shape shape) {
+        ((SqlStatementBinder) receiver).set(ColumnKeys.shape, shape);
+    }
 }

@@ -26,6 +26,33 @@ public class SuspendBody implements RangeModel {
         this.currentValue = initialValue;
     }
 
+    /*
+     * What FloatProgressMapper reads (the sheet's positional threshold and the ModalBottomSheet's
+     * vertical scale modifiers): provider is positionalThreshold, progress the anchored drag state
+     * (this state itself), value its offset as a float state, and getRange its anchors, whose upper
+     * is the smallest anchored offset (minAnchor: NaN without anchors).
+     */
+    public java.util.function.Supplier provider;
+    public final SuspendBody progress = this;
+    public final FloatValue value = () -> offset;
+
+    public final Anchors getRange() {
+        return () -> {
+            float min = Float.NaN;
+            for (Float anchor : anchors.values()) {
+                if (Float.isNaN(min) || anchor < min) {
+                    min = anchor;
+                }
+            }
+            return min;
+        };
+    }
+
+    /** Stand-in for androidx.compose.foundation.gestures.DraggableAnchors: upper is minAnchor. */
+    public interface Anchors {
+        float upper();
+    }
+
     public final Object invoke(Object target, float velocity, ContinuationImpl completion) {
         SuspendResultContinuation cont;
         if (completion instanceof SuspendResultContinuation && (((SuspendResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextLayout {
+public class TextLayout {
     public final TextLines paragraphs;
     public final float[] lefts;
     public final float[] rights;

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class TextLines {
+public class TextLines {
     public final int[] starts;
     public final int[] ends;
     public final int[] visibleEnds;

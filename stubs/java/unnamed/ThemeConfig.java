@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-public abstract class ThemeConfig {
-    public final AnimationData data;
-
+public abstract class ThemeConfig extends EnterSpec {
     ThemeConfig(AnimationData data) {
-        this.data = data;
+        super(data);
     }
 
     public final EnterAnimation plus(ThemeConfig other) {

@@ -11,6 +11,8 @@ package unnamed;
 public class ThemeLocals {
     public static final qs0 LocalTypography = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
     public static final LocalKey LOCAL_THEME = new ThemeLocal(notProvided("LOCAL_THEME"));
+    /** LOCAL_THEME under the name THEME (FinanceScreen's). */
+    public static final LocalKey THEME = LOCAL_THEME;
     /** LOCAL_THEME under the name (and type) the ledger's edit form reads. */
     public static final ThemeLocal localTheme = (ThemeLocal) LOCAL_THEME;
     public static final qs0 colorScheme = new qs0(notProvided("colorScheme"), (byte) 0);

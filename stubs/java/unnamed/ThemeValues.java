@@ -77,6 +77,9 @@ public final class ThemeValues extends UiState2 {
         public final long w;
         /** onBackground under ColorScheme's shortened name o (the baseline's equals onSurface). */
         public final long o;
+        /** secondary and onSecondary under ColorScheme's shortened names f and g (the ripple's colours), at the baseline light values. */
+        public final long f = pack(0xFF625B71L);
+        public final long g = pack(0xFFFFFFFFL);
 
         public Colors(long primary, long accent, long background, long error, long onSurface, long onSurfaceVariant,
                 long sheetContainer, long surfaceContainer, long surfaceVariant, long divider) {
@@ -125,6 +128,8 @@ public final class ThemeValues extends UiState2 {
         public final long body;
         /** onSurfaceVariant under the names mutedText and hintColor (the installment form's notes). */
         public final long mutedText;
+        /** The colour behind a card (the avatar placeholder's). (guess: the scheme's surfaceContainer) */
+        public final long cardBackground = pack(0xFFF3EDF7L);
         public final long hintColor;
         /** onSurfaceVariant under the name muted (the goal form's notes). */
         public final long muted;

@@ -11,4 +11,20 @@ public class Typefaces {
     public Typefaces(byte kind) {
         this.kind = kind;
     }
+
+    /**
+     * Snapshot.Companion's currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable
+     * under the names current, makeCurrent and restoreCurrent: the stand-in takes no thread
+     * snapshots (every read goes to the global snapshot), so there is none to make current.
+     */
+    public static LaunchObserver current() {
+        return null;
+    }
+
+    public static LaunchObserver makeCurrent(LaunchObserver snapshot) {
+        return null;
+    }
+
+    public static void restoreCurrent(LaunchObserver snapshot, LaunchObserver previous, Function1 observer) {
+    }
 }

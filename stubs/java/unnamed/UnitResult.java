@@ -6,6 +6,8 @@ package unnamed;
 
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
+    /** INSTANCE under the name RootFocusNode reads. */
+    public static final UnitResult instance = INSTANCE;
 
     private UnitResult() {
     }

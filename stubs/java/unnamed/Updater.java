@@ -36,4 +36,9 @@ public class Updater {
         TextFieldComposables3.composeSlot(supportingText, composer, 1404573535);
         composer.q(true);
     }
+
+    /** The key-hash step after the setters (a Surface's box), as UiHelpers.commit. */
+    public static void commit(d91 composer) {
+        UiHelpers.commit(composer);
+    }
 }

@@ -9,4 +9,7 @@ open class ViewSettings(private val density: Float = 1.0f) {
     open fun touchSlop(): Float = 8.0f * density
 
     open fun longPressTimeout(): Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+
+    /** minimumTouchTargetSize: 48 x 48 dp, packed as a DpSize (width's float bits high). */
+    open fun targetSize(): Long = (48.0f.toRawBits().toLong() shl 32) or (48.0f.toRawBits().toLong() and 0xffffffffL)
 }

@@ -12,5 +12,10 @@ public class cr1 {
     /** The MeasurePassDelegate: E is its pending flag. */
     public static final class MeasurePass {
         public boolean E;
+
+        /** childDelegates (A0): the children's measure pass delegates; none, nothing is measured here. */
+        public java.util.List A0() {
+            return new b92(new s92());
+        }
     }
 }

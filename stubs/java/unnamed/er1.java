@@ -9,4 +9,8 @@ package unnamed;
 public class er1 {
     public ff3 g;
     public hc0 c;
+
+    /** forceRecompose (d) and the slot's composition (f), as MeasureScopeDelegate reads them. */
+    public boolean d;
+    public Object f;
 }

@@ -14,4 +14,18 @@ public class kc extends Animatable {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** Animatable.value (SliderChangeLambda): nothing is animated here, so it is the target. */
+    public Object d() {
+        return targetValue;
+    }
+
+    /**
+     * Animatable.stop() in its compiled form (ContinuationWrapper resumes it; a guess: a suspend call
+     * that keeps no locals): the running animation ends at once, so there is nothing to wait for.
+     */
+    public Object f(kotlin.coroutines.Continuation completion, Object unused) {
+        reset();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,6 +17,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class lf2 {
+    /**
+     * V is the app's digit writing merged here (DateFormatter.toLocalDigits): a text's digits as
+     * Persian digits (guess: the holding sheet's period text, ResolvedValueProvider kind 1).
+     */
+    public static String V(String text) {
+        return DateFormatter.toLocalDigits(text);
+    }
+
     public static void f0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

@@ -6,8 +6,14 @@
  */
 package unnamed;
 
-public abstract class lt2 {
+public abstract class lt2 implements ImageResourceStore {
     public final Options a = new Options();
+
+    /** The disk cache: the options' lazy value (null: nothing in the build caches images). */
+    @Override
+    public Object getDiskCache() {
+        return a.e.getValue();
+    }
 
     /** coil3.RealImageLoader.Options: e is diskCacheLazy. */
     public static final class Options {

@@ -9,7 +9,8 @@ public class n51 {
     public static final n51 j = new n51(400);
     public static final n51 l = new n51(300);
     public static final n51 m = new n51(500);
-    public static final n51 n = new n51(700);
+    /** Bold, as FontWeight (the cheque card hands it to Typography2.createTextStyle, which takes a FontWeight). */
+    public static final FontWeight n = new FontWeight(700);
     public static final n51 o = new n51(600);
 
     final int weight;

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class o7 {
+    /** b is LocalContext (AndroidLocals.localContext). */
+    public static final LocalKey b = AndroidLocals.localContext;
+
     public static final LocalKey a = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });

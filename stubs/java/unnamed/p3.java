@@ -22,6 +22,8 @@ public class p3 {
             return "DebugInfoDisabled";
         }
     };
+    /** S: the marker PositionedModifierElement's holder (n10.e) starts with. */
+    public static final Object S = new Object();
     public static final Object e0 = new Object() {
         @Override
         public String toString() {

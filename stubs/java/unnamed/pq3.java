@@ -7,6 +7,15 @@
 package unnamed;
 
 public class pq3 {
+    /**
+     * ProvideTextStyle(value, content) (ContentLambda4): the content with LocalTextStyle set to the
+     * current style merged with value.
+     */
+    public static void a(kr3 value, oa0 content, d91 composer, int changed) {
+        TextStyleSpec merged = new TextStyleSpec((TextStyle) composer.k(TextComponents.localTextStyle)).merge(value);
+        u32.l(TextComponents.localTextStyle.provides(merged), content, composer, 0);
+    }
+
     public static void b(String text, s62 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, d91 composer, int changed, int changed1, int defaults) {

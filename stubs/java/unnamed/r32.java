@@ -11,6 +11,7 @@ public class r32 extends AppColors {
 
     r32(ThemeValues.Colors a) {
         this.a = a;
+        ((AppColors) this).a = a;
         this.colors = a;
         this.palette = a;
         this.scheme = a;

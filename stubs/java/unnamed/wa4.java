@@ -38,4 +38,15 @@ public class wa4 {
         return (modifier != null ? modifier : p62.b).then(new s62.Clickable(null, onValueChange, on, null))
                 .then(new s62.Element("toggleable", value));
     }
+
+    /*
+     * The same name also stands for androidx.biometric.BiometricPrompt.AuthenticationCallback (one
+     * decompiled name, two library classes): J is onAuthenticationError (its text), K is
+     * onAuthenticationSucceeded; both do nothing unless a subclass overrides them.
+     */
+    public void J(CharSequence errString) {
+    }
+
+    public void K(cu result) {
+    }
 }

@@ -264,4 +264,25 @@ public class yq1 {
         print(out, 0);
         return out.toString();
     }
+
+    /**
+     * foldedChildren (o: the children as a vector's list view), childMeasurables (m: none, nothing
+     * is measured here) and isAttached (I: a plain node is not attached to an owner), as
+     * MeasureScopeDelegate reads a subcompose layout's root.
+     */
+    public final Object o() {
+        s92 vector = new s92();
+        for (Object child : children) {
+            vector.b(child);
+        }
+        return new b92(vector);
+    }
+
+    public final java.util.List m() {
+        return uv0.e;
+    }
+
+    public final boolean I() {
+        return false;
+    }
 }

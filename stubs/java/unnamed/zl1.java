@@ -54,4 +54,14 @@ public class zl1 {
     public static long d0(long millis) {
         return ObjectUtils.toDay(millis);
     }
+
+    /**
+     * Whether the device has a screen lock (androidx.biometric's KeyguardUtils.isDeviceSecuredWithCredential,
+     * handed on to KeyguardManager.isDeviceSecure). (guess: the lock prompt's error falls back only
+     * where no lock is set, TextInputObserver.J)
+     */
+    public static boolean t(android.content.Context context) {
+        android.app.KeyguardManager keyguard = (android.app.KeyguardManager) context.getSystemService(android.content.Context.KEYGUARD_SERVICE);
+        return keyguard != null && keyguard.isDeviceSecure();
+    }
 }

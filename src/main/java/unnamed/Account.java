@@ -99,6 +99,8 @@ public final class Account implements NavRoutes, ScheduledItem {
      */
     public final String symbol;
     public final String code;
+    /** The same value as settlementAccountId (unit_id), under the name the cheque card reads: the bank account a cheque is drawn from (ChequeEdits.kt). */
+    public final String bankName;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
@@ -140,6 +142,7 @@ public final class Account implements NavRoutes, ScheduledItem {
         this.reminder = flag;
         this.symbol = settlementAccountId;
         this.code = name;
+        this.bankName = settlementAccountId;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,

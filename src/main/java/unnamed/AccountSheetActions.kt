@@ -41,9 +41,13 @@ class InputModeInit(private val walletMode: Boolean) : ActionCallback {
     override fun invoke(): Any? = StateFactory.mutableStateOf(if (walletMode) InputMode.WALLET else InputMode.MANUAL)
 }
 
-/** The own-name field starts from the saved own name, empty when there is none. */
+/**
+ * The own-name field starts from the saved own name, empty when there is none: the first commit's
+ * ResolvedValueProvider (kind 0) under the name AccountItemsKt creates it by. (guess: its fields e,
+ * g and h are the holding's customName, startDate and endDate)
+ */
 class CustomNameInit(private val detail: AccountDetail?, @JvmField val kind: Byte) : ActionCallback {
-    override fun invoke(): Any? = StateFactory.mutableStateOf(detail?.customName ?: "")
+    override fun invoke(): Any? = ResolvedValueProvider(detail, kind).a()
 }
 
 /**

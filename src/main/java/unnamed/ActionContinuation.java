@@ -353,7 +353,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     }
                     // Runs only after the state update has been accepted: scheduling uses the
                     // repository's current SMS setting, then work restarts, then widgets refresh.
-                    AppScheduler.schedule(backupCoordinator.application, repository.isSmsEnabled());
+                    AppUtilsKt.scheduleWatchers(backupCoordinator.application, repository.isSmsEnabled());
                     backupCoordinator.restartWork();
                     backupCoordinator.refreshWidgets();
                     return f24.a;
@@ -364,7 +364,7 @@ public final class ActionContinuation extends o81 implements o71 {
                         // The whole leave is skipped while family.working is set.
                         if (!((UiState4) backupCoordinator.uiState.getValue()).family.working) {
                             Application application = backupCoordinator.application;
-                            FormControlFactory pendingState;
+                            kotlinx.coroutines.Job pendingState;
                             // The lock makes the check and set of leaving one step, so two quick
                             // calls start at most one leave. pendingState is read under the same
                             // lock, so the task gets the value paired with that claim.
@@ -472,17 +472,17 @@ public final class ActionContinuation extends o81 implements o71 {
                     // The repository stores and the UI copy each get their own new CatalogState
                     // and StockState instances, so the stored and displayed objects are never
                     // shared.
-                    CatalogState catalog = new CatalogState();
-                    ((StateStore) repository.catalog).set(catalog);
-                    StockState stock = new StockState();
-                    ((StateStore) repository.stocks).set(stock);
+                    RatesSnapshot catalog = new RatesSnapshot();
+                    ((SharedValue) repository.rates).set(catalog);
+                    com.zalrorio.muchtoman.TseSnapshot stock = new com.zalrorio.muchtoman.TseSnapshot(0, 0L, null, null);
+                    ((SharedValue) repository.stocks).set(stock);
                     if3 uiState = backupCoordinator.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.h(value,
-                                UiState4.copy$default((UiState4) value, null, null, new CatalogState(), null, false, false, null, false, false, false,
+                                UiState4.copy$default((UiState4) value, null, null, new RatesSnapshot(), null, false, false, null, false, false, false,
                                 null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
-                                null, null, null, new StockState(), null, null, null, false, false, null, null, false, false,
+                                null, null, null, new com.zalrorio.muchtoman.TseSnapshot(0, 0L, null, null), null, null, null, false, false, null, null, false, false,
                                 -5, 1022))) {
                             break;
                         }

@@ -9,9 +9,12 @@ package unnamed;
 
 public final class AppTheme {
     public final Colors colors;
+    /** The same colours under the name palette (FinanceScreen's). */
+    public final Colors palette;
 
     public AppTheme(Colors colors) {
         this.colors = colors;
+        this.palette = colors;
     }
 
     /** Spacer(modifier) under the name the installment card calls it by. */
@@ -56,6 +59,10 @@ public final class AppTheme {
             this.outline = outline;
             this.avatarBackground = avatarBackground;
             this.onAvatar = onAvatar;
+            this.navigationColor = background;
         }
+
+        /** The colour FinanceScreen paints behind the navigation bar. (guess: the screen's background) */
+        public final long navigationColor;
     }
 }

@@ -95,6 +95,10 @@ val sixthContentBlock: ComposableBlock = ComposableBlock(-1_233_477_524, false, 
 @JvmField
 val closedToken = SentinelToken("CLOSED", 1)
 
+/** Compose's NoInspectorInfo under the name drawCallback: the one shared inspector block that ColorElement hands its node (added: the renamed code reads it here). */
+@JvmField
+val drawCallback: ErrorThrower = ErrorThrower()
+
 val emptyHolder: NoOpTrigger = NoOpTrigger(false)
 
 /**

@@ -376,10 +376,35 @@ public class BackupCoordinator extends LedgerViewModel {
                 (com.zalrorio.muchtoman.DurableDb) db, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /**
+     * Makes an installment plan from a ledger entry, its first payment (the first commit's
+     * InstallmentSyncJob; LedgerFunctionReference variant 0): its name, monthly amount, months and
+     * interest in basis points (null: none).
+     */
+    public final void addInstallmentFrom(LedgerEntry entry, String name, long amount, int months, Integer rateBp) {
+        InstallmentSyncNamesKt.installmentFrom(this, entry, name, amount, months, rateBp);
+    }
+
     /** Links a ledger entry to an installment plan (its "installment" decision; blank unlinks). */
     public final void setInstallmentPayment(LedgerEntry entry, String planId) {
         launchAction("setInstallmentPayment", false, false, (db, continuation) -> LedgerEditsKt.saveDecision(
                 (com.zalrorio.muchtoman.DurableDb) db, entry, "installment", planId, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Records a payment of the installment plan with planId as the add form enters an entry
+     * (TransactionAction's default kind, the form's six values: the signed amount in rial, the
+     * account id or null, the category, the title, the time and the note or null): a manual entry
+     * linked to the plan, as one ledger write. (guess: the values keep TransferScreen's ResultHandler
+     * meanings, in the order TransactionAction's casts give them)
+     */
+    public final void recordInstallment(long amountRial, String accountId, String categoryId, String title, long at,
+            String note, String planId) {
+        long stamp = System.currentTimeMillis();
+        ManualTransaction entry = new ManualTransaction(java.util.UUID.randomUUID().toString(), at, ObjectUtils.toDay(at),
+                amountRial, accountId, categoryId, title, note, stamp, stamp, false);
+        launchAction("recordInstallment", false, false, (db, continuation) -> InstallmentPaymentKt.recordInstallmentPayment(
+                (DurableDb) db, entry, planId, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Links a ledger entry to a loan person (its "loan" decision; blank unlinks). */
@@ -394,9 +419,7 @@ public class BackupCoordinator extends LedgerViewModel {
      * decisions), as a ledger write.
      */
     public final void editTxn(LedgerEntry entry, Long amount, Long day, String categoryId, String note) {
-        RecordSaveJob job = new RecordSaveJob(entry, amount, day, categoryId, note);
-        launchAction("editTxn", false, false, (db, continuation) -> job.invoke(
-                (com.zalrorio.muchtoman.DurableDb) db, (kotlin.coroutines.Continuation) continuation));
+        launchAction("editTxn", false, false, new EditTxnTask(entry, amount, day, categoryId, note, null));
     }
 
     /** Turns a ledger entry into a withdrawal ("out") or a deposit ("in"): its "direction" decision, the ledger derived again. */
@@ -520,6 +543,32 @@ public class BackupCoordinator extends LedgerViewModel {
     /** The inbox senders no bank is read from yet (senderCandidates), as a suspend call. */
     public final Object loadSenderCandidates(kotlin.coroutines.Continuation continuation) {
         return SettingsJobsKt.senderCandidates(application, prefs, continuation);
+    }
+
+    // ---- the members ActionContinuation's kinds call ----
+
+    /** Held while a leave is claimed (ActionContinuation kind 11), so two quick taps start one leave. */
+    public final Object lock = new Object();
+    /** Set once a leave is claimed (kind 11). */
+    public boolean leaving;
+    /** Cleared when a leave starts (kind 11). (guess: nothing in the tree sets it) */
+    public boolean pendingWipe;
+    /** The job a leave stops first (GroupCategoryTask's leaveGroup); null while none runs. (guess: nothing in the tree sets it) */
+    public kotlinx.coroutines.Job pendingState;
+
+    /** Kinds 6 and 7: the ledger watch now (AppUtilsKt.runLedgerWatchNow, as the status page's button). */
+    public final void runWatchNow() {
+        AppUtilsKt.runLedgerWatchNow(application);
+    }
+
+    /** Kind 10: the home-screen widgets updated (publish's Dispatchers2.refreshWidgets). */
+    public final void refreshWidgets() {
+        Dispatchers2.refreshWidgets(application);
+    }
+
+    /** Kind 17: a suspend block run in the view model's scope, publish(Function1) under this name. */
+    public final void launchTask(kotlin.jvm.functions.Function1 block) {
+        publish(block);
     }
 
     /** Replaces the screen state by change(current), retried until no other write came between. */

@@ -23,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends NodeState implements Layou
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean shouldAutoInvalidate() { // (mend: Modifier.Node.shouldAutoInvalidate, NodeState's name for it)
         return false;
     }
 
@@ -33,7 +33,7 @@ public final class BlockGraphicsLayerModifier extends NodeState implements Layou
     }
 
     @Override
-    public final void onLayoutChanged(DataBuilder dataBuilder) {
+    public final void onLayoutChanged(SqlStatementBinder dataBuilder) { // (mend: FocusAware's receiver type)
         LayoutNodeInfo node = SizeModifiers.requireNode(this, 2);
         Shape shape;
         boolean z;

@@ -88,6 +88,11 @@ class CapUsageStore(private val prefs: PrefsRepository) {
     fun setPendingEdits(usages: List<CapUsage>) {
         prefs.prefs.edit().putString("capUsage", usages.joinToString("\n") { "${it.capId} ${it.startDay} ${it.level}" }).apply()
     }
+
+    /** The bank accounts (AnchorTyped's names for the settings' loadBankAccounts and saveBankAccounts). */
+    fun accounts(): List<BankAccountRecord> = prefs.loadBankAccounts()
+
+    fun setAccounts(accounts: List<BankAccountRecord>) = prefs.saveBankAccounts(accounts)
 }
 
 val LedgerViewModel.store: CapUsageStore get() = CapUsageStore(prefs)

@@ -125,4 +125,31 @@ public final class BudgetScreenComponents {
             s62 modifier, String selectedLabel, Object p5, d91 composer, int changed, int defaults) {
         categoryPicker(categories, selectedKey, onSelect::invoke, modifier, selectedLabel, p5, composer, changed, defaults);
     }
+
+    /**
+     * A clear button with its label (SwitchedAction kind 4 restarts it): a Button node with the label that runs the
+     * action. (guess: its looks are not in the first commit; only its label and action are)
+     */
+    public static void showClearButton(String label, ActionCallback action, d91 composer, int changed) {
+        r14.J(label, action, null, null, true, false, null, composer, changed, 0);
+    }
+
+    /** A section title (FormatSwitchAction kind 2 restarts it): a Text node with the title, as ScreenComposables.sectionTitle. */
+    public static void sectionTitle(String title, d91 composer, int changed) {
+        ScreenComposables.sectionTitle(title, 0.0F, composer, changed, 0);
+    }
+
+    /** A spinner in the colour and size given: a ProgressIndicator node (as Animator2.animateOut). */
+    public static void LoadingSpinner(long color, float size, d91 composer, int changed, int defaults) {
+        composer.emitNode("ProgressIndicator", null);
+        composer.q(true);
+    }
+
+    /** A text with a link's label (ContentLambda2 kind 3 restarts it). (guess: a Text node with the label, the link as its description) */
+    public static void LinkText(String text, String link, d91 composer, int changed) {
+        yq1 node = composer.emitNode("Text", null);
+        node.text = text;
+        node.description = link;
+        composer.q(true);
+    }
 }

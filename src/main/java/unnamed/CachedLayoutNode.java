@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CachedLayoutNode extends LayoutModifierNode {
+public final class CachedLayoutNode extends PassThroughLayoutNode { // (mend: LayoutModifierNode is the interface; the base class is LayoutModifierNodeWithPassThroughIntrinsics)
     public LayoutOwner owner;
     public SizeAnimator cache;
     public MutableStateHolder source;

@@ -2,13 +2,13 @@
  * The budget tab's cheques, under the budget screen: the due-date calendar's card (ComposeHelpers.calendarSection, the
  * month's due cheques counted) which opens the calendar (ComposeHelpers.calendarScreen, each open
  * cheque shown on its due day as a schedule entry of source "cheque"; an entry's sheet opens the
- * cheque's form), then each open cheque (ChequeTexts: its name and amount, when it is due) with
+ * cheque's form), then each open cheque (its card: bank, title, amount, when it is due) with
  * a "پاس شد" button that marks it passed through the first commit's cheque action
  * (TransactionActions, kind 3: SetChequePassedAction, with the snackbar that offers to undo it) and
  * an edit button, and the add button ("چک تازه") that opens the cheque form (BankAccountScreen,
  * through ChequeEditorSheet) in a sheet.
- * (guess: the first commit's cheque card, LabelContent, is not in the build; its pass button's label
- * is taken, and the add and edit buttons take the form's title and the other lists' edit label)
+ * Each open cheque is the first commit's cheque card (LabelContent). (guess: the add and edit buttons
+ * take the form's title and the other lists' edit label)
  */
 package unnamed;
 
@@ -109,9 +109,9 @@ public final class ChequeSection {
         for (int i = 0; i < cheques.size(); i++) {
             Account cheque = (Account) cheques.get(i);
             composer.c0(5000 + i);
-            Components.Label(ChequeTexts.describe(cheque), composer, 0);
-            Components.Label(ChequeTexts.dueText(cheque, today), composer, 0);
-            Components.textButton(PASSED, () -> markPassed.invoke(cheque.id), null, null, true, false, null, composer, 0, 0);
+            // The first commit's cheque card (LabelContent): its bank, title, amount, when it is due and
+            // the pass button. (guess: no note, as nothing here gives one)
+            new LabelContent(null, (o71) () -> markPassed.invoke(cheque.id), cheque, today, 0L, false).e(null, composer, 0);
             if (saveCheque != null) {
                 Components.textButton(BudgetTab.EDIT, () -> {
                     editor.setValue(cheque);

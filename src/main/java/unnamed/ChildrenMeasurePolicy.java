@@ -27,7 +27,7 @@ public final class ChildrenMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope f, List list, long l) {
+    public final MeasureResult measure(MeasuringScope f, List list, long l) { // (mend: IntrinsicMeasurePolicy's scope type)
         byte kind = this.kind;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object target = this.target;

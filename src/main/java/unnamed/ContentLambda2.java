@@ -39,7 +39,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         String detail = this.detail;
         String selected = this.selected;
-        Done result = Done.INSTANCE;
+        Object result = Done.INSTANCE; // mend: Done.INSTANCE is Unit
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
                         // background before centering a 20-size spinner in muted text color.
                         UiModifier clipped = ModifierExt.clip(SizeModifiers.size(ColorPalette.EMPTY, FamilyInviteScreens.avatarSize), DpValues.roundShape);
                         LocalKey themeKey = StateKey.LOCAL_THEME;
-                        UiModifier background = ComposeSupport.background(clipped, ((UiState) composer.consume(themeKey)).palette.cardBackground, Animate.defaultShape);
+                        UiModifier background = ComposeSupport.background(clipped, ((UiState2) composer.consume(themeKey)).palette.cardBackground, Animate.defaultShape); // mend: the theme local holds UiState2
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(NodeDefaults.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
                         UiHelpers.set(NodeDefaults.SET_KEY_HASH, composer, keyHashValue);
                         UiHelpers.commit(composer);
                         UiHelpers.set(NodeDefaults.SET_MODIFIER, composer, materializedModifier);
-                        BudgetScreenComponents.LoadingSpinner(((UiState) composer.consume(themeKey)).palette.mutedText, 20.0F, composer, 48, 0);
+                        BudgetScreenComponents.LoadingSpinner(((UiState2) composer.consume(themeKey)).palette.mutedText, 20.0F, composer, 48, 0);
                         // The first endGroup closes the box node; the second closes the replace
                         // group opened for this branch.
                         composer.endGroup(true);

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements d81 {
                 // from 2. For a changed value of 2, that second argument is false. When T returns
                 // false, only composer.W runs.
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                    WindowHelper.show(ComposeHelpers.wrapContent(-241536773, new ContentLambda4(slot, content, (byte) 1), composer), composer, 6);
+                    WindowHelper.show(mc4.R(-241536773, new ContentLambda4(slot, content, (byte) 1), composer), composer, 6); // mended: was ComposeHelpers.wrapContent (rememberComposableLambda)
                 } else {
                     composer.W();
                 }

@@ -238,6 +238,24 @@ public final class DateFormatter {
     }
 
     /**
+     * The name a bank account's key is shown by (the cheque card's "from" line, LabelContent): its
+     * bank's label (the key's part before ':'), the key itself when it names no known bank, empty for
+     * an empty key. (guess: a cheque keeps the key of the account it is drawn from, ChequeEdits.kt)
+     */
+    public static String displayName(String key) {
+        if (key.isEmpty()) {
+            return key;
+        }
+        String bank = key.indexOf(':') >= 0 ? key.substring(0, key.indexOf(':')) : key;
+        for (Bank known : Bank.values()) {
+            if (known.name().equals(bank)) {
+                return known.label;
+            }
+        }
+        return key;
+    }
+
+    /**
      * A row of a multi-pick list (ScreenLambda kinds 7 and 14): its label and whether it is picked; a
      * tap runs onClick, which turns the pick over. (guess: drawn as ToggleRow's label and switch; the
      * row's own body is not in the first commit)

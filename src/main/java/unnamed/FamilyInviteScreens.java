@@ -226,4 +226,44 @@ public final class FamilyInviteScreens {
         composer.q(true);
         composer.q(false);
     }
+
+    /** The invite's heading (FormatSwitchAction kind 0 restarts it). (guess: a Text node, as familyList) */
+    public static void inviteHeader(String title, d91 composer, int changed) {
+        text("Text", title, composer);
+    }
+
+    /** A note of the invite (FormatSwitchAction kind 1 restarts it). (guess: a Text node, as caption) */
+    public static void inviteNote(String text, d91 composer, int changed) {
+        text("Text", text, composer);
+    }
+
+    /** The size of a member's avatar. (guess: 48 dp; no caller gives the value) */
+    public static final float avatarSize = 48.0F;
+
+    /**
+     * A member's avatar from its "b64:" text (MarketTask kind 7 makes it): an Image node described by
+     * the member's name, holding the decoded picture (decoded once, kept in imageCache).
+     */
+    public static void Base64Image(String description, String image, float size, d91 composer, int changed, int defaults) {
+        Bitmap bitmap = imageCache.get(image);
+        if (bitmap == null) {
+            byte[] bytes = android.util.Base64.decode(image.substring(4), 0);
+            bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bitmap != null) {
+                imageCache.put(image, bitmap);
+            }
+        }
+        yq1 node = composer.emitNode("Image", null);
+        node.description = description;
+        node.value = bitmap;
+        composer.q(true);
+    }
+
+    /** A row of the invite with its title and text (ContentLambda2 kind 0 restarts it). (guess: a Row node, as familyCard) */
+    public static void InviteRow(String title, String text, d91 composer, int changed) {
+        yq1 row = composer.emitNode("Row", null);
+        row.text = title;
+        row.description = text;
+        composer.q(true);
+    }
 }

@@ -34,10 +34,10 @@ public final class FamilySyncAction implements Callback {
     public final Object invoke() {
         RecordCategory recordCategory = this.recordCategory;
         StateHolder customState = this.customState;
-        CategoryEntry entry;
+        com.zalrorio.muchtoman.LoanPerson entry; // guess: the record's person and its id, as SubmitLoanAction reads loan.person.id
         String category;
         // Without a category name the selected name is used, unless a custom name is being entered.
-        if (recordCategory == null || (entry = recordCategory.entry) == null || (category = entry.name) == null) {
+        if (recordCategory == null || (entry = recordCategory.person) == null || (category = entry.id) == null) {
             category = (String) this.nameState.getValue();
             if (LayoutModifierKt.isTrue(customState)) {
                 category = null;
@@ -48,7 +48,7 @@ public final class FamilySyncAction implements Callback {
         // blank text gives null.
         String string = StringUtils.trim((String) this.customNameState.getValue()).toString();
         String category2 = LayoutModifierKt.isTrue(customState) && string.length() > 0 ? string : null;
-        ObservableState valueState = this.valueState;
+        StateHolder valueState = this.valueState;
         String value = (String) valueState.getValue();
         Long amount = this.amount;
         // A missing amount is sent as 0.

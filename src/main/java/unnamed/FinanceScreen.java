@@ -32,20 +32,20 @@ public final class FinanceScreen implements AnimationListener {
      */
     public final StateHolder categoryState;
     public final StateHolder ledgerState;
-    public final LedgerViewModel ledgerViewModel;
+    public final Callback ledgerViewModel; // the type BudgetContent takes at this place (its onSave callback)
     /**
      * Passed both to LedgerContent and to the report and default contents, so any edit made in one
      * tab is visible in the others.
      */
     public final StateHolder sharedState;
-    public final FooterData footerData;
+    public final LedgerViewModel footerData; // the view model: BudgetContent takes it at this place as its LedgerViewModel
     public final StateHolder listState;
     public final StateHolder detailState;
     public final ContentConfig contentConfig;
     public final StateHolder entryState;
     public final StateHolder editState;
     public final StateHolder ledgerExtraState;
-    public final BudgetConfig budgetConfig;
+    public final BankLookup budgetConfig; // BudgetContent's BankLookup
     public final StateHolder budgetState;
     public final Map budgetMap;
     public final StateHolder budgetSelectionState;
@@ -88,9 +88,9 @@ public final class FinanceScreen implements AnimationListener {
      * the lists and maps and may still change them.
      */
     public FinanceScreen(ScreenContainer container, UiState4 viewModel, StateHolder categoryState, StateHolder ledgerState,
-            LedgerViewModel ledgerViewModel, StateHolder sharedState, FooterData footerData, StateHolder listState,
+            Callback ledgerViewModel, StateHolder sharedState, LedgerViewModel footerData, StateHolder listState,
             StateHolder detailState, ContentConfig contentConfig, StateHolder entryState, StateHolder editState,
-            StateHolder ledgerExtraState, BudgetConfig budgetConfig, StateHolder budgetState, Map budgetMap,
+            StateHolder ledgerExtraState, BankLookup budgetConfig, StateHolder budgetState, Map budgetMap,
             StateHolder budgetSelectionState, StateHolder budgetEditState, StateHolder budgetDialogState,
             StateHolder budgetSheetState, StateHolder budgetExtraState, StateHolder selectedDateState,
             StateHolder selectedPeriodState, Map reportMap, StateHolder reportState, StateHolder reportExtraState,
@@ -166,9 +166,9 @@ public final class FinanceScreen implements AnimationListener {
             ScreenContainer container = this.container;
             UiState4 viewModel = this.viewModel;
             StateHolder ledgerState = this.ledgerState;
-            LedgerViewModel ledgerViewModel = this.ledgerViewModel;
+            Callback ledgerViewModel = this.ledgerViewModel;
             StateHolder sharedState = this.sharedState;
-            FooterData footerData = this.footerData;
+            LedgerViewModel footerData = this.footerData;
             StateHolder listState = this.listState;
             StateHolder detailState = this.detailState;
             ContentConfig contentConfig = this.contentConfig;
@@ -255,7 +255,7 @@ public final class FinanceScreen implements AnimationListener {
                 List summary = (List) summaryValue;
                 // Computed on every pass only to serve as a cache key; the rebuild below computes
                 // the same sum again for its own use.
-                double totalAmount = SmsPatterns.sumAmounts(loans, loanFilter);
+                double totalAmount = BankSmsParser.sumAmounts(loans, loanFilter);
                 Long selectedDate = (Long) selectedDateState.getValue();
                 Period selectedPeriod = (Period) selectedPeriodState.getValue();
                 // Recompute the period state when the batch, the loan total, the selected day, the
@@ -271,7 +271,7 @@ public final class FinanceScreen implements AnimationListener {
                     long today = ObjectUtils.toDay(System.currentTimeMillis());
                     // The loan sum is scaled by ten and rounded before it is handed to
                     // computeTypicalDays, for example 12.34 becomes 123.
-                    long roundedAmount = Math.round(SmsPatterns.sumAmounts(loans, loanFilter) * 10.0);
+                    long roundedAmount = Math.round(BankSmsParser.sumAmounts(loans, loanFilter) * 10.0);
                     Number storedDate = (Long) selectedDateState.getValue();
                     CategoryRef month;
                     // With no stored selection the report falls back to today's month range.
@@ -359,12 +359,12 @@ public final class FinanceScreen implements AnimationListener {
                             previous = null;
                         }
                         // The month list is built from today and the entries; the selected month
-                        // falls back to its first element when the week's month is missing from
-                        // it.
+                        // falls back to its last, newest, element when the week's month is missing
+                        // from it.
                         ArrayList months = CurrencyFormatter.buildDateRange(today, batchEntries);
                         CategoryRef selectedMonth = CurrencyFormatter.toDateRange(weekStart);
                         if (!months.contains(selectedMonth)) {
-                            selectedMonth = (CategoryRef) ListUtils.firstElement(months);
+                            selectedMonth = (CategoryRef) ListUtils.lastElement(months);
                         }
                         ArrayList availablePeriods = new ArrayList<>();
                         // A period is offered only when its monthCount is at most the selected
@@ -468,9 +468,9 @@ public final class FinanceScreen implements AnimationListener {
                         }
                         PeriodReport previousReport;
                         // The earlier range is compared only when it has transactions and starts
-                        // no earlier than the last, and oldest, month in the list.
+                        // no earlier than the first, and oldest, month in the list.
                         if (previous.transactionCount > 0
-                                && previousRange.first.compareWith((CategoryRef) ListUtils.lastElement(months)) >= 0) {
+                                && previousRange.first.compareWith((CategoryRef) ListUtils.firstElement(months)) >= 0) {
                             previousReport = previous;
                         } else {
                             previousReport = null;
@@ -590,7 +590,7 @@ public final class FinanceScreen implements AnimationListener {
                                     // The month's end day is exclusive, and only positive amounts
                                     // count; a null amount counts as zero and is left out.
                                     if (monthStart <= day && day < monthEnd) {
-                                        Long amount = transaction.amount;
+                                        Long amount = transaction.signedRial; // the signed amount (income above zero)
                                         if ((amount != null ? amount.longValue() : 0L) > 0L) {
                                             incomeEntries.add(item);
                                         }
@@ -624,11 +624,10 @@ public final class FinanceScreen implements AnimationListener {
                         ArrayList alerts = CurrencyFormatter.buildAlerts(current, previousReport, typicalDays,
                                 isCurrent);
                         List categories = CurrencyFormatter.groupByCategory(batchEntries, range, flags);
-                        // Months appear to be ordered newest first: going back is possible while
-                        // the month is after the last element, and forward while it is before the
-                        // first.
-                        boolean hasPrevious = month.compareWith((CategoryRef) ListUtils.lastElement(months)) > 0;
-                        boolean hasNext = month.compareWith((CategoryRef) ListUtils.firstElement(months)) < 0;
+                        // Months are ordered oldest first: going back is possible while the month
+                        // is after the first element, and forward while it is before the last.
+                        boolean hasPrevious = month.compareWith((CategoryRef) ListUtils.firstElement(months)) > 0;
+                        boolean hasNext = month.compareWith((CategoryRef) ListUtils.lastElement(months)) < 0;
                         // The heatmap window runs from the later of the range start and the oldest
                         // entry day up to the earlier of the range's last day and today.
                         long rangeStart = range.startMillis();
@@ -656,7 +655,7 @@ public final class FinanceScreen implements AnimationListener {
                         if (to - from + 1L >= 28L) {
                             // Entries are expanded and filtered against the batch label before any
                             // expense is counted.
-                            ArrayList labelled = TransactionUtils.filterByLabel(
+                            ArrayList labelled = TransactionUtils.filterByFlag(
                                     CurrencyFormatter.expandEntries(batchEntries), label, false);
                             ArrayList expenses = new ArrayList<>();
                             int size = labelled.size();
@@ -668,7 +667,7 @@ public final class FinanceScreen implements AnimationListener {
                                 Transaction2 transaction = entry.transaction;
                                 long day = transaction.day;
                                 if (from <= day && day <= to) {
-                                    Long amount = transaction.amount;
+                                    Long amount = transaction.signedRial; // the signed amount (an expense below zero)
                                     // An expense has a negative amount, a timestamp above zero so
                                     // an hour can be derived, and passes the inclusion flags.
                                     if ((amount != null ? amount.longValue() : 0L) < 0L
@@ -986,8 +985,8 @@ public final class FinanceScreen implements AnimationListener {
             WeakHashMap insetsCache = InsetsCache.VIEWS;
             // A full-width box, padded by the current bottom inset, paints the theme's navigation
             // color behind the bottom edge.
-            Boxes.box(Backgrounds.background(AppUtilsKt.applyInsets(fillWidth, InsetsHolder.current(composer).bottom),
-                    ((Theme) composer.consume(ThemeLocals.THEME)).palette.navigationColor, UiMath.RECTANGLE),
+            Boxes.box(Backgrounds.background(DrawModifiers.windowInsetsPadding(fillWidth, InsetsHolder.current(composer).bottom),
+                    ((AppTheme) composer.consume(ThemeLocals.THEME)).palette.navigationColor, UiMath.RECTANGLE),
                     composer, 0);
             // Ends the group opened by startReusableNode, passing true as the node group requires.
             composer.end(true);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Idle implements UiState {
+public final class Idle implements ScreenPhase { // mend: UiState here is not the backup state class (ScreenPhase)
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -10,6 +10,7 @@ import android.app.Application
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Builds an installment from [request], stores it and rebuilds the derived data.
@@ -30,7 +31,7 @@ class InstallmentSyncJob(
         // two always match.
         val ts = System.currentTimeMillis()
         runCatching {
-            val member = db.getSyncDao().getValue("sync_member")
+            val member = db.settingDao().getValue("sync_member")
             // If no stored member is found, the owner is an empty string.
             val owner = member ?: ""
             val id = Ids.fromTime(ts)

@@ -14,7 +14,7 @@ public final class LabelContent implements e81 {
      */
     public final String note;
     public final o71 onClick;
-    public final CapsuleConfig config;
+    public final Account config;
     /**
      * Passed together with `config.date` to `InstallmentMessages.describeDue` to build the due
      * text.
@@ -31,7 +31,7 @@ public final class LabelContent implements e81 {
      */
     public final boolean highlighted;
 
-    public LabelContent(String note, o71 onClick, CapsuleConfig config, long referenceTime, long fallbackColor, boolean highlighted) {
+    public LabelContent(String note, o71 onClick, Account config, long referenceTime, long fallbackColor, boolean highlighted) {
         this.note = note;
         this.onClick = onClick;
         this.config = config;
@@ -74,7 +74,7 @@ public final class LabelContent implements e81 {
             ag1.z(composer);
             va0 setModifier = p3.E;
             ag1.A(setModifier, composer, rowModifier);
-            CapsuleConfig config = this.config;
+            Account config = this.config;
             String bankName = config.bankName;
             long date = config.date;
             String empty = "";

@@ -57,6 +57,15 @@ public final class LedgerContent implements Function2 {
         this.kind = kind;
     }
 
+    /** FinanceScreen's form: its callback at the fourth place and the view model at the sixth (the places where
+     * BudgetContent takes them). */
+    public LedgerContent(UiState4 state, Object scope, Object ledgerState, Callback callback, Object sharedState,
+            LedgerViewModel viewModel, Object listState, Object detailState, Object contentConfig, Object entryState,
+            Object editState, Object extraState, byte kind) {
+        this(state, scope, ledgerState, viewModel, sharedState, callback, listState, detailState, contentConfig, entryState,
+                editState, extraState, kind);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         d91 composer = (d91) composerArg;

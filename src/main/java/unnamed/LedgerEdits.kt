@@ -26,14 +26,17 @@ suspend fun hideTxns(db: DurableDb, refs: List<String>, hide: Boolean) {
 }
 
 /** Keeps value as the transaction's decision of this kind (a blank value deletes it). */
-suspend fun saveDecision(db: DurableDb, entry: LedgerEntry, kind: String, value: String) {
+suspend fun saveDecision(db: DurableDb, entry: LedgerEntry, kind: String, value: String) =
+    saveDecision(db, entry.transaction.ref, entry.transaction.familyRef ?: "", kind, value)
+
+/** The same, for the transaction with this ref and family ref. */
+suspend fun saveDecision(db: DurableDb, ref: String, familyRef: String, kind: String, value: String) {
     val dao = db.getTxnDecisionDao()
-    val ref = entry.transaction.ref
     val old = dao.loadRecord(ref, kind)
     val at = maxOf(System.currentTimeMillis(), (old?.updatedAt ?: 0L) + 1)
     val member = loadSyncRecord(db)?.memberId ?: ""
     dao.upsert(CategoryRecord(old?.id ?: DatabaseRestore.newUuid(at), ref, kind, value, old?.createdAt ?: at, at,
-        value.isBlank(), member, entry.transaction.familyRef ?: ""))
+        value.isBlank(), member, familyRef))
 }
 
 /**

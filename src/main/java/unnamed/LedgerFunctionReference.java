@@ -73,7 +73,7 @@ public final class LedgerFunctionReference extends ActionFunctionReference imple
                 coordinator.getClass();
                 // The edit runs as a task launched by the coordinator under the entry's key; the
                 // boolean passed tells whether a note was given.
-                coordinator.launch("editTxn", note != null, BackupCoordinator.keyOf(editedEntry), new EditTxnTask(editedEntry, firstValue, secondValue, text, note, null));
+                coordinator.runAction("editTxn", note != null, BackupCoordinator.keyFor(editedEntry), new EditTxnTask(editedEntry, firstValue, secondValue, text, note, null));
                 return unit;
             case 2:
                 String chequeFirst = (String) arg0;
@@ -83,7 +83,7 @@ public final class LedgerFunctionReference extends ActionFunctionReference imple
                 String chequeThird = (String) arg4;
                 chequeSecond.getClass();
                 chequeThird.getClass();
-                ((BackupCoordinator) target).saveCheque(firstTime, secondTime, chequeFirst, chequeSecond, chequeThird);
+                ((BackupCoordinator) target).saveCheque(chequeFirst, chequeSecond, firstTime, secondTime, chequeThird);
                 return unit;
             // Variants outside 0 to 4, including 5, take the same saveCheque path as variant 2.
             default:
@@ -94,7 +94,7 @@ public final class LedgerFunctionReference extends ActionFunctionReference imple
                 String otherThird = (String) arg4;
                 otherSecond.getClass();
                 otherThird.getClass();
-                ((BackupCoordinator) target).saveCheque(otherFirstTime, otherSecondTime, otherFirst, otherSecond, otherThird);
+                ((BackupCoordinator) target).saveCheque(otherFirst, otherSecond, otherFirstTime, otherSecondTime, otherThird);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeBase {
+final class LegacyAdaptingPlatformTextInputModifier extends KeyBase { // mended: was ModifierNodeBase (KeyBase is the same element and answers createNode/updateNode)
     public final TextInputServiceAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;
     public final TextFieldSelectionManager textFieldSelectionManager;
@@ -51,7 +51,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeBase {
         TextInputNode inputNode = (TextInputNode) node;
         // An attached node is still registered with the old adapter, so its input is stopped and
         // it is unregistered before the adapter field is replaced.
-        if (inputNode.attached) {
+        if (inputNode.isAttached) {
             inputNode.inputNode.stopInput();
             inputNode.inputNode.unregisterModifier(inputNode);
         }
@@ -61,7 +61,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeBase {
 
         // Only an attached node is registered with the new adapter. The adapter holds a single
         // node, so throwIllegalState is called if one is already set.
-        if (inputNode.attached) {
+        if (inputNode.isAttached) {
             TextInputServiceAdapter adapter = serviceAdapter;
             if (adapter.textInputModifierNode != null) {
                 StateChecks.throwIllegalState("Expected textInputModifierNode to be null");

@@ -61,28 +61,21 @@ public final class MainContent implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
 
-        // The open tab's content, as FinanceScreen picks it (FinanceScreen itself is not in the
-        // build yet, so its ledger and report contents are composed here directly; the report's
-        // period state is the chosen month's, computed by ReportContent.monthPeriod in place of
-        // FinanceScreen's).
+        // The open tab's content through the first commit's FinanceScreen, which picks it by its
+        // category state: the ledger's LedgerContent, the budget's BudgetContent and the report's
+        // ReportContent, whose period state it computes from the selected day (null: today) and the
+        // period (a month at first). (guess: the holders it only hands on to its fourth tab's content
+        // are not given; the view model is its seventh argument, which BudgetContent takes as its
+        // LedgerViewModel; the scaffold leaves no bottom padding)
         composer.c0(4);
         composer.c0(open.ordinal());
-        if (open == Category.LEDGER) {
-            new LedgerContent(state, null, null, viewModel, null, null, null, null, null, null, null, null, (byte) 0)
-                    .invoke(composer, 0);
-        } else if (open == Category.REPORT) {
-            // The selected day (null: today) picks the report's month, as FinanceScreen's
-            // selectedDateState does.
-            MutableStateHolder selectedDate = rememberState(composer, null);
-            RePeriodState period = ReportContent.monthPeriod(state, (Long) selectedDate.getValue());
-            new ReportContent(state, null, null, null, null, null, period, null, selectedDate, null, null, null, null,
-                    null, null, (byte) 0).invoke(composer, 0);
-        } else if (open == Category.BUDGET) {
-            // The budget tab: the first commit's BudgetContent.
-            new BudgetContent(state, viewModel, () -> 0.0f, null, null, rememberState(composer, null), null,
-                    rememberState(composer, null), null, rememberState(composer, Boolean.FALSE), rememberState(composer, null),
-                    rememberState(composer, null), rememberState(composer, null), rememberState(composer, null), (byte) 0)
-                    .invoke(composer, 0);
+        new FinanceScreen(new ScreenContainer(), state, rememberState(composer, open), null, null, null, viewModel, null,
+                null, null, rememberState(composer, Boolean.FALSE), null, null, null, rememberState(composer, null), null,
+                rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
+                rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
+                rememberState(composer, Period.MONTH), null, null, null, false, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null).invoke((ScopeKey) () -> 0.0f, composer, 0);
+        if (open == Category.BUDGET) {
             // The loans section and page (LoansPage), which the first commit's budget overview opens.
             LoansPage.compose(state, (Composer) composer);
             // The cheques under the budget screen (ChequeSection): the calendar, the cheque form, each cheque's pass button.

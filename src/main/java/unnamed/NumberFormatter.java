@@ -113,6 +113,11 @@ public final class NumberFormatter {
         return PersianNumberFormatter.scaleForLocale(value);
     }
 
+    /** PersianNumberFormatter.formatScaledDefault under the same name (the cheque card's amount, LabelContent). */
+    public static String formatScaledDefault(double value, int decimals) {
+        return PersianNumberFormatter.formatScaledDefault(value, decimals);
+    }
+
     /** currencyUnit under the name getCurrencyUnit. */
     public static String getCurrencyUnit() {
         return PersianNumberFormatter.getCurrencyUnit();

@@ -6,15 +6,15 @@
  * spending by category, each category with its amount and its share of the spending.
  * The navigator's "ماه قبل" and "ماه بعد" move the selected day (selectedDateState) to the previous
  * or next month, as far as the months that the ledger covers.
- * The navigator, the notice and the categories are the first commit's panels
- * (ChartPanelsKt.showPeriodNavigator, SelectedItemsSummary, showFinanceSection). (guess: the other
+ * Then the purchase-rhythm card when FinanceScreen built one.
+ * The navigator, the notice, the categories and the card are the first commit's panels
+ * (ChartPanelsKt.showPeriodNavigator, SelectedItemsSummary, showFinanceSection, PurchaseHoursCard). (guess: the other
  * holders, the summary, the totals and the kind byte are kept for the charts and cards still to come)
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 public final class ReportContent implements Function2 {
     public final UiState4 state;
@@ -81,41 +81,13 @@ public final class ReportContent implements Function2 {
         // its drill-down sheet. (guess: amounts in the shown unit, no dollar rate; transfers not counted)
         ChartPanelsKt.showFinanceSection(chartReport(report), state.ledger.entries, state.reportExcluded, null, false, null,
                 composer, 0);
+        // The first commit's purchase-rhythm card over FinanceScreen's heatmap (null for a week or too
+        // little data): FinanceScreen counts the user's own expenses, so the footnote names them as the
+        // user's own. (guess: the period's label names the span)
+        if (periodState.heatmap != null) {
+            ChartPanelsKt.PurchaseHoursCard(periodState.heatmap, report.range.label(), true, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The report's period state for the month of selectedDay (today's month when null, or when the
-     * ledger has no such month), as FinanceScreen's month path computes it for a one-month period:
-     * the months from the ledger's first month to today's, the month's report and the previous
-     * month's (null when it has no entries or lies before the first month), whether it is the
-     * current month, and whether the navigator can go back or forward.
-     * (guess: the insights, alerts, series, typical days, rhythm card and timeline are left empty;
-     * this content shows none of them yet)
-     */
-    static RePeriodState monthPeriod(UiState4 state, Long selectedDay) {
-        List entries = state.ledger.entries;
-        Set flags = state.reportExcluded;
-        long today = ObjectUtils.toDay(System.currentTimeMillis());
-        ArrayList<CategoryRef> months = LedgerUtils.Companion.buildDateRange(today, entries);
-        CategoryRef currentMonth = CurrencyFormatter.monthOfDay(today);
-        CategoryRef month = selectedDay != null ? CurrencyFormatter.monthOfDay(selectedDay) : currentMonth;
-        if (!months.contains(month)) {
-            month = currentMonth;
-        }
-        ReportData range = new ReportData(month, month, null);
-        PeriodReport current = LedgerUtils.Companion.computeStats(entries, range, true, flags);
-        ReportData previousRange = range.previous();
-        PeriodReport previous = LedgerUtils.Companion.computeStats(entries, previousRange, true, flags);
-        // buildDateRange lists the months oldest first.
-        CategoryRef oldest = months.get(0);
-        if (previous.transactionCount == 0 || previousRange.first.compareWith(oldest) < 0) {
-            previous = null;
-        }
-        boolean isCurrent = month.equals(currentMonth);
-        return new RePeriodState(month, null, months, new ArrayList(), current, previous, new ArrayList(),
-                new ArrayList(), new ArrayList(), new ArrayList(), null, isCurrent, today,
-                month.compareWith(oldest) > 0, month.compareWith(currentMonth) < 0, null, null);
     }
 
     /**

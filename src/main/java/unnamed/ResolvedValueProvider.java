@@ -25,7 +25,7 @@ public final class ResolvedValueProvider implements o71 {
         switch (id) {
             case 0:
                 if (imageLoader != null) {
-                    result = imageLoader.e;
+                    result = imageLoader.customName;
                 }
                 if (result == null) {
                     result = persianPlural;
@@ -34,7 +34,7 @@ public final class ResolvedValueProvider implements o71 {
 
             case 1:
                 if (imageLoader != null) {
-                    Number number = imageLoader.h;
+                    Number number = imageLoader.endDate;
                     if (number != null) {
                         // h is read as a long before it is formatted, so any fractional part of
                         // the Number is dropped.
@@ -48,7 +48,7 @@ public final class ResolvedValueProvider implements o71 {
             default:
                 // Yields false for a null account, and true when at least one of g or h is
                 // non-null.
-                return gg1.s((imageLoader != null ? imageLoader.g : null) != null || (imageLoader != null ? imageLoader.h : null) != null);
+                return gg1.s((imageLoader != null ? imageLoader.startDate : null) != null || (imageLoader != null ? imageLoader.endDate : null) != null);
         }
         return gg1.s(result);
     }

@@ -89,7 +89,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         if (!((UiState4) uiState.getValue()).refreshingWallets.contains(messageId)) {
             // The account takes id, bank name and number from the inputs and the trimmed typed
             // name, so "  Main  " becomes "Main"; the name is not checked for being empty.
-            Account account = new Account(inputs.id, inputs.bankName, TextOps.trim(accountName).toString(), inputs.number, 0L);
+            MessageAccount account = new MessageAccount(inputs.id, inputs.bankName, TextOps.trim(accountName).toString(), inputs.number, 0L);
             Object expected;
             UiState4 current;
             // Reads the current state, builds a copy from it and retries until compareAndSet
@@ -108,7 +108,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             // runs, a second call with the same messageId already fails the check above. The task
             // receives the account, id, text and onDone.
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                    new HouseholdSyncTask(viewModel, account, messageId, messageText, onDone, null), 3);
+                    new MessageAccountTask(viewModel, account, messageId, messageText, onDone, null), 3);
         }
         // Returns the same unit value whether or not the message was new.
         return UnitResult.INSTANCE;
@@ -436,7 +436,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // InstallmentProgress that sets scale and color, context a nullable Double
                     // handed to every BarRow.
                     List rows = (List) this.owner;
-                    InstallmentProgress progress = (InstallmentProgress) this.state;
+                    SummaryStats progress = (SummaryStats) this.state;
                     Double limit = (Double) this.context;
                     OverlayScope scope = (OverlayScope) x;
                     UiComposer composer = (UiComposer) y;
@@ -465,13 +465,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ComposeButton.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         // Group around the rows so their number can vary between passes.
                         composer.startReplaceableGroup(1023761159);
-                        for (ChartRow row : (List<ChartRow>) rows) {
+                        for (MemberShareRow row : (List<MemberShareRow>) rows) {
                             String label = row.label;
                             String caption = row.caption;
                             long amount = row.amount;
                             // total is read per row but is the same for all rows, so every bar
                             // shares one scale.
-                            long total = progress.total;
+                            long total = progress.maxValue;
                             // Clamps the divisor to at least 1: a total of 0 or below becomes 1,
                             // so BarRow never receives zero as the divisor.
                             long divisor = total < 1L ? 1L : total;
@@ -479,7 +479,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             // Both paths open and close a group with their own key, so the
                             // composer sees a group in either case and can tell the two apart when
                             // highlighted flips between passes.
-                            if (progress.highlighted) {
+                            if (progress.colored) {
                                 composer.startReplaceableGroup(1023770845);
                                 // Only the highlighted path reads the accent color; the other
                                 // passes null, leaving the color choice to BarRow.
@@ -493,7 +493,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             // Each row passes its own label, caption, amount and share together
                             // with the shared divisor and limit.
-                            ChartPanelsKt.BarRow(label, caption, amount, divisor, barColor, row.share, limit, null, composer, 0, 128);
+                            ChartPanelsKt.SummaryRow(label, caption, amount, divisor, barColor, row.share, limit, null, composer, 0, 128);
                         }
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
@@ -514,7 +514,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     int changed = (Integer) z;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (Category category : (Iterable<Category>) categories) {
+                        for (CategoryChoice category : (Iterable<CategoryChoice>) categories) {
                             String title = category.title;
                             // A row is checked when the set holds the category's id.
                             boolean contains = selected.contains(category.id);
@@ -864,7 +864,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ComposeButton.endNode(composer);
                         ComposeButton.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         SpacerBox.place(composer, PaddingModifiers.height(base, 32.0F));
-                        Plan plan;
+                        Account plan;
                         String materials;
                         // The first title is shown only when the item and its plan are both
                         // non-null and the plan counts as fixed; a null item or plan falls to the

@@ -48,4 +48,9 @@ public abstract class SizeUtils {
     public static float b(long packed) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
     }
+
+    /** Size.minDimension under the name DrawAction calls (as b). */
+    public static float minDimension(long packed) {
+        return b(packed);
+    }
 }

@@ -19,7 +19,7 @@ public final class StringCallAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 this.callback.handle(this.message);

@@ -21,8 +21,8 @@ public final class SwitchFunction implements SixArgFunction {
         // it does not null-check the EntryEvent.
         switch (b) {
             case 0: {
-                ItemContext itemContext = (ItemContext) obj;
-                ItemEntry itemEntry = (ItemEntry) obj2;
+                CategoryEntity itemContext = (CategoryEntity) obj; // mend: ItemContext, ItemEntry, EntryEvent are CategoryEntity, BudgetPeriod, GoalRecord (addBudget/addGoal defaults)
+                BudgetPeriod itemEntry = (BudgetPeriod) obj2;
                 ((Long) obj3).longValue();
                 ((Boolean) obj4).booleanValue();
                 String str2 = (String) obj5;
@@ -34,7 +34,7 @@ public final class SwitchFunction implements SixArgFunction {
             case 1: {
                 String str3 = (String) obj;
                 ((Long) obj2).longValue();
-                EntryEvent entryEvent = (EntryEvent) obj3;
+                GoalRecord entryEvent = (GoalRecord) obj3;
                 ((Boolean) obj4).booleanValue();
                 String str4 = (String) obj5;
                 ((Double) obj6).doubleValue();
@@ -46,7 +46,7 @@ public final class SwitchFunction implements SixArgFunction {
             default: {
                 String str3 = (String) obj;
                 ((Long) obj2).longValue();
-                EntryEvent entryEvent = (EntryEvent) obj3;
+                GoalRecord entryEvent = (GoalRecord) obj3;
                 ((Boolean) obj4).booleanValue();
                 String str5 = (String) obj5;
                 ((Double) obj6).doubleValue();

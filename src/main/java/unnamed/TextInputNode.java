@@ -22,11 +22,11 @@ public final class TextInputNode extends NodeState implements InputHandler, Inpu
    @Override
    public final void onAttach() {
       InputNode node = this.inputNode;
-      if (node.owner != null) {
+      if (node.textInputModifierNode != null) {
          DebugLog.warn("Expected textInputModifierNode to be null");
       }
 
-      node.owner = this;
+      node.textInputModifierNode = this;
    }
 
    @Override

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class TransitionValueMapper implements ValueMapper {
+public final class TransitionValueMapper implements Function1 {
 
     public final byte mode;
 
@@ -22,7 +22,7 @@ public final class TransitionValueMapper implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         EnterExitPhase postExit = EnterExitPhase.PostExit;
         EnterExitPhase visible = EnterExitPhase.Visible;

@@ -117,10 +117,10 @@ public final class UiStateMapper implements z71 {
                 return f24.a;
             }
             case 23: {
-                AccountKind accountKind = (AccountKind) obj;
+                InputMode accountKind = (InputMode) obj;
                 accountKind.getClass();
                 // WALLET accounts get one label, and every other kind gets the other.
-                return accountKind == AccountKind.WALLET ? "خودکار" : "دستی";
+                return accountKind == InputMode.WALLET ? "خودکار" : "دستی";
             }
             case 24: {
                 f73 receiver = (f73) obj;

@@ -15,7 +15,7 @@ public final class ValueSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
                 this.owner.refresh();

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter under the name
+ * FocusSelectable (SessionCoordinator emits one when the pointer enters).
+ */
+package unnamed;
+
+public final class FocusSelectable {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutModifierNode under the name MeasureModifier: the same
+ * node as LayoutModifierNode.
+ */
+package unnamed;
+
+public interface MeasureModifier extends LayoutModifierNode {
+}

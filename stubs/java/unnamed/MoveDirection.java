@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.focus.FocusDirection under the name MoveDirection: code is the
+ * direction (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
+ */
+package unnamed;
+
+public final class MoveDirection {
+    public final byte code;
+
+    public MoveDirection(int code) {
+        this.code = (byte) code;
+    }
+}
