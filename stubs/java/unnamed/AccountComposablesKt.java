@@ -425,4 +425,10 @@ public class AccountComposablesKt {
     public static void actionRow(String label, ActionCallback action, d91 composer, int changed) {
         r14.J(label, action, null, null, true, false, null, composer, changed, 0);
     }
+
+    // TaggedTask's default kind parses its form's amount text into tenths; no first-commit line gives
+    // the parse, and nothing in the build creates that kind, so it is not written.
+    public static long parseAmountTenths(String text) {
+        throw new UnsupportedOperationException("parseAmountTenths is not written");
+    }
 }

@@ -66,6 +66,16 @@ public class CollectionOps {
         return result;
     }
 
+    /** minus(element) under its own name (ListUtils.without does the work): TaggedTask kind 2's toggle. */
+    public static List minus(List items, Object element) {
+        return ListUtils.without(items, element);
+    }
+
+    /** Collection.plus(Iterable) under the name plusAll (the loan book's moves with the new ones). */
+    public static java.util.ArrayList plusAll(java.util.Collection first, Iterable second) {
+        return plus(first, second);
+    }
+
     /** sortedWith under the name sortWith: a new list in the comparator's order (stable). */
     public static List sortWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

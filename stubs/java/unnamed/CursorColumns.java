@@ -58,4 +58,12 @@ public abstract class CursorColumns {
     public static long clamp(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListenerHolder> poolingHolders = new java.util.WeakHashMap<>();
+
+    // androidx.customview.poolingcontainer's poolingContainerListenerHolder: the view's holder of
+    // pooling-container listeners, made on first use (the library keeps it in a view tag).
+    public static PoolingListenerHolder listenerHolder(android.view.View view) {
+        return poolingHolders.computeIfAbsent(view, v -> new PoolingListenerHolder());
+    }
 }

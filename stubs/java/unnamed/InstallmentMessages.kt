@@ -37,4 +37,11 @@ object InstallmentMessages {
     @JvmStatic
     fun startJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
         launch(scope, context, start, block, mask)
+
+    /**
+     * The string that TaggedTask's default kind formats before handing it on; no first-commit line
+     * gives the format, and nothing in the build creates that kind, so it is not written.
+     */
+    @JvmStatic
+    fun format(text: String): String = throw UnsupportedOperationException("InstallmentMessages.format is not written")
 }

@@ -545,32 +545,6 @@ public class BackupCoordinator extends LedgerViewModel {
         return SettingsJobsKt.senderCandidates(application, prefs, continuation);
     }
 
-    // ---- the members ActionContinuation's kinds call ----
-
-    /** Held while a leave is claimed (ActionContinuation kind 11), so two quick taps start one leave. */
-    public final Object lock = new Object();
-    /** Set once a leave is claimed (kind 11). */
-    public boolean leaving;
-    /** Cleared when a leave starts (kind 11). (guess: nothing in the tree sets it) */
-    public boolean pendingWipe;
-    /** The job a leave stops first (GroupCategoryTask's leaveGroup); null while none runs. (guess: nothing in the tree sets it) */
-    public kotlinx.coroutines.Job pendingState;
-
-    /** Kinds 6 and 7: the ledger watch now (AppUtilsKt.runLedgerWatchNow, as the status page's button). */
-    public final void runWatchNow() {
-        AppUtilsKt.runLedgerWatchNow(application);
-    }
-
-    /** Kind 10: the home-screen widgets updated (publish's Dispatchers2.refreshWidgets). */
-    public final void refreshWidgets() {
-        Dispatchers2.refreshWidgets(application);
-    }
-
-    /** Kind 17: a suspend block run in the view model's scope, publish(Function1) under this name. */
-    public final void launchTask(kotlin.jvm.functions.Function1 block) {
-        publish(block);
-    }
-
     /** Replaces the screen state by change(current), retried until no other write came between. */
     private void update(java.util.function.UnaryOperator<UiState4> change) {
         UiState4 current;

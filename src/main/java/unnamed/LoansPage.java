@@ -5,9 +5,10 @@
  * it opens the people list through FinanceScreen, which is not in the build. So MainContent's
  * budget tab composes this after BudgetTab: the header and card, and, once pressed, the first
  * commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
- * list, getFamilyList) in a sheet whose back closes it.
- * (guess: the person screen and the loan form that a row and the add button open are not in the
- * build, so they do nothing yet; a missing rate is labelled by its code)
+ * list, getFamilyList) in a sheet whose back closes it. The list's "new person" button opens the
+ * loan form (LoanFormSheet over the first commit's LoanDetailsContent) for someone not yet picked,
+ * as a new loan in cash (TaggedTask kind 4's Move); a row opens it for that person.
+ * (guess: a missing rate is labelled by its code)
  */
 package unnamed;
 
@@ -15,8 +16,9 @@ public final class LoansPage {
     private LoansPage() {
     }
 
-    public static void compose(UiState4 state, Composer composer) {
+    public static void compose(UiState4 state, BackupCoordinator viewModel, Composer composer) {
         MutableStateHolder open = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder move = MainContent.rememberState(composer, null);
         ActionCallback show = () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -34,7 +36,10 @@ public final class LoansPage {
         composer.q(false);
         composer.c0(2);
         if ((Boolean) open.getValue()) {
-            ActionCallback notYet = () -> kotlin.Unit.INSTANCE;
+            ActionCallback newLoan = () -> {
+                move.setValue(new Move(null, "", true));
+                return kotlin.Unit.INSTANCE;
+            };
             Function1 rateLabel = new Function1() {
                 @Override
                 public Object invoke(Object code) {
@@ -44,12 +49,28 @@ public final class LoansPage {
             Function1 openPerson = new Function1() {
                 @Override
                 public Object invoke(Object person) {
+                    // guess: the person screen (ScreenContentLambda variant 1) is not in the build; a
+                    // row opens the form as that screen's first button does: money back from someone
+                    // who owes, back to someone owed, else a new loan to the person.
+                    RecordCategory record = (RecordCategory) person;
+                    move.setValue(new Move(record.person.id, null, record.status != DebtStatus.OWED));
                     return kotlin.Unit.INSTANCE;
                 }
             };
             vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
                 new PaymentListContent(close, state.getFamilyList(), (RequestState) state.summaryLazy.getValue(), rateLabel,
-                        notYet, System.currentTimeMillis(), openPerson).invoke(c, 0);
+                        newLoan, System.currentTimeMillis(), openPerson).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.c0(3);
+        if (move.getValue() != null) {
+            vr3.a(() -> {
+                move.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                LoanFormSheet.show(state, viewModel, move, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

@@ -77,7 +77,7 @@ public final class MainContent implements Function2 {
                 null, null, null, null, null, null, null, null).invoke((ScopeKey) () -> 0.0f, composer, 0);
         if (open == Category.BUDGET) {
             // The loans section and page (LoansPage), which the first commit's budget overview opens.
-            LoansPage.compose(state, (Composer) composer);
+            LoansPage.compose(state, viewModel, (Composer) composer);
             // The cheques under the budget screen (ChequeSection): the calendar, the cheque form, each cheque's pass button.
             ChequeSection.compose(state, viewModel, (Composer) composer);
         }

@@ -17,8 +17,7 @@ class MessageAccountTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // guess: how the account is stored is not in the first commit and nothing starts this
-        // job; it only reports done.
-        onDone.invoke()
+        // How the account is stored is not in the first commit and nothing starts this job.
+        throw UnsupportedOperationException("MessageAccountTask is not written")
     }
 }

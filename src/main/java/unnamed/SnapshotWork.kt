@@ -56,7 +56,4 @@ class SharedValue<T>(private val prefs: SharedPreferences, private val key: Stri
     }
 
     fun commit(value: T) = publish(value)
-
-    /** publish under the name the clear-caches action (ActionContinuation kind 15) calls. */
-    fun set(value: T) = publish(value)
 }

@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.LoanPerson;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class TaggedTask implements ActionCallback {
     public final Object third;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.third;
@@ -43,7 +45,7 @@ public final class TaggedTask implements ActionCallback {
             // Passes the pair's two parts to the function, then sets the list state to the empty
             // list, so the reset happens only after the handler has seen the pair.
             case 1:
-                ((Function2) obj3).invoke(((PairHolder) obj2).first, ((PairHolder) obj2).second);
+                ((Function2) obj3).invoke(((Pair) obj2).first, ((Pair) obj2).second);
                 ((MutableStateHolder) obj).setValue(EmptyList.INSTANCE);
                 return unit;
             case 2:
@@ -67,7 +69,7 @@ public final class TaggedTask implements ActionCallback {
                 // BackupAction, built with tag 1 and the string, runs.
                 mutableStateHolder.setValue(null);
                 backupCoordinator.getClass();
-                backupCoordinator.launch(new BackupAction(backupCoordinator, str2, null, (byte) 1));
+                backupCoordinator.publish(new BackupAction(backupCoordinator, str2, null, (byte) 1));
                 return unit;
             case 4:
                 String str3 = (String) obj3;
@@ -81,13 +83,13 @@ public final class TaggedTask implements ActionCallback {
                 return unit;
             case 5:
                 BackupCoordinator backupCoordinator2 = (BackupCoordinator) obj3;
-                NamedItem namedItem = (NamedItem) obj2;
+                LoanPerson namedItem = (LoanPerson) obj2;
                 List list2 = (List) obj;
                 backupCoordinator2.getClass();
                 list2.getClass();
                 // Reads the current loans snapshot once. The update below builds a new LoanBook
                 // from it, appending the item to people and every move in list2 to moves.
-                LoanBook loanBook = ((LoansScreenState) backupCoordinator2.state.getValue()).loans;
+                LoanBook loanBook = ((UiState4) backupCoordinator2.state.getValue()).loans;
                 List list3 = loanBook.people;
                 boolean z = true;
                 // Only adds the item when no person with the same name exists yet.
@@ -95,7 +97,7 @@ public final class TaggedTask implements ActionCallback {
                     Iterator it = list3.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (ObjectUtils.areEqual(((NamedItem) it.next()).name, namedItem.name)) {
+                            if (ObjectUtils.areEqual(((LoanPerson) it.next()).name, namedItem.name)) {
                                 z = false;
                                 break;
                             }
@@ -107,17 +109,18 @@ public final class TaggedTask implements ActionCallback {
                 // When the name already exists, the book is left untouched, so the moves in list2
                 // are not added either.
                 if (z) {
-                    backupCoordinator2.update(new LoanBook(CollectionOps.plus(loanBook.people, namedItem), CollectionOps.plusAll(loanBook.moves, list2)));
+                    backupCoordinator2.updateLoanBook(new LoanBook(CollectionOps.plus(loanBook.people, namedItem), CollectionOps.plusAll(loanBook.moves, list2)));
                 }
                 return unit;
             // The callback runs before the channel setup, which then receives the context and the
             // version name.
             case 6:
                 ((ActionCallback) obj).run();
-                ChannelHelper.setup((Context) obj3, ((VersionInfo) obj2).getVersionName());
+                ChannelHelper.setup((Context) obj3, ((VersionInfo) obj2).version);
                 return unit;
             case 7:
-                View view = (HostView) obj3;
+                // HostView is the compose view (ComposeView's stand-in), ErrorThrower the pooling-container listener
+                View view = (ComposeView) obj3;
                 // Removes the attach-state listener from the view and the ErrorThrower entry from
                 // the view's listener holder, both taken from the task's slots.
                 view.removeOnAttachStateChangeListener((AttachStateListener) obj2);
@@ -126,7 +129,8 @@ public final class TaggedTask implements ActionCallback {
             // Any kind outside 0 to 7 lands here. The amount text is parsed into tenths and the
             // state string is formatted before the three-argument function is called.
             default:
-                ((ComposableFunction3) obj3).invoke((Payload) obj2, AccountComposablesKt.parseAmountTenths(((Holder) obj).amountText()), InstallmentMessages.format((String) ((Holder) obj).state.getValue()));
+                // guess: the form state with amountText() is Title, its string state the label (no caller makes this kind)
+                ((ComposableFunction3) obj3).invoke((Result) obj2, AccountComposablesKt.parseAmountTenths(((Title) obj).amountText()), InstallmentMessages.format((String) ((Title) obj).label.getValue()));
                 return unit;
         }
     }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.zalrorio.muchtoman.LoanBook;
+import com.zalrorio.muchtoman.LoanPerson;
+import com.zalrorio.muchtoman.MainActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A loan given to a person, then a part repaid, both through the loan form: the people list shows the person's balance. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanGivenThenRepaidFormTest extends DbTestSupport {
+    private static final String OWES = "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647: ";
+
+    @Test
+    public void theListShowsWhatIsStillOwed() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.appViewModel.updateLoanBook(new LoanBook(Collections.singletonList(new LoanPerson("p1", "Sara", null, 0L)),
+                Collections.emptyList()));
+        ComposeView screen = Launcher.screen(activity);
+        press(screen, Category.BUDGET.e);
+        press(screen, "\u0637\u0644\u0628\u062a");
+        enter(activity, screen, "\u0628\u0647 Sara \u0642\u0631\u0636 \u062f\u0627\u062f\u06cc", "500000",
+                OWES + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(500000))));
+        enter(activity, screen, "\u0627\u0632 Sara \u067e\u0633 \u06af\u0631\u0641\u062a\u06cc", "200000",
+                OWES + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(300000))));
+    }
+
+    /** Taps the person's row, checks the form's title, types the amount in toman and submits; waits for the balance. */
+    private void enter(MainActivity activity, ComposeView screen, String title, String amount, String balance)
+            throws InterruptedException {
+        press(screen, "Sara");
+        assertTrue(screen.texts().toString(), screen.texts().contains(title));
+        assertTrue(screen.type(NumberFormatter.currencyName(), amount));
+        press(screen, "\u062b\u0628\u062a");
+        BackupScreens.waitFor(activity, () -> screen.texts().contains(balance) && !screen.texts().contains(title));
+        assertTrue(screen.texts().toString(), screen.texts().contains(balance) && !screen.texts().contains(title));
+    }
+
+    private void press(ComposeView screen, String label) {
+        shadowOf(app().getMainLooper()).idle();
+        assertTrue(screen.texts().toString(), screen.click(label));
+        shadowOf(app().getMainLooper()).idle();
+    }
+}
