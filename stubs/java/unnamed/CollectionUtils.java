@@ -133,4 +133,14 @@ public class CollectionUtils {
     public static java.util.List colorFor(Object element) {
         return listOf(element);
     }
+
+    /**
+     * The person form's fixed slot lambdas (ComposableSingletons): the name field's error line and
+     * placeholder. (guess: what they show is not in the first commit, so they compose nothing, as
+     * e80.h and e80.i of the loan form)
+     */
+    public static final ComposableSlot errorSupportingText = new ComposableSlot(-2137643298, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableSlot fieldPlaceholder = new ComposableSlot(-2137643299, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

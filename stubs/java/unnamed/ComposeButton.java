@@ -34,4 +34,13 @@ public class ComposeButton {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** imePadding and systemBarsPadding under the names the person form calls (InsetModifiers'). */
+    public static ModifierChain padIme(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    public static ModifierChain padSystemBars(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
 }

@@ -79,4 +79,8 @@ public class ComposeLayoutKt {
     public static final NodeUpdateKey SetCompositeKeyHash = SET_KEY_HASH;
     public static final NodeUpdateKey SetModifier = SET_MODIFIER;
     public static final Alignment ContentAlignment = Icons.topStart;
+
+    /** Alignment.Start and ComposeUiNode's SetCompositionLocalMap under the person form's names (p3's). */
+    public static final nt startAlignment = p3.s;
+    public static final va0 setCompositionLocalMap = p3.F;
 }

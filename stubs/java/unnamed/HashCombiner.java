@@ -128,4 +128,9 @@ public class HashCombiner {
     public static int mixObject(int hash, int multiplier, String text) {
         return hashString(hash, multiplier, text);
     }
+
+    /** Two texts joined (a Kotlin string template of two parts). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -30,4 +30,35 @@ public class LayoutModifierKt {
     public static boolean isTrue(StateHolder state) {
         return ComposedModifier.readBoolean(state);
     }
+
+    /** materializeModifier under the person form's name (yl1.m0). */
+    public static ModifierChain materializeModifier(d91 composer, s62 modifier) {
+        return yl1.m0(composer, modifier);
+    }
+
+    /**
+     * The person form's unit selector, amount field and save button (app composables R8 keeps in
+     * this class), as the loan form's (ComposedModifier.OptionSelector, AmountField, SubmitButton).
+     */
+    public static void OptionField(java.util.List codes, String selected, kotlin.jvm.functions.Function1 unitOf,
+            kotlin.jvm.functions.Function1 onSelect, d91 composer, int changed) {
+        ComposedModifier.OptionSelector(codes, selected, unitOf, onSelect, composer, changed);
+    }
+
+    public static void AmountField(String unitCode, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 unitOf, String hint, d91 composer, int changed) {
+        ComposedModifier.AmountField(unitCode, value, onValueChange, unitOf, hint, composer, changed);
+    }
+
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
+        r14.J(label, onClick, null, null, true, false, null, composer, changed, 16);
+    }
+
+    /**
+     * The person form's promised-day field (an app composable R8 keeps in this class).
+     * (guess: its body and the date picker it opens are not in the first commit; it composes
+     * nothing, so the promised day stays as the form's state holds it)
+     */
+    public static void DateField(Long day, long today, kotlin.jvm.functions.Function1 onPick, d91 composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValues extends LocalsMap implements ApplierRef {
+public class LocalValues extends LocalsMap implements ApplierRef, LocalValueMap {
     LocalValues(Map<Object, Object> values) {
         super(values);
     }

@@ -45,4 +45,9 @@ public class ModifierKt {
     public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
         r14.J(label, onClick, null, null, true, false, null, composer, changed, 16);
     }
+
+    /** fillMaxWidth(fraction) under the person form's name. */
+    public static ModifierChain fillMaxWidth(s62 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -17,4 +17,9 @@ public class NodeFactory extends um0 {
     public static RememberedNode columnPolicy(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return new RememberedNode((qk) arrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the person form's holder name (ColumnPolicies'). */
+    public static ColumnPolicy columnMeasurePolicy(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

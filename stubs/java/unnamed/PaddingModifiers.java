@@ -125,4 +125,9 @@ public class PaddingModifiers {
     }
 
     public static final pd1 rectangleShape = RECTANGLE;
+
+    /** padding(start, top, end, bottom) with its defaults mask under the person form's name (u32.B0). */
+    public static ModifierChain paddingOnly(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return u32.B0(modifier, start, top, end, bottom, mask);
+    }
 }

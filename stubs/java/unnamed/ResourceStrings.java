@@ -150,4 +150,9 @@ public class ResourceStrings {
     public static void startGroupWithSpacer(d91 composer, int key, s62 modifier, float height, d91 same) {
         groupSpacer(composer, key, modifier, height, same);
     }
+
+    /** LayoutHelpers.spaceAndRead under this name: a spacer of the height, then the state's value. */
+    public static Object spaceAndRead(s62 modifier, float height, d91 composer, StateHolder state) {
+        return LayoutHelpers.spaceAndRead(modifier, height, composer, state);
+    }
 }

@@ -43,4 +43,9 @@ public class Spacer {
     public static ThemeValues.Colors w(d91 composer) {
         return AnimationRunner.w(composer);
     }
+
+    /** Spacer(modifier) under the name place. */
+    public static void place(d91 composer, s62 modifier) {
+        render(composer, modifier);
+    }
 }

@@ -98,4 +98,17 @@ public class WeightModifiers {
     public static MutableStateHolder weight(d91 composer) {
         return rememberWeight(composer);
     }
+
+    /** windowInsetsPadding, rememberScrollState and verticalScroll under the person form's names (wa4's). */
+    public static ModifierChain insetsPadding(s62 modifier, Object insets) {
+        return wa4.I(modifier, insets);
+    }
+
+    public static MutableStateHolder rememberScrollState(d91 composer) {
+        return wa4.P(composer);
+    }
+
+    public static ModifierChain verticalScroll(s62 modifier, MutableStateHolder state, boolean enabled) {
+        return wa4.V(modifier, state, enabled);
+    }
 }

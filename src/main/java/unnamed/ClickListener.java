@@ -2,11 +2,13 @@
  * The backup password form's field changes (BackupScreenLambda kind 2): kind 7 is the password
  * field, kind 8 its repeat. Each keeps the text typed in its field's state and clears the form's
  * error. Kind 4 is the budget editor's category pick: it keeps the picked key and turns the
- * all-spending switch off (guess: the first commit has only its construction).
+ * all-spending switch off (guess: the first commit has only its construction). Kind 5 is the person
+ * form's unit pick: it keeps the unit code and empties the amount typed in the old unit (guess: as
+ * the loan form's unit pick; the first commit has only its construction).
  */
 package unnamed;
 
-public final class ClickListener implements Function1, ValueListener {
+public final class ClickListener implements Function1, ValueListener, CapsuleHandler {
     public final MutableStateHolder field;
     public final MutableStateHolder error;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ClickListener implements Function1, ValueListener {
     @Override
     public Object invoke(Object text) {
         field.setValue(text);
-        error.setValue(kind == 4 ? Boolean.FALSE : null);
+        error.setValue(kind == 4 ? Boolean.FALSE : kind == 5 ? "" : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * An installment payment entered by hand (BackupCoordinator.recordInstallment): the manual entry
  * is stored and linked to its plan by the entry's "installment" decision (a manual entry's ref is
- * "m:" and its id, as LedgerDerivation makes it), so the plan counts it as paid.
+ * "m:" and its id, as LedgerDerivation makes it; the share as Shared.attachInstallment keeps it), so
+ * the plan counts it as paid.
  */
 package unnamed
 
@@ -9,5 +10,5 @@ import com.zalrorio.muchtoman.DurableDb
 
 suspend fun recordInstallmentPayment(db: DurableDb, entry: ManualTransaction, planId: String) {
     db.getManualTxnDao().upsert(entry)
-    saveDecision(db, "m:" + entry.id, "", "installment", planId)
+    Shared.attachInstallment(db, "m:" + entry.id, "", planId)
 }

@@ -28,9 +28,9 @@ public final class LedgerContent implements Function2 {
     public final UiState4 state;
     public final Object scope;
     public final Object ledgerState;
-    public final LedgerViewModel viewModel;
-    public final Object sharedState;
     public final Object footerData;
+    public final Object sharedState;
+    public final LedgerViewModel viewModel;
     public final Object listState;
     public final Object detailState;
     public final Object contentConfig;
@@ -39,8 +39,8 @@ public final class LedgerContent implements Function2 {
     public final Object extraState;
     public final byte kind;
 
-    public LedgerContent(UiState4 state, Object scope, Object ledgerState, LedgerViewModel viewModel, Object sharedState,
-            Object footerData, Object listState, Object detailState, Object contentConfig, Object entryState,
+    public LedgerContent(UiState4 state, Object scope, Object ledgerState, Object footerData, Object sharedState,
+            LedgerViewModel viewModel, Object listState, Object detailState, Object contentConfig, Object entryState,
             Object editState, Object extraState, byte kind) {
         this.state = state;
         this.scope = scope;
@@ -55,15 +55,6 @@ public final class LedgerContent implements Function2 {
         this.editState = editState;
         this.extraState = extraState;
         this.kind = kind;
-    }
-
-    /** FinanceScreen's form: its callback at the fourth place and the view model at the sixth (the places where
-     * BudgetContent takes them). */
-    public LedgerContent(UiState4 state, Object scope, Object ledgerState, Callback callback, Object sharedState,
-            LedgerViewModel viewModel, Object listState, Object detailState, Object contentConfig, Object entryState,
-            Object editState, Object extraState, byte kind) {
-        this(state, scope, ledgerState, viewModel, sharedState, callback, listState, detailState, contentConfig, entryState,
-                editState, extraState, kind);
     }
 
     @Override

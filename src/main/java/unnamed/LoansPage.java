@@ -6,8 +6,8 @@
  * budget tab composes this after BudgetTab: the header and card, and, once pressed, the first
  * commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
  * list, getFamilyList) in a sheet whose back closes it. The list's "new person" button opens the
- * loan form (LoanFormSheet over the first commit's LoanDetailsContent) for someone not yet picked,
- * as a new loan in cash (TaggedTask kind 4's Move); a row opens it for that person.
+ * person form (PersonFormSheet over the first commit's SettingsContent2); a row opens the loan form
+ * (LoanFormSheet over the first commit's LoanDetailsContent) for that person.
  * (guess: a missing rate is labelled by its code)
  */
 package unnamed;
@@ -19,6 +19,7 @@ public final class LoansPage {
     public static void compose(UiState4 state, BackupCoordinator viewModel, Composer composer) {
         MutableStateHolder open = MainContent.rememberState(composer, Boolean.FALSE);
         MutableStateHolder move = MainContent.rememberState(composer, null);
+        MutableStateHolder newPerson = MainContent.rememberState(composer, Boolean.FALSE);
         ActionCallback show = () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -37,7 +38,7 @@ public final class LoansPage {
         composer.c0(2);
         if ((Boolean) open.getValue()) {
             ActionCallback newLoan = () -> {
-                move.setValue(new Move(null, "", true));
+                newPerson.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             Function1 rateLabel = new Function1() {
@@ -71,6 +72,17 @@ public final class LoansPage {
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
                 LoanFormSheet.show(state, viewModel, move, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.c0(4);
+        if ((Boolean) newPerson.getValue()) {
+            vr3.a(() -> {
+                newPerson.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                PersonFormSheet.show(viewModel, newPerson, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

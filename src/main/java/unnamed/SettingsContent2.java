@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class SettingsContent2 implements ComposableFunction3 {
 
-    public final EditTarget editTarget;
+    public final com.zalrorio.muchtoman.LoanPerson editTarget;
     public final MutableStateHolder nameState;
     public final BudgetSelection member;
     public final List options;
@@ -35,7 +35,7 @@ public final class SettingsContent2 implements ComposableFunction3 {
     public final ShapeSet modifier;
 
     public SettingsContent2(
-        EditTarget editTarget, MutableStateHolder nameState, BudgetSelection member, List options,
+        com.zalrorio.muchtoman.LoanPerson editTarget, MutableStateHolder nameState, BudgetSelection member, List options,
         CapsuleHandler onSave, MutableStateHolder relationState, MutableStateHolder otherState, long color,
         MutableStateHolder dateState, Refreshable picker, boolean enabled, Long minValue, Double maxValue,
         ActionHandler shape, InstallState textStyle, ComposableFunction3 content, MutableStateHolder validState,
@@ -233,7 +233,7 @@ public final class SettingsContent2 implements ComposableFunction3 {
                 // The state holders are captured themselves, so the action reads the field
                 // contents when it runs. enabled, minValue, maxValue and color are captured as
                 // values, so a change to them forces a rebuild.
-                ActionFunctionReference confirmRef = new ActionFunctionReference(
+                PersonFormSave confirmRef = new PersonFormSave(
                     this.picker, this.enabled, this.editTarget, this.minValue,
                     this.maxValue, this.validState, nameState2,
                     relationState, this.color, memberState,

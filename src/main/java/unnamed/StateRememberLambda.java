@@ -7,11 +7,12 @@
  * The loan move's card (RecordCard) makes 9 (the amount text); the loan form (LoanDetailsContent,
  * under the name MutableStateSetter) 10 (the new person's name), 11 (the amount text) and 12 (the
  * add-to/take-from-assets switch). The loan link sheet (TransferScreenContent's variant 1) makes 7,
- * its "new person" link, a tap that turns the new-person mode on.
+ * its "new person" link, a tap that turns the new-person mode on. The person form (SettingsContent2)
+ * makes 6 (the name), 7 (the amount text) and 8 (the promised day).
  */
 package unnamed;
 
-public class StateRememberLambda implements ValueCallback, z71, Callback {
+public class StateRememberLambda implements ValueCallback, z71, Callback, CapsuleHandler {
     public final q92 state;
     public final byte kind;
 
@@ -36,7 +37,9 @@ public class StateRememberLambda implements ValueCallback, z71, Callback {
         switch (kind) {
             case 3:
             case 4:
+            case 6:
             case 7:
+            case 8:
             case 9:
             case 10:
             case 11:
