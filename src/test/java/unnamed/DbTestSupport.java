@@ -36,6 +36,13 @@ public abstract class DbTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** Taps the node with this label on the screen, letting the main looper run before and after. */
+    protected void press(ComposeView screen, String label) {
+        org.robolectric.Shadows.shadowOf(app().getMainLooper()).idle();
+        org.junit.Assert.assertTrue(screen.texts().toString(), screen.click(label));
+        org.robolectric.Shadows.shadowOf(app().getMainLooper()).idle();
+    }
+
     protected DurableDb durable() {
         DurableDb db = RoomDatabase.inMemoryDatabaseBuilder(app(), DurableDb.class).build();
         opened.add(db);

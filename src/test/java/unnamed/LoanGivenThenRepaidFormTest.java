@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.zalrorio.muchtoman.LoanBook;
 import com.zalrorio.muchtoman.LoanPerson;
@@ -42,11 +41,5 @@ public class LoanGivenThenRepaidFormTest extends DbTestSupport {
         press(screen, "\u062b\u0628\u062a");
         BackupScreens.waitFor(activity, () -> screen.texts().contains(balance) && !screen.texts().contains(title));
         assertTrue(screen.texts().toString(), screen.texts().contains(balance) && !screen.texts().contains(title));
-    }
-
-    private void press(ComposeView screen, String label) {
-        shadowOf(app().getMainLooper()).idle();
-        assertTrue(screen.texts().toString(), screen.click(label));
-        shadowOf(app().getMainLooper()).idle();
     }
 }

@@ -37,10 +37,4 @@ public class LoanPersonAddFormTest extends DbTestSupport {
         assertTrue(screen.texts().toString(), screen.texts().contains("Nima") && screen.texts().contains(owes)
                 && !screen.texts().contains("\u0630\u062e\u06cc\u0631\u0647"));
     }
-
-    private void press(ComposeView screen, String label) {
-        shadowOf(app().getMainLooper()).idle();
-        assertTrue(screen.texts().toString(), screen.click(label));
-        shadowOf(app().getMainLooper()).idle();
-    }
 }

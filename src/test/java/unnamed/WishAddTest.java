@@ -49,10 +49,4 @@ public class WishAddTest extends DbTestSupport {
         texts = Launcher.screen(again).texts();
         assertEquals(texts.toString(), TOMAN, texts.get(texts.indexOf(SECTION) + 1));
     }
-
-    private void press(ComposeView screen, String label) {
-        shadowOf(app().getMainLooper()).idle();
-        assertTrue(screen.texts().toString(), screen.click(label));
-        shadowOf(app().getMainLooper()).idle();
-    }
 }
