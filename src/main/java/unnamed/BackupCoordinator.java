@@ -392,6 +392,15 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
+     * The restore that DbSetupContinuation resumes with the application, the preferences and both
+     * databases. No first-commit line gives its body and nothing calls it (a restore is staged by
+     * BackgroundJob kind 0 and installed at the next open), so it is not written.
+     */
+    public final Object applyRestore(Object first, Object second, qf0 continuation) {
+        throw new UnsupportedOperationException("applyRestore is not written");
+    }
+
+    /**
      * Records a payment of the installment plan with planId as the add form enters an entry
      * (TransactionAction's default kind, the form's six values: the signed amount in rial, the
      * account id or null, the category, the title, the time and the note or null): a manual entry
