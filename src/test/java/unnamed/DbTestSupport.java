@@ -36,6 +36,16 @@ public abstract class DbTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The activity's screen on the budget tab's people list, the loan book holding Sara alone. */
+    protected ComposeView peopleListWithSara(com.zalrorio.muchtoman.MainActivity activity) {
+        activity.appViewModel.updateLoanBook(new com.zalrorio.muchtoman.LoanBook(java.util.Collections.singletonList(
+                new com.zalrorio.muchtoman.LoanPerson("p1", "Sara", null, 0L)), java.util.Collections.emptyList()));
+        ComposeView screen = Launcher.screen(activity);
+        press(screen, Category.BUDGET.e);
+        press(screen, "\u0637\u0644\u0628\u062a");
+        return screen;
+    }
+
     /** Taps the node with this label on the screen, letting the main looper run before and after. */
     protected void press(ComposeView screen, String label) {
         org.robolectric.Shadows.shadowOf(app().getMainLooper()).idle();

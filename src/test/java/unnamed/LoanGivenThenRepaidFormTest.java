@@ -2,11 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import com.zalrorio.muchtoman.LoanBook;
-import com.zalrorio.muchtoman.LoanPerson;
 import com.zalrorio.muchtoman.MainActivity;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +17,7 @@ public class LoanGivenThenRepaidFormTest extends DbTestSupport {
     @Test
     public void theListShowsWhatIsStillOwed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.appViewModel.updateLoanBook(new LoanBook(Collections.singletonList(new LoanPerson("p1", "Sara", null, 0L)),
-                Collections.emptyList()));
-        ComposeView screen = Launcher.screen(activity);
-        press(screen, Category.BUDGET.e);
-        press(screen, "\u0637\u0644\u0628\u062a");
+        ComposeView screen = peopleListWithSara(activity);
         enter(activity, screen, "\u0628\u0647 Sara \u0642\u0631\u0636 \u062f\u0627\u062f\u06cc", "500000",
                 OWES + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(500000))));
         enter(activity, screen, "\u0627\u0632 Sara \u067e\u0633 \u06af\u0631\u0641\u062a\u06cc", "200000",

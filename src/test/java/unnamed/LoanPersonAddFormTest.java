@@ -3,11 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.zalrorio.muchtoman.LoanBook;
-import com.zalrorio.muchtoman.LoanPerson;
 import com.zalrorio.muchtoman.MainActivity;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +16,7 @@ public class LoanPersonAddFormTest extends DbTestSupport {
     @Test
     public void theNewPersonShowsInTheList() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.appViewModel.updateLoanBook(new LoanBook(Collections.singletonList(new LoanPerson("p1", "Sara", null, 0L)),
-                Collections.emptyList()));
-        ComposeView screen = Launcher.screen(activity);
-        press(screen, Category.BUDGET.e);
-        press(screen, "\u0637\u0644\u0628\u062a");
+        ComposeView screen = peopleListWithSara(activity);
         press(screen, "\u06cc\u0647 \u0646\u0641\u0631 \u062a\u0627\u0632\u0647");
         assertTrue(screen.texts().toString(), screen.type("", "Nima"));
         shadowOf(app().getMainLooper()).idle();
