@@ -18,6 +18,15 @@ package unnamed;
 
 public class AccountComposablesKt {
     /**
+     * A composable of foundation's SelectionContainer that wraps its content with the selection
+     * manager (guess: ContextMenuArea(manager, content); its restart lambda is OptionSelectorContent
+     * kind 1): the content. No context menu opens here (nothing is right-clicked).
+     */
+    public static void showTopBar(SelectionState manager, oa0 content, d91 composer, int changed) {
+        content.f(composer, 0);
+    }
+
+    /**
      * The installment plan sheet's editor (own; ScreenLambda kind 12). (guess: its body, which would
      * hold LoanEditor's thirty states, is not in the first commit, and nothing opens the sheet while
      * ContentBuilder is out of the build; it shows nothing)
@@ -430,5 +439,15 @@ public class AccountComposablesKt {
     // the parse, and nothing in the build creates that kind, so it is not written.
     public static long parseAmountTenths(String text) {
         throw new UnsupportedOperationException("parseAmountTenths is not written");
+    }
+
+    /**
+     * A home-screen section card (own; ActionRunner restarts it): the glyph, the titles, the subtitle,
+     * tapping it runs the callback. The same card as DetailSheets.section (same glyph, titles, subtitle,
+     * shape and click), which draws it.
+     */
+    public static void LayoutItems(AssetGlyph kind, java.util.List items, String label, CapsuleModifier modifier, Callback callback,
+            d91 composer, int changed) {
+        DetailSheets.section(kind, items, label, (CornerShape) modifier, () -> callback.invoke(), (UiComposer) composer, changed);
     }
 }

@@ -41,6 +41,11 @@ public class AnimationRunner {
         return yg1.V(flags);
     }
 
+    /** updateChangedFlags under the name changedFlags. */
+    public static int changedFlags(int flags) {
+        return yg1.V(flags);
+    }
+
     public static int updateFlags(int flags) {
         return yg1.V(flags);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ColorOverride {
+public class ColorOverride implements SheetSelection {
     public final long a;
 
     public ColorOverride(long a) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposeContainer {
+public class ComposeContainer implements CompositionHandle {
     private final d91 composer;
 
     public ComposeContainer(d91 composer) {

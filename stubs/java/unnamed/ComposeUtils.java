@@ -117,6 +117,19 @@ public class ComposeUtils {
         return AnimationRunner.updateChangedFlags(flags);
     }
 
+    /**
+     * foundation's getCursorRectInScroller (DispatchLambda kind 3): the cursor's rectangle in a
+     * one-field text, mirrored in a right-to-left field. Nothing is laid out here (DESIGN 4), so the
+     * text gives no cursor rectangle: the cursor sits at the zero rectangle, as with no layout.
+     * (guess: no cursor thickness; the scope gives no density to turn its 2 dp into pixels)
+     */
+    public static PlaceInfo cursorRect(LayoutNode scope, int cursorOffset, TransformedText transformedText,
+            TextLayoutOutput layoutResult, boolean rtl, int textFieldWidth) {
+        PlaceInfo cursor = PlaceInfo.zero;
+        float left = rtl ? textFieldWidth - cursor.left : cursor.left;
+        return new PlaceInfo(left, cursor.top, left, cursor.bottom);
+    }
+
     /** mutableStateOf(value) (StateFactory's). */
     public static MutableStateHolder mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);

@@ -104,6 +104,16 @@ open class ContextSwitcher {
             }
         }
 
+        /**
+         * A composable of foundation's SelectionContainer that wraps its content with the selection
+         * manager (guess: the other wrapper next to ContextMenuArea; its restart lambda is
+         * OptionSelectorContent kind 0): the content.
+         */
+        @JvmStatic
+        fun content(manager: SelectionState, content: oa0, composer: d91, changed: Int) {
+            content.f(composer, 0)
+        }
+
         @JvmField
         val defaultAlignment: Function1 = object : Function1 {
             override fun invoke(layer: Any?): Any? = kotlin.Unit

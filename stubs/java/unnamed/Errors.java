@@ -20,6 +20,11 @@ public class Errors {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** Compose's noLocalProvidedFor(name): the named composition local has no value. */
+    public static void fail(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     /** Kotlin's NoWhenBranchMatchedException, thrown. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

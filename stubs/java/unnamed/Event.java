@@ -1,14 +1,11 @@
 /*
- * Stand-in for kotlinx.coroutines.internal.Segment under the name Event, as a waiter
- * (EventListener) is told about it: it is kotlinx's own segment (extended), so a cancellable
- * continuation (Request) can hand it on.
+ * Stand-in for two library types that the decompiled code calls Event (one name, joined as an
+ * interface): kotlinx.coroutines.internal.Segment, as a waiter (EventListener) is told about it (a
+ * segment is kotlinx's own, so a cancellable continuation (Request) hands it on), and
+ * androidx.compose.ui.text.TextLayoutResult, as a selection handle reads a selectable's layout
+ * (TextLayout is one).
  */
 package unnamed;
 
-import kotlinx.coroutines.internal.Segment;
-
-public abstract class Event extends Segment<Event> {
-    public Event(long id, Event prev, int pointers) {
-        super(id, prev, pointers);
-    }
+public interface Event {
 }

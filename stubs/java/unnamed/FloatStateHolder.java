@@ -16,6 +16,11 @@ public final class FloatStateHolder implements na1 {
         cell.setValue(value);
     }
 
+    /** floatValue (TextScrollerPosition's offset is read through it). */
+    public float getFloatValue() {
+        return (Float) cell.getValue();
+    }
+
     @Override
     public void f(float value) {
         setValue(value);

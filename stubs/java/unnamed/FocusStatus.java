@@ -5,9 +5,15 @@
  */
 package unnamed;
 
-public enum FocusStatus {
+public enum FocusStatus implements b41 {
     Active,
     ActiveParent,
     Captured,
     Inactive;
+
+    /** FocusState.isFocused (b41.b): Active or Captured. */
+    @Override
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

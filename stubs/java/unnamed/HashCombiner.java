@@ -129,6 +129,11 @@ public class HashCombiner {
         return hashString(hash, multiplier, text);
     }
 
+    /** The end of a string template built in a StringBuilder: four more pieces appended, and the text. */
+    public static String concatToString(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     /** Two texts joined (a Kotlin string template of two parts). */
     public static String concat(String a, String b) {
         return a + b;

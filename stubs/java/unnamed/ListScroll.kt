@@ -13,6 +13,10 @@ class ListScroll(initial: Int) : SourceType {
     @JvmField
     val position: ScrollOffset = offset
 
+    /** The offset under the name DispatchLambda reads (ScrollState.value's state). */
+    @JvmField
+    val valueState: ScrollOffset = offset
+
     /** ScrollState.maxValue's state: Int.MAX_VALUE until a layout measures it (none here). */
     @JvmField
     val maxPosition = ScrollOffset(Int.MAX_VALUE)

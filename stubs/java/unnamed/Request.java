@@ -41,6 +41,6 @@ public class Request extends CancellableContinuationImpl<Object> {
 
     /** Waiter.invokeOnCancellation: the segment slot that this waiter's cancellation clears. */
     public final void handle(Event segment, int index) {
-        invokeOnCancellation(segment, index);
+        invokeOnCancellation((kotlinx.coroutines.internal.Segment<?>) segment, index);
     }
 }

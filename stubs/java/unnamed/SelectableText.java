@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class SelectableText {
+public class SelectableText extends SelectableInfo {
     /** Where the current layout comes from: current() is the latest TextLayout, or null. */
     public interface LayoutSource {
         Object current();
@@ -17,6 +17,7 @@ public class SelectableText {
     public LayoutCoords coordinates;
 
     public SelectableText(long id, LayoutSource layoutSource) {
+        super(layoutSource);
         this.id = id;
         this.layoutSource = layoutSource;
     }

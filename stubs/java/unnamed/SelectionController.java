@@ -12,7 +12,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SelectionController {
+public class SelectionController {
     public final Map<Long, SelectableText> selectables = new HashMap<>();
     public LayoutCoords containerCoordinates;
     public final ValueHolder dragPosition = new ValueHolder(0);

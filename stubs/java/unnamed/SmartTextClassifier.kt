@@ -32,7 +32,7 @@ class SmartTextClassifier(
     fun buildLocaleList(): LocaleList? = scope?.locales
 
     suspend fun classifyTextCached(text: CharSequence, range: SelectionRange, classifier: TextClassifier) {
-        val request = TextClassification.Request.Builder(text, range.start, range.end)
+        val request = TextClassification.Request.Builder(text, range.getStart(), range.getEnd())
             .setDefaultLocales(buildLocaleList())
             .build()
         val result = toClassificationResult(text, range, classifier.classifyText(request))

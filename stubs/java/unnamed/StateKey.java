@@ -37,4 +37,7 @@ public class StateKey extends qs0 {
 
     /** The same theme local under the name current (the installment period and person screens', ScreenContentLambda). */
     public static final qs0 current = key;
+
+    /** The theme local under the name INSTANCE, which ModeProvider reads and does not use (guess: the theme local, as the other names here). */
+    public static final qs0 INSTANCE = key;
 }

@@ -2,10 +2,11 @@
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name StateList (what
  * mutableStateListOf makes): a mutable list whose changes schedule a recomposition, as a state
  * write does here (StateFactory's states), starting empty with room for initialCapacity items.
+ * It is an ObservableList, the name DispatchLambda gives it.
  */
 package unnamed
 
-class StateList(initialCapacity: Int) : java.util.AbstractList<Any?>() {
+class StateList(initialCapacity: Int) : java.util.AbstractList<Any?>(), ObservableList {
     private val items = ArrayList<Any?>(initialCapacity)
     private val version = StateFactory.mutableStateOf(0) as MutableValue
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name the renamed code
- * gives it: the setters a semantics { } block calls on its receiver. setText, bindText and
+ * gives it: the setters a semantics { } block calls on its receiver. setText, setLabel, bindText and
  * bindLabel set the content description; setIntAttribute, setIntOption, bindIndex, bindInt and bind set
  * the role (Role's int: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image); bindNone
  * marks a heading, bindDefaults disables, bindEmpty makes a selectable group. properties is the
@@ -20,6 +20,10 @@ public final class StatementBindings {
     }
 
     public static void setText(SqlStatementBinder receiver, String value) {
+        receiver.set(ColumnKeys.textKey, value);
+    }
+
+    public static void setLabel(SqlStatementBinder receiver, String value) {
         receiver.set(ColumnKeys.textKey, value);
     }
 

@@ -6,6 +6,7 @@
  * check in a generated constructor: the elements whose bits are in the required mask but not in
  * the seen mask are reported in kotlinx's MissingFieldException. create and inlineOf make the
  * descriptor of an inline class that wraps a primitive (see si1).
+ * removeValue and removeKey are Compose's ScopeMap.remove(key, scope) and removeScope(scope).
  * build is kotlinx.serialization.json.Json(builderAction) as the car catalogue makes its Json: the
  * action sets the builder's one flag it uses, ignoreUnknownKeys (held in a BooleanHolder).
  */
@@ -20,6 +21,27 @@ public abstract class SummaryBuilder {
         IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
                 receiver, scope.getContinuation()).resumeWith(kotlin.Unit.INSTANCE);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** ScopeMap.remove(key, scope): scope no longer reads key; key goes once no scope reads it. */
+    public static void removeValue(ScopeMultiMap scopeMap, Object key, Object scope) {
+        Object value = scopeMap.map.get(key);
+        if (value instanceof java.util.Set) {
+            java.util.Set<?> scopes = (java.util.Set<?>) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                scopeMap.map.remove(key);
+            }
+        } else if (value != null && value.equals(scope)) {
+            scopeMap.map.remove(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(scope): scope reads no key any more. */
+    public static void removeKey(ScopeMultiMap scopeMap, Object scope) {
+        for (Object key : new java.util.ArrayList<>(scopeMap.map.keySet())) {
+            removeValue(scopeMap, key, scope);
+        }
     }
 
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -2,11 +2,13 @@
  * Stand-in for androidx.compose.ui.text.TextLayoutResult under the name TextLayout: the laid-out
  * text's lines (paragraphs) and each line's horizontal extent. Nothing is measured in this build
  * (DESIGN 4), so lefts and rights are given with the lines. input is what it was laid out from;
- * made with it, the lines become the text's one paragraph, each line as wide as its extent.
+ * made with it, the lines become the text's one paragraph, each line as wide as its extent. It is
+ * a TextLayoutOutput, the name DispatchLambda gives the result, and an Event, the name a selection
+ * handle gives it.
  */
 package unnamed;
 
-public class TextLayout {
+public class TextLayout implements TextLayoutOutput, Event {
     public final TextLines paragraphs;
     public final float[] lefts;
     public final float[] rights;

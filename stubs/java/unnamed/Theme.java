@@ -6,4 +6,14 @@ package unnamed;
 
 public interface Theme extends ModifierChain {
     p62 base = p62.b;
+
+    /** The defaults ModeProvider takes for the four parts of the ripple configuration where the host's flag is off (unidentified library values). */
+    ClipMode defaultClip = new ClipMode() {
+    };
+    PendingMode defaultPending = new PendingMode() {
+    };
+    IdleMode defaultIdle = new IdleMode() {
+    };
+    ActiveMode defaultActive = new ActiveMode() {
+    };
 }

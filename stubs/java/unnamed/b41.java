@@ -5,4 +5,8 @@ package unnamed;
 
 public interface b41 {
     boolean b();
+
+    /** FocusStateImpl's Inactive and ActiveParent (the enum FocusStatus, which is a FocusState) under this name. */
+    b41 Inactive = FocusStatus.Inactive;
+    b41 ActiveParent = FocusStatus.ActiveParent;
 }

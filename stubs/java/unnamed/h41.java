@@ -8,6 +8,8 @@ package unnamed;
 
 public class h41 extends r62 {
     public boolean r;
+    /** The focus target node the focusable node delegates to (kind 4 requests focus on it). */
+    public final d41 y = new d41();
     public k v;
     public ps1 x;
     public s82 u;

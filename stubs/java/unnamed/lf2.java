@@ -18,6 +18,16 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class lf2 {
     /**
+     * L is foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier), as SelectionHandles.handle puts it in the tree.
+     */
+    public static void L(PositionProvider offsetProvider, boolean isStartHandle, HandleDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, s62 modifier, d91 composer, int changed) {
+        SelectionHandles.handle(offsetProvider, isStartHandle, (ResolvedDirection) direction, handlesCrossed, minTouchTargetSize,
+                lineHeight, modifier, composer, changed);
+    }
+
+    /**
      * V is the app's digit writing merged here (DateFormatter.toLocalDigits): a text's digits as
      * Persian digits (guess: the holding sheet's period text, ResolvedValueProvider kind 1).
      */

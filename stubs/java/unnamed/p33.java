@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class p33 extends r62 {
+public final class p33 extends MeasureNames {
     public SourceType s;
     public boolean t;
 }

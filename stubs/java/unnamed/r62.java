@@ -6,4 +6,13 @@
 package unnamed;
 
 public abstract class r62 {
+    /**
+     * The fields the focus pass (ActionContinuation kind 3) reads under their short names: g the
+     * node's kindSet, h its aggregateChildKindSet, i its parent (toward the chain's head). The
+     * stand-in's chain keeps these under NodeState's names (kindSet, aggregateChildKindSet, parent);
+     * nothing sets these, and the pass is not reached.
+     */
+    public int g;
+    public int h;
+    public r62 i;
 }

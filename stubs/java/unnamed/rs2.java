@@ -20,6 +20,11 @@ public class rs2 {
     public static final ComposableLambda h = (ComposableLambda) LayoutModifierKt.DATE_PLACEHOLDER;
     public static final ComposableLambda i = (ComposableLambda) LayoutModifierKt.NOTE_PLACEHOLDER;
 
+    /** n is CoroutineScope.cancel(cause) (kotlinx's CoroutineScopeKt.cancel). */
+    public static void n(vg0 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static void S(Continuation<?> continuation, Object result) {
         if (continuation instanceof yg1.Intercepted) continuation = ((yg1.Intercepted) continuation).delegate;
         CoroutineScopes.resumeCancellable(continuation, result);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the
- * shortened name s82 (a SharedInteractionSource).
+ * shortened name s82 (a SharedInteractionSource; NotifyChannel is the same source).
  */
 package unnamed;
 
-public class s82 extends SharedInteractionSource {
+public class s82 extends NotifyChannel {
 }

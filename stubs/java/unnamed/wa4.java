@@ -8,6 +8,17 @@
 package unnamed;
 
 public class wa4 {
+    /**
+     * requireLayoutNode(node): the layout node whose chain holds the node (NodeState.layoutNode); a
+     * node that is in none fails, as an unattached node does.
+     */
+    public static yq1 T(NodeState node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
     public static ModifierChain h(s62 modifier, Shape shape) {
         return s62.Element.on(modifier, "clip", shape);
     }

@@ -20,6 +20,17 @@ public class yq1 {
     /** The node's layout delegate (LayoutNode.layoutDelegate). */
     public final cr1 J = new cr1();
 
+    /**
+     * The focus pass's reads (ActionContinuation kind 3): I is the node chain under its short name
+     * (the stand-in keeps its chain as LayoutTreeNode.nodes, so none here), u() the parent layout
+     * node (LayoutTreeNode's parentLayout; a plain node keeps none).
+     */
+    public x5 I;
+
+    public yq1 u() {
+        return this instanceof LayoutTreeNode ? ((LayoutTreeNode) this).parentLayout : null;
+    }
+
     /** LayoutNode.Constructor: makes a new empty node. */
     public static final um0 T = new um0();
 

@@ -8,4 +8,11 @@ package unnamed;
 public class zj2 {
     public fv1 e;
     public String f;
+
+    /** Closing the driver closes the open helper it holds (e's value), when it holds one. */
+    public void close() throws java.io.IOException {
+        if (e != null && e.e != null) {
+            ((di3) e.e).close();
+        }
+    }
 }

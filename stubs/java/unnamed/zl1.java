@@ -15,6 +15,11 @@ public class zl1 {
         return LocalReads.currentValue((LocalScope) node, (LocalKey) local);
     }
 
+    /** f0 is Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void f0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean r(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -272,7 +272,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     // touched, so the closes come last.
                     rs2.n(scope, null);
                     database.g();
-                    PrefsRepository connectionManager = database.e;
+                    ConnectionManager connectionManager = database.e;
                     if (connectionManager == null) {
                         zl1.f0("connectionManager");
                         throw null;

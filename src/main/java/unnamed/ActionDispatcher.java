@@ -5,9 +5,9 @@ package unnamed;
 
 public final class ActionDispatcher implements CapsuleHandler {
     public final byte kind;
-    public final v14 viewModel;
+    public final UiState4 viewModel;
 
-    public ActionDispatcher(v14 viewModel, byte kind) {
+    public ActionDispatcher(UiState4 viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -15,7 +15,7 @@ public final class ActionDispatcher implements CapsuleHandler {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        v14 viewModel = this.viewModel;
+        UiState4 viewModel = this.viewModel;
         switch(kind) {
             // Kind 0 expects a ReadingRecord and removes it by personId. Every other kind expects
             // a String code and returns priceFor that code, using the current rates and tse
@@ -24,12 +24,12 @@ public final class ActionDispatcher implements CapsuleHandler {
                 ReadingRecord negateLoan = (ReadingRecord) obj;
                 negateLoan.getClass();
                 String personId = negateLoan.personId;
-                byte defaultKey = v14.DEFAULT_KEY;
+                byte defaultKey = UiState4.STABLE;
                 return viewModel.removeLoanEntry(personId, negateLoan, null);
             default:
                 String code = (String) obj;
                 code.getClass();
-                return MoneyKt.priceFor(code, viewModel.rates.current, viewModel.tse.current);
+                return MoneyKt.priceFor(code, viewModel.rates.toman, viewModel.tse.toman);
         }
     }
 }

@@ -8,14 +8,14 @@ package unnamed;
 import java.util.List;
 
 public final class ActionRunner implements ActionFunction {
-    public final CategoryKind kind;
+    public final AssetGlyph kind;
     public final List items;
     public final String label;
     public final CapsuleModifier modifier;
     public final Callback callback;
     public final byte flags;
 
-    public ActionRunner(CategoryKind match, List items, String label, CapsuleModifier modifier, Callback actions, int flags) {
+    public ActionRunner(AssetGlyph match, List items, String label, CapsuleModifier modifier, Callback actions, int flags) {
         this.kind = match;
         this.items = items;
         this.label = label;

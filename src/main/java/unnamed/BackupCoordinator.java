@@ -65,6 +65,27 @@ public class BackupCoordinator extends LedgerViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new RefreshSchedule((byte) 0, DurableDb.getInstance(application), System.currentTimeMillis()).run((kotlin.coroutines.Continuation) continuation));
+
+        // The report a crash left (CrashReportingHandler's file) is in the state from the start, so
+        // the crash report panel offers it until it is sent or dropped (ActionContinuation kinds 13
+        // and 14). (guess: no first-commit line reads the file back; the start is where it is found)
+        String report = readCrashReport(application);
+        if (report != null) {
+            update(current -> withCrashReport(current, report));
+        }
+    }
+
+    /** The text of the crash report file, or null when there is none (or it can't be read). */
+    static String readCrashReport(Application application) {
+        java.io.File file = CrashReports.reportFile(application);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException unreadable) {
+            return null;
+        }
     }
 
     /** The first screen state: the settings as saved, nothing loaded yet, no tab or sheet asked for. */
@@ -79,11 +100,12 @@ public class BackupCoordinator extends LedgerViewModel {
         // "showRial" is in the tree; the first state is where the other settings are read)
         PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(p.getBoolean("showRial", false)));
         // The text size is a percentage of the system's (Typography2.FontScaleContent): 100 until one is picked.
+        // history: the daily totals DailySnapshotWorker recorded (the "history" key of RateUtils.preferenceKeys).
         return new UiState4(new ArrayList(r.getHoldings()), r.getLoans(), r.getRates(),
                 new LinkedHashMap(r.getCustomRates()), true, false, null,
                 p.getBoolean("lockEnabled", false), p.getBoolean("widgetLock", false), p.getBoolean("lockEnabled", false),
                 r.getName(), themeMode, p.getInt("textSize", 100), p.getInt("installmentReminder", 0),
-                r.getDailySummary(), quipTone, new LinkedHashMap(), new LinkedHashMap(r.roundingRule()),
+                r.getDailySummary(), quipTone, new LinkedHashMap(r.getSnapshotState()), new LinkedHashMap(r.roundingRule()),
                 new LinkedHashMap(r.categoryOrder()), new ArrayList(PrefsJson.wanted(p.getString("wanted", null))), p.getBoolean("onboarded", false),
                 r.isSmsEnabled(), false, r.loadBankAccounts(), new LinkedHashSet(r.loadDisabledBanks()),
                 new LinkedHashSet(), new LinkedHashMap(), new MachineListState(), p.getString("dismissedUpdate", ""), false, null,
@@ -552,6 +574,64 @@ public class BackupCoordinator extends LedgerViewModel {
     /** The inbox senders no bank is read from yet (senderCandidates), as a suspend call. */
     public final Object loadSenderCandidates(kotlin.coroutines.Continuation continuation) {
         return SettingsJobsKt.senderCandidates(application, prefs, continuation);
+    }
+
+    // ---- the members ActionContinuation's kinds call ----
+
+    /** Held while a leave is claimed (ActionContinuation kind 11), so two quick taps start one leave. */
+    public final Object lock = new Object();
+    /** Set once a leave is claimed (kind 11). */
+    public boolean leaving;
+    /** Cleared when a leave starts (kind 11). (guess: nothing in the tree sets it) */
+    public boolean pendingWipe;
+    /** The job a leave stops first (GroupCategoryTask's leaveGroup); null while none runs. (guess: nothing in the tree sets it) */
+    public kotlinx.coroutines.Job pendingState;
+
+    /** Kinds 6 and 7: the ledger watch now (AppUtilsKt.runLedgerWatchNow, as the status page's button). */
+    public final void runWatchNow() {
+        AppUtilsKt.runLedgerWatchNow(application);
+    }
+
+    /** Kind 10: the home-screen widgets updated (publish's Dispatchers2.refreshWidgets). */
+    public final void refreshWidgets() {
+        Dispatchers2.refreshWidgets(application);
+    }
+
+    /** Kind 17: a suspend block run in the view model's scope, publish(Function1) under this name. */
+    public final void launchTask(kotlin.jvm.functions.Function1 block) {
+        publish(block);
+    }
+
+    /**
+     * Kind 10 (finishOnboarding) restarts the app's work after the watchers are scheduled. No
+     * first-commit line gives its body and nothing in the build reaches kind 10, so it is not written.
+     */
+    public final void restartWork() {
+        throw new UnsupportedOperationException("restartWork is not written");
+    }
+
+    /** Kinds 15 and 16: the caches emptied, clearCache under this name. (guess: the only caches the tree names) */
+    public final void resetCaches() {
+        clearCache();
+    }
+
+    /**
+     * Kinds 15 and 16 reload the sources (two flags, both true at each call) after the caches are
+     * emptied. No first-commit line gives its body and nothing in the build reaches those kinds, so
+     * it is not written.
+     */
+    public final void reloadSources(boolean first, boolean second) {
+        throw new UnsupportedOperationException("reloadSources is not written");
+    }
+
+    /** The crash report panel's send: the first commit's sendCrashReport (ActionContinuation kind 13). */
+    public final void sendCrashReport() {
+        new ActionContinuation(this, (byte) 13).a();
+    }
+
+    /** The crash report panel's dismiss: the first commit's dropCrashReport (ActionContinuation kind 14). */
+    public final void dropCrashReport() {
+        new ActionContinuation(this, (byte) 14).a();
     }
 
     /** Replaces the screen state by change(current), retried until no other write came between. */

@@ -4362,4 +4362,13 @@ public abstract class ChartPanelsKt {
     public static final void LegendItem(AccountType type, double share, s62 modifier, d91 composer, int changed) {
         ChartPanelParts.LegendItem(type, share, modifier, composer, changed);
     }
+
+    /**
+     * A row of a title, a subtitle and a time (its restart block is SlotWithLabel). No first-commit
+     * line gives its body and nothing in the build composes it, so it is not written.
+     */
+    public static final void labelRow(String title, String subtitle, long timestamp, Modifier modifier, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("labelRow is not written");
+    }
 }

@@ -8,9 +8,9 @@ package unnamed;
 
 public final class ComputedSize implements ColorSource {
     public final byte kind;
-    public final StyledNode scope;
+    public final SheetController scope;
 
-    public ComputedSize(StyledNode sheet, byte kind) {
+    public ComputedSize(SheetController sheet, byte kind) {
         this.kind = kind;
         this.scope = sheet;
     }
@@ -18,12 +18,12 @@ public final class ComputedSize implements ColorSource {
     @Override
     public final long resolve() {
         byte kind = this.kind;
-        StyledNode scope = this.scope;
+        SheetController scope = this.scope;
         AppColors t;
         switch (kind) {
             case 0:
                 // 16L marks an unset value, so the provided fallbacks are tried in turn
-                long c = ((StyleSpec) scope.theme.b).c;
+                long c = ((StyleSpec) scope.scope.b).c;
                 if (c != 16L) return c;
                 ColorOverride dz = (ColorOverride) HostBase.E(scope, ColorOverrideLocals.b);
                 if (dz != null) {

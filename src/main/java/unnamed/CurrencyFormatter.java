@@ -98,6 +98,22 @@ public final class CurrencyFormatter {
         return LedgerUtils.Companion.applyPositiveAdjustment(holdings, move);
     }
 
+    /**
+     * A loan move with a new amount (FamilyAssetUpdater kind 0, the move's edit): its cash amount, or
+     * its asset amount for a move in an asset, the sign kept (LedgerUtils.withAdjustedAmount).
+     */
+    public static ReadingRecord withAmount(ReadingRecord move, long amount, double assetAmount) {
+        return LedgerUtils.Companion.withAdjustedAmount(move, amount, assetAmount);
+    }
+
+    /**
+     * The holdings after a loan move is replaced by its edit: the old move credited back to its holding,
+     * the new one debited; null when the new amount does not fit (LedgerUtils.resolveTransfers).
+     */
+    public static java.util.List replaceHolding(java.util.List holdings, ReadingRecord old, ReadingRecord updated) {
+        return LedgerUtils.Companion.resolveTransfers(holdings, old, updated);
+    }
+
     /** The report's computations (LedgerUtils') under the names the report screen calls:
      * toDateRange is monthOfDay; computeTimeline is buildDailySpending; expandEntries is filterPending
      * (guess: the entries that count, not deleted, hidden or without an amount). */

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.zalrorio.muchtoman.LoanBook;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +31,8 @@ public final class FamilyAssetUpdater implements AnimationListener {
                 String str = readingRecord.id;
                 this.viewModel.getClass();
                 str.getClass();
-                MutableStateStore uiState = this.viewModel.uiState;
-                LoanBook loanBook = ((LedgerState) uiState.getValue()).loans;
+                if3 uiState = this.viewModel.uiState;
+                LoanBook loanBook = ((UiState4) uiState.getValue()).loans;
                 Iterator it = loanBook.moves.iterator();
                 Object next;
                 // Linear search for the first move whose id matches; next is null when none does,
@@ -50,7 +51,7 @@ public final class FamilyAssetUpdater implements AnimationListener {
                     // latest ui state. If replaceHolding returns null, the whole update stops and
                     // loans stay untouched.
                     if (!StringUtils.isBlank(existing.holdingId)) {
-                        List holdings = CurrencyFormatter.replaceHolding(((LedgerState) uiState.getValue()).holdings, existing, updated);
+                        List holdings = CurrencyFormatter.replaceHolding(((UiState4) uiState.getValue()).holdings, existing, updated);
                         if (holdings == null) {
                             return Unit.INSTANCE;
                         }

@@ -13,11 +13,22 @@ import kotlinx.coroutines.CoroutineScope
 
 class HouseholdSyncTask(
     private val app: Application,
-    private val category: CategoryEntity,
+    private val category: CategoryEntity?,
     private val viewModel: BackupCoordinator,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
+    /**
+     * renewFamily's job (ActionContinuation kind 12, after it marked the family working), built with
+     * the view model, the completion and the application: a new family in place of this one, then
+     * shown, as FamilyActions.renew does.
+     */
+    constructor(viewModel: BackupCoordinator, completion: Continuation<*>?, app: Application) : this(app, null, viewModel, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (category == null) {
+            FamilyActions.renew(viewModel).join()
+            return
+        }
         val db = DurableDb.getInstance(app)
         try {
             val at = maxOf(System.currentTimeMillis(), category.updatedAt + 1)

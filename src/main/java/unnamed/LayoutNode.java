@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class LayoutNode {
+public abstract class LayoutNode extends PlacementScopeView { // mend: DispatchLambda names the placement scope LayoutNode (see PlacementScopeView)
     public long size = 0L;
     public long constraints = Constraints.b(0, 0, 0, 0, 15);
     public long position = 0L;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class LayoutPlacement implements ScrollConfig {
+public abstract class LayoutPlacement extends PlacedChild implements ScrollConfig { // mend: DispatchLambda names the placeable LayoutPlacement (see PlacementScopeView)
     public boolean mirrored;
 
     public static void placeAtPx$default(LayoutPlacement layoutPlacement, LayoutNode layoutNode, int i, int i2) {

@@ -733,6 +733,17 @@ abstract class LedgerUtils {
         }
 
         /**
+         * The height of the line that holds the offset (0 past the last line): a selectable's
+         * getLineHeight once its layout is read, as a selection handle asks it.
+         */
+        @JvmStatic
+        fun handleLineHeight(layout: Event, offset: Int): Float {
+            val textLayout = layout as TextLayout
+            if (textLayout.paragraphs.lineForOffset(offset) >= textLayout.paragraphs.lineCount) return 0f
+            return TextLayouts.lineHeightAt(textLayout, offset)
+        }
+
+        /**
          * Walks the semantics tree below node with an explicit stack and passes every visible,
          * non-empty, scrollable node to consumer. Transparent or hidden nodes and nodes with empty
          * bounds are skipped with their whole subtrees. depth grows only at scrollable nodes,

@@ -172,6 +172,20 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
                 null, null, null, null, null, null, false, false, null, null, false, false, ~0x2, 0x3ff)));
     }
 
+    /** updateLoanBook under the name the loan move's edit (FamilyAssetUpdater kind 0) calls. */
+    public final void updateLoans(com.zalrorio.muchtoman.LoanBook loans) {
+        updateLoanBook(loans);
+    }
+
+    /**
+     * A filing item's change with a text and a checked flag (FamilyAssetUpdater's other kind). No
+     * first-commit line gives its body or tells what the text and the flag are, and nothing in the
+     * build makes that kind, so it is not written.
+     */
+    public final void updateFiling(FilingItem item, String text, boolean checked) {
+        throw new UnsupportedOperationException("updateFiling is not written");
+    }
+
     /**
      * Adds a person to the loan book (the new-person form's save, ScreenLambda kind 2) and gives the
      * new id, or null when the name is blank: the name trimmed and cut to 32 characters as the

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MachineListState {
+public final class MachineListState extends EstimatorConfig {
     @Override
     public String toString() {
         return "MachineListState()";

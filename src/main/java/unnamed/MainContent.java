@@ -133,6 +133,11 @@ public final class MainContent implements Function2 {
         composer.c0(6);
         UpdatePanel.compose(activity, state, composer);
         composer.q(false);
+
+        // A report the last crash left: the crash report panel (CrashReportPanel).
+        composer.c0(7);
+        CrashReportPanel.compose(viewModel, state, composer);
+        composer.q(false);
     }
 
     /**

@@ -33,8 +33,8 @@ public final class ModeProvider implements Function0 {
                     }
                     host.request = null;
                 } else if (request == null) {
-                    NotifyChannel channel = host.channel;
-                    ModeProvider modeProvider = host.modeProvider;
+                    NotifyChannel channel = host.host;
+                    ModeProvider modeProvider = host.layoutObserver;
                     StateValue initial = ResetStateKey.value;
                     SheetRequest created = new SheetRequest();
                     created.delegate(new SheetObserver(channel, modeProvider));
@@ -53,19 +53,20 @@ public final class ModeProvider implements Function0 {
                 if (uiState == null || !KotlinUtils.areEqual(host.lastHost, sheetHost) || !KotlinUtils.areEqual(host.lastSelection, sheetSelection) || !KotlinUtils.areEqual(host.lastTheme, theme)) {
                     // Each host flag chooses between a freshly created key object and the matching
                     // Theme default.
-                    ClipMode clip = host.visible ? new ClipKey() : Theme.defaultClip;
+                    // (guess) visible/fixed/compact/animated are the host's four flags in their order.
+                    ClipMode clip = host.sheetHoisted ? new ClipKey() : Theme.defaultClip;
                     PendingMode pending;
-                    if (host.fixed) {
+                    if (host.isPartial) {
                         pending = new PendingKey();
                     } else {
                         pending = Theme.defaultPending;
                     }
-                    IdleMode idle = host.compact ? new IdleKey() : Theme.defaultIdle;
-                    ActiveMode active = host.animated ? new ActiveKey() : Theme.defaultActive;
+                    IdleMode idle = host.primaryEnabled ? new IdleKey() : Theme.defaultIdle;
+                    ActiveMode active = host.secondaryEnabled ? new ActiveKey() : Theme.defaultActive;
                     // The new state and the inputs it was built from are stored together. The next
                     // call with the same host, selection and theme therefore returns this cached
                     // object.
-                    uiState = host.uiState = new UiState3(host.source, host.theme, host.options, clip, pending, idle, active);
+                    uiState = host.uiState = new UiState3(host.clipDismismal, host.radius, host.touchInterceptor, clip, pending, idle, active);
                     host.lastHost = sheetHost;
                     host.lastSelection = sheetSelection;
                     host.lastTheme = theme;

@@ -109,4 +109,21 @@ public final class MoneyKt {
         sorted.sort(order);
         return sorted;
     }
+
+    /**
+     * The toman price of an asset code from the rates' and the stock market's toman prices
+     * (ActionDispatcher): the fixed price of toman and the bank accounts (FiatRates.DEFAULT), else the
+     * stock market's, else the rates'; null when none has it. (guess: no first-commit line gives its
+     * body; the same order as the rate index, RateUtils.mergeRates, where later maps win)
+     */
+    public static Double priceFor(String code, Map rates, Map tse) {
+        Object price = FiatRates.DEFAULT.get(code);
+        if (price == null) {
+            price = tse.get(code);
+        }
+        if (price == null) {
+            price = rates.get(code);
+        }
+        return price == null ? null : ((Number) price).doubleValue();
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PeriodReport {
+public class PeriodReport {
     public final ReportData range;
     public final long totalIncome;
     public final long totalSpent;

@@ -21,6 +21,8 @@ public final class ReadingRecord extends LoanMove implements ProfileModel {
     public final boolean isOpening;
     /** The same value as accountId, under the name the loan move's delete (TransactionActions) reads. */
     public final String note;
+    /** The same value as accountId, under the name the loan move's edit (FamilyAssetUpdater kind 0) reads. */
+    public final String holdingId;
     /**
      * The same values under the names the loan move's card (RecordCard) reads: timestamp is day,
      * categoryId accountId, categoryName currencyCode, amountCents cashAmount, amount assetAmount,
@@ -45,6 +47,7 @@ public final class ReadingRecord extends LoanMove implements ProfileModel {
         this.day = day;
         this.accountId = accountId;
         this.note = accountId;
+        this.holdingId = accountId;
         this.timestamp = day;
         this.categoryId = accountId;
         this.categoryName = currencyCode;
@@ -69,6 +72,7 @@ public final class ReadingRecord extends LoanMove implements ProfileModel {
         this.day = day;
         this.accountId = accountId;
         this.note = accountId;
+        this.holdingId = accountId;
         this.timestamp = day;
         this.categoryId = accountId;
         this.categoryName = currencyCode;

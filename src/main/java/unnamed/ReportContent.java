@@ -2,14 +2,15 @@
  * The report tab's content (FinanceScreen hands it the period state it computed, with the tab's
  * state holders): the period navigator with the period's label, its income, its spending and the
  * balance between them (grouped whole numbers in the shown unit), the notice naming the categories
- * left out of the totals (the report exclusions, whose entries computeStats keeps out), then the
- * spending by category, each category with its amount and its share of the spending.
+ * left out of the totals (the report exclusions, whose entries computeStats keeps out) and the
+ * value history of the holdings' total (ChartPanelsKt.ReportContent), then the spending by
+ * category, each category with its amount and its share of the spending.
  * The navigator's "ماه قبل" and "ماه بعد" move the selected day (selectedDateState) to the previous
  * or next month, as far as the months that the ledger covers.
  * Then the purchase-rhythm card when FinanceScreen built one.
- * The navigator, the notice, the categories and the card are the first commit's panels
- * (ChartPanelsKt.showPeriodNavigator, SelectedItemsSummary, showFinanceSection, PurchaseHoursCard). (guess: the other
- * holders, the summary, the totals and the kind byte are kept for the charts and cards still to come)
+ * The navigator, the report body, the categories and the card are the first commit's panels
+ * (ChartPanelsKt.showPeriodNavigator, ReportContent, showFinanceSection, PurchaseHoursCard). (guess: the other
+ * holders, the totals and the kind byte are kept for the charts and cards still to come)
  */
 package unnamed;
 
@@ -72,11 +73,17 @@ public final class ReportContent implements Function2 {
         Components.Label("درآمد " + amount(report.totalIncome), composer, 0);
         Components.Label("خرج " + amount(report.totalSpent), composer, 0);
         Components.Label("مانده " + amount(report.totalIncome - report.totalSpent), composer, 0);
-        // The first commit's notice of the categories left out of the totals. (guess: they are left
+        // The first commit's report body (ChartPanelsKt.ReportContent): the notice of the categories
+        // left out of the totals, then the value history of the holdings' total (drawRateChart) over
+        // the daily totals recorded (UiState4.history), today's total (the portfolio) and the amounts
+        // by kind that FinanceScreen computed (summary). (guess: the notice's categories are left
         // out of the budget caps too, as PrefsRepository keeps them, and the choice counts as shared
-        // while the family is paired; its settings action opens nothing from here yet)
-        ChartPanelsKt.SelectedItemsSummary(state.ledger.categories, state.reportExcluded, true,
-                () -> kotlin.Unit.INSTANCE, state.family.paired, composer, 0);
+        // while the family is paired; its settings action opens nothing from here yet; all assets
+        // are shown; the arguments the body does not read are left empty)
+        ChartPanelsKt.ReportContent(state.history, state.getPortfolio().toman, (List) summary, null, false,
+                AccountType.ASSETS, null, null, 0.0F, null, state.ledger.categories, state.reportExcluded,
+                () -> kotlin.Unit.INSTANCE, true, state.family.paired, null, java.util.Collections.emptyMap(), null,
+                java.util.Collections.emptyList(), null, false, null, composer, 0);
         // The first commit's spending (or income) by category, each with its amount and share, and
         // its drill-down sheet. (guess: amounts in the shown unit, no dollar rate; transfers not counted)
         ChartPanelsKt.showFinanceSection(chartReport(report), state.ledger.entries, state.reportExcluded, null, false, null,

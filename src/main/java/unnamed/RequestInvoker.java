@@ -10,35 +10,35 @@ import java.util.Map;
 
 public final class RequestInvoker implements Function2 {
     public final String title;
-    public final Account account;
+    public final UnitInfo account;
     public final AccountDetail detail;
     public final Double balance;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
     public final String subtitle;
-    public final Function0 onClick;
-    public final Function1 onAmountChange;
-    public final Function1 onNoteChange;
-    public final ContentLambda leading;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
-    public final Function1 onToggle;
-    public final Function0 onSave;
-    public final Function0 onDelete;
+    public final ActionCallback onClick;
+    public final CapsuleHandler onAmountChange;
+    public final CapsuleHandler onNoteChange;
+    public final Function3 leading;
+    public final ActionCallback onDismiss;
+    public final CapsuleHandler onSelect;
+    public final CapsuleHandler onToggle;
+    public final ActionCallback onSave;
+    public final ActionCallback onDelete;
     public final Map labels;
     public final Double limit;
-    public final ContentLambda trailing;
+    public final Function3 trailing;
     public final Map icons;
     public final Function2 footer;
     public final MachineListState listState;
-    public final Function0 onRefresh;
+    public final ActionCallback onRefresh;
 
     /**
      * All fields are final, so one instance always renders the same values; rendering new values
      * needs a new instance.
      */
-    public RequestInvoker(String title, Account account, AccountDetail detail, Double balance, boolean enabled, boolean selected, boolean expanded, String subtitle, Function0 onClick, Function1 onAmountChange, Function1 onNoteChange, ContentLambda leading, Function0 onDismiss, Function1 onSelect, Function1 onToggle, Function0 onSave, Function0 onDelete, Map labels, Double limit, ContentLambda trailing, Map icons, Function2 footer, MachineListState listState, Function0 onRefresh, int mask) {
+    public RequestInvoker(String title, UnitInfo account, AccountDetail detail, Double balance, boolean enabled, boolean selected, boolean expanded, String subtitle, ActionCallback onClick, CapsuleHandler onAmountChange, CapsuleHandler onNoteChange, Function3 leading, ActionCallback onDismiss, CapsuleHandler onSelect, CapsuleHandler onToggle, ActionCallback onSave, ActionCallback onDelete, Map labels, Double limit, Function3 trailing, Map icons, Function2 footer, MachineListState listState, ActionCallback onRefresh, int mask) {
         this.title = title;
         this.account = account;
         this.detail = detail;
@@ -72,7 +72,7 @@ public final class RequestInvoker implements Function2 {
         // The changed flags come from a fixed constant on every call, so each invocation passes
         // accountItems the same flags.
         int changed = ComposeFlags.updateChangedFlags(65);
-        AccountItemsKt.accountItems(this.title, this.account, this.detail, this.balance, this.enabled, this.selected, this.expanded, this.subtitle, this.onClick, this.onAmountChange, this.onNoteChange, this.leading, this.onDismiss, this.onSelect, this.onToggle, this.onSave, this.onDelete, this.labels, this.limit, this.trailing, this.icons, this.footer, this.listState, this.onRefresh, composer, changed);
+        AccountItemsKt.AccountCard(this.title, this.account, this.detail, this.balance, this.enabled, this.selected, this.expanded, this.subtitle, this.onClick, this.onAmountChange, this.onNoteChange, this.leading, this.onDismiss, this.onSelect, this.onToggle, this.onSave, this.onDelete, this.labels, this.limit, this.trailing, this.icons, this.footer, this.listState, this.onRefresh, composer, changed);
         // Always returns Unit.INSTANCE, as a Function2 with no meaningful result.
         return Unit.INSTANCE;
     }

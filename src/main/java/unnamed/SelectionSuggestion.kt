@@ -12,7 +12,7 @@ import android.view.textclassifier.TextSelection
 
 class SelectionSuggestion(private val range: SelectionRange, private val sessionState: SmartTextClassifier, private val text: CharSequence) {
     suspend fun invoke(classifier: TextClassifier): SelectionRange {
-        val builder = TextSelection.Request.Builder(text, range.start, range.end)
+        val builder = TextSelection.Request.Builder(text, range.getStart(), range.getEnd())
             .setDefaultLocales(sessionState.buildLocaleList())
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt >= 31) {

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ShareLabelMapper implements ValueMapper {
+public final class ShareLabelMapper implements z71 {
     public final boolean useSecondLabel;
 
     public final PeriodReport item;
@@ -34,15 +34,15 @@ public final class ShareLabelMapper implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object apply(Object obj) {
+    public final Object h(Object obj) {
         String label;
         SqlStatementBinder semantics = (SqlStatementBinder) obj;
-        long spent = this.item.spentRial;
-        long income = this.item.incomeRial;
+        long spent = this.item.totalSpent;
+        long income = this.item.totalIncome;
         semantics.getClass();
         ReportData reportData = this.item.range;
         // useSecondLabel picks the range's full label over the period's own label.
-        String title = this.useSecondLabel ? reportData.fullLabel() : reportData.period.label();
+        String title = this.useSecondLabel ? reportData.label() : reportData.first.label(); // guess: the full label is the range's label, the period's own its (first) month's
         if (this.hasRate) {
             // rateIndex must be a valid index into rates, or get throws. A null entry is allowed
             // and produces the fixed no-rate text below.

@@ -7,11 +7,12 @@
 package unnamed;
 
 public final class SheetController extends dl0 implements ic0, wd2 {
-    public jz2 progress;
-    public dz2 pendingResult;
-    public wz2 pendingSelection;
-    public h72 pendingDialog;
-    public uz2 pendingUpdate;
+    // The five fields under ModeProvider's names and types (the only code that reads them).
+    public SheetRequest request;
+    public UiState3 uiState;
+    public SheetHost lastHost;
+    public SheetSelection lastSelection;
+    public ThemeSource lastTheme;
     public final s82 host;
     public final boolean clipDismismal;
     public final float radius;

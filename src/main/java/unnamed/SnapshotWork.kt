@@ -56,4 +56,7 @@ class SharedValue<T>(private val prefs: SharedPreferences, private val key: Stri
     }
 
     fun commit(value: T) = publish(value)
+
+    /** publish under the name the caches' clearing (ActionContinuation kind 15) calls. */
+    fun set(value: T) = publish(value)
 }

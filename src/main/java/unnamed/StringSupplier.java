@@ -11,7 +11,7 @@ public final class StringSupplier implements ActionCallback {
     public final byte kind;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String str;
         String rateLabel;
         String nameValue3;

@@ -245,6 +245,23 @@ public final class UiState4 {
                 newOpenAddTxn);
     }
 
+    /** copy under its Kotlin name (the first commit's ActionContinuation calls it so): the same values and masks. */
+    public static UiState4 copy$default(UiState4 state, List holdings, LoanBook loans, RatesSnapshot rates,
+            LinkedHashMap overrides, boolean loading, boolean stocksLoading, String error, boolean lockEnabled,
+            boolean widgetLock, boolean locked, String name, ThemeMode themeMode, int textSize,
+            int installmentReminder, int dailySummary, QuipTone quipTone, Map history, Map rateHistory,
+            Map assetRates, List wanted, boolean smsEnabled, boolean notified, List bankAccounts, Set disabledBanks,
+            Set refreshingWallets, Map walletErrors, MachineListState cars, String dismissedUpdate,
+            Set reportExcluded, TseSnapshot tse, LedgerView ledger, FamilyState family, List familyAssets,
+            boolean familyTotal, boolean reportUsd, LensUnit lensUnit, Category openTab, boolean openDeck,
+            boolean openAddTxn, int mask, int mask2) {
+        return copy(state, holdings, loans, rates, overrides, loading, stocksLoading, error, lockEnabled, widgetLock,
+                locked, name, themeMode, textSize, installmentReminder, dailySummary, quipTone, history, rateHistory,
+                assetRates, wanted, smsEnabled, notified, bankAccounts, disabledBanks, refreshingWallets, walletErrors,
+                cars, dismissedUpdate, reportExcluded, tse, ledger, family, familyAssets, familyTotal, reportUsd,
+                lensUnit, openTab, openDeck, openAddTxn, mask, mask2);
+    }
+
     /**
      * Not cached: returns the coins list of rates directly, so rates must be non-null here.
      */

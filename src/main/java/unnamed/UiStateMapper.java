@@ -44,7 +44,7 @@ public final class UiStateMapper implements z71 {
                 return Boolean.TRUE;
             }
             case 6:
-                return LedgerUtils.describeStatus((Cookie) obj);
+                return BudgetReportKt.describeStatus((BudgetProgress) obj); // (mend: LedgerUtils.describeStatus(Cookie) is BudgetReportKt's; guess)
             case 7:
                 return (Option) obj;
             case 8: {
@@ -61,7 +61,7 @@ public final class UiStateMapper implements z71 {
                 return ((Context) lf2.l0(localMap, o7.b)).getResources();
             }
             case 10:
-                return LedgerUtils.describeStatus((Cookie) obj);
+                return BudgetReportKt.describeStatus((BudgetProgress) obj); // (mend: LedgerUtils.describeStatus(Cookie) is BudgetReportKt's; guess)
             case 11:
             // Kinds 11 and 13 share code: null-check the Long, then return f24.a.
             case 13:
