@@ -13,6 +13,14 @@ class AnimationStep(
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** FloatAnimationJob's step (kind 2): made over the drag scope it scrolls, target (AnchoredDragNames). */
+    @JvmField
+    var target: Any? = null
+
+    constructor(controller: Any?, target: Any?, kind: Byte) : this(controller, null, kind) {
+        this.target = target
+    }
+
     override fun invoke(scope: Any?, completion: Any?): Any? =
         throw UnsupportedOperationException("AnimationStep kind $kind")
 }

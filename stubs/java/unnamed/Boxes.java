@@ -14,8 +14,8 @@ public class Boxes {
         BoxLayout.box(modifier, composer, changed);
     }
 
-    /** boxPolicy under the name measurePolicy. */
-    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    /** boxPolicy under the name measurePolicy (as its own type, BoxMeasurePolicy). */
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -24,4 +24,6 @@ public final class ColumnKeys {
 
     /** SemanticsProperties.Shape: the shape a clipped graphics layer gives (StatementBindings.clip). */
     public static final SemanticsPropertyKey shape = new SemanticsPropertyKey("Shape");
+    /** SelectionHandleInfoKey: where a text handle sits (DispatchFunction4 kind 6). */
+    public static final SemanticsPropertyKey POSITION = new SemanticsPropertyKey("SelectionHandleInfo");
 }

@@ -17,6 +17,11 @@ public class ColumnLayouts {
     }
 
 
+    /** The column policy under the name measurePolicy and its own type (the goal card's, ContentLambda). */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return new ColumnMeasurePolicy((qk) arrangement, horizontalAlignment);
+    }
+
     /** The column policy under the name measure (the ledger edit form's), as NodeFactory.columnPolicy. */
     public static RememberedNode measure(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return NodeFactory.columnPolicy(arrangement, horizontalAlignment, composer, changed);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Command {
+public interface Command extends EditCommand {
     void execute(EditState editState);
 }

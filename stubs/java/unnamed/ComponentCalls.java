@@ -295,4 +295,11 @@ public class ComponentCalls {
     public static void setCompositeKeyHash(int hash, d91 composer, Object setter, d91 same) {
         ResourceStrings.setKeyHash(hash, composer, setter, same);
     }
+
+    /** Ends a draw scope begun at token: the canvas is restored to that save count (DispatchFunction4 kind 23). */
+    public static void endScope(Transaction transaction, long token) {
+        while (transaction.getStore().saves > token) {
+            transaction.getStore().restore();
+        }
+    }
 }

@@ -149,4 +149,15 @@ public class ComposeUtils {
                 composer, 0, 0, 0);
         composer.q(true);
     }
+
+    /**
+     * FontFamily.Resolver's resolve, asked of FontLoader (a subclass; DispatchFunction4 kind 21):
+     * the typeface for a request, as a state. No font files are served here, so it is the platform
+     * default in the request's weight and style (1 italic).
+     */
+    public ReadableState load(TypefaceRequest request) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                request.fontWeight.weight, request.fontStyle == 1);
+        return () -> typeface;
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public class ComposerMarkers {
     public static final Object EMPTY = tb0.a;
+    /** EMPTY under the name and type the summary row (ContentLambda) reads. */
+    public static final EmptyMarker empty = tb0.a;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DisposableEffectHandle {
+public final class DisposableEffectHandle implements DisposableScope {
     private Object onDispose;
 
     public DisposableEffectHandle(kotlin.jvm.functions.Function1<Object, Object> effect) {

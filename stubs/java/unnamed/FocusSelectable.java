@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter under the name
- * FocusSelectable (SessionCoordinator emits one when the pointer enters).
+ * FocusSelectable (SessionCoordinator emits one when the pointer enters; a HoverEnter, its other name).
  */
 package unnamed;
 
-public final class FocusSelectable {
+public final class FocusSelectable implements HoverEnter {
 }

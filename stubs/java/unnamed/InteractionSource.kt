@@ -2,8 +2,8 @@
  * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the readable
  * name InteractionSource: the stream of interactions (press, release, cancel) of a component.
  * emit and tryEmit send one; interactions is the flow that collectors read. Press, Release and
- * Cancel are PressInteraction's kinds. PressInteractions and InteractionTracker are the sources
- * the callers remember (MutableInteractionSource()).
+ * Cancel are PressInteraction's kinds (PressStart). PressInteractions and InteractionTracker are
+ * the sources the callers remember (MutableInteractionSource()).
  */
 package unnamed
 
@@ -18,11 +18,11 @@ interface InteractionSource {
 
     fun tryEmit(interaction: Any): Boolean
 
-    class Press
+    class Press : PressStart
 
-    class Release(@JvmField val press: Press)
+    class Release(@JvmField val press: Press) : PressStart
 
-    class Cancel(@JvmField val press: Press)
+    class Cancel(@JvmField val press: Press) : PressStart
 }
 
 /** MutableInteractionSourceImpl: a shared flow that keeps no replay and drops the oldest when full. */

@@ -26,4 +26,12 @@ public class LayerNode {
 
         Object source();
     }
+
+    /** The layer's key, whether it shows, and its content's draw (DispatchFunction4 kind 23). */
+    public Key key;
+    public boolean visible;
+
+    public void drawContent(ar1 scope) {
+        scope.a();
+    }
 }

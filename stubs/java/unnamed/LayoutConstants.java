@@ -23,4 +23,13 @@ public class LayoutConstants {
     public static final nt COLUMN_START = p3.s;
     public static final nt COLUMN_CENTER = p3.t;
     public static final nt COLUMN_END = new nt(1f, "End");
+    /** The setters and alignments under the names the goal card (ContentLambda) reads. */
+    public static final NodeSetter setModifier = (NodeSetter) p3.E;
+    public static final NodeSetter setLocalMap = (NodeSetter) p3.F;
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) p3.G;
+    public static final NodeSetter setKeyHash = (NodeSetter) p3.H;
+    public static final ot centerVertically = p3.q;
+    public static final nt startAlignment = p3.s;
+    public static final Alignment topStart = p3.g;
+    public static final Alignment center = p3.k;
 }

@@ -19,4 +19,7 @@ public class LayoutNodes {
 
     /** CONSTRUCTOR under the name FACTORY. */
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
+
+    /** CONSTRUCTOR under the name the goal card (ContentLambda) reads. */
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
 }

@@ -22,4 +22,7 @@ public class LayoutTreeNode extends yq1 {
     public LayoutTreeNode parentNode() {
         return parentLayout;
     }
+
+    /** Whether the node was placed in its parent (DispatchFunction4 kind 16 reads it). */
+    public boolean isPlaced;
 }

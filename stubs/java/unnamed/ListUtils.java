@@ -146,4 +146,9 @@ public class ListUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's List.lastOrNull: the last element, or null for none (EventCollector). */
+    public static Object lastOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

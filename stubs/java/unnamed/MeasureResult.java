@@ -37,4 +37,8 @@ public final class MeasureResult implements MeasuredLayout {
     public int height() {
         return height;
     }
+
+    /** Lets go of the result (DispatchFunction4 kind 20); nothing is kept for it here (DESIGN 4). */
+    public void dispose() {
+    }
 }

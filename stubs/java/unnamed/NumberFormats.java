@@ -41,6 +41,27 @@ public final class NumberFormats {
         return PersianNumberFormatter.formatInteger((double) days);
     }
 
+    /** The app's number texts under the names the goal card and summary row (ContentLambda) call (NumberFormatter's). */
+    public static String decimal(double value, int maxDecimals) {
+        return NumberFormatter.format(value, maxDecimals);
+    }
+
+    public static String amount(double value, int decimals) {
+        return NumberFormatter.formatDecimal(value, decimals);
+    }
+
+    public static String localizeDigits(String text) {
+        return NumberFormatter.localizeDigits(text);
+    }
+
+    public static String integer(int value) {
+        return NumberFormatter.format(value);
+    }
+
+    public static String percent(double ratio, Integer decimals) {
+        return NumberFormatter.formatPercent(ratio, decimals);
+    }
+
     public static String toLocalDigits(String text) {
         return PersianNumberFormatter.format(text);
     }

@@ -233,4 +233,9 @@ public class ObjectUtils {
         row.description = value;
         composer.q(true);
     }
+
+    /** currentValueOf(local) from a modifier node under the name DispatchFunction4 kind 2 calls. */
+    public static Object resolve(LocalScope node, qs0 local) {
+        return findOwner(node, local);
+    }
 }

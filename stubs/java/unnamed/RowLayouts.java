@@ -11,6 +11,11 @@ public class RowLayouts {
     }
 
 
+    /** The row policy under the name measurePolicy and its own type (the goal card's, ContentLambda). */
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ot verticalAlignment, d91 composer, int changed) {
+        return new RowMeasurePolicy((pk) arrangement, verticalAlignment);
+    }
+
     /** The row policy under the name measure (the loan link sheet's rows). */
     public static RowMeasure measure(pk arrangement, ot verticalAlignment, d91 composer, int changed) {
         return new RowMeasure(arrangement, verticalAlignment);

@@ -20,4 +20,8 @@ public interface SqlStatementBinder extends DataBuilder {
     default void a(ColumnKey key, Object value) {
         set(key, value);
     }
+
+    default void bind(ColumnKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -23,4 +23,9 @@ public class StringConcat {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** a + n + b + m + c (DispatchFunction4 kind 19's edit command descriptions). */
+    public static String join(String a, int n, String b, int m, String c) {
+        return a + n + b + m + c;
+    }
 }

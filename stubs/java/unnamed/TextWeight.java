@@ -12,4 +12,8 @@ public class TextWeight extends FontWeight {
         super(weight);
     }
     public static final TextWeight semiBold = new TextWeight(600);
+    /** Medium, normal and bold under the names and type the goal card (ContentLambda) reads. */
+    public static final TextWeight medium = MEDIUM;
+    public static final TextWeight normal = REGULAR;
+    public static final TextWeight bold = new TextWeight(700);
 }

@@ -26,4 +26,7 @@ public class ThemeLocals {
 
     /** The theme local (StateKey.key, whose value is the UiState2 with the colours) under the name LOCAL_COLORS. */
     public static final qs0 LOCAL_COLORS = LocalTypography;
+
+    /** The theme local under the name the summary row (ContentLambda) reads (its value's colours are scheme). */
+    public static final qs0 colors = LocalTypography;
 }

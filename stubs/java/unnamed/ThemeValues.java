@@ -13,10 +13,13 @@ public final class ThemeValues extends UiState2 {
             0xFFE7E0EC, 0xFFCAC4D0));
 
     public final Colors colors;
+    /** colors under the name the summary row (ContentLambda) reads. */
+    public final Colors scheme;
 
     public ThemeValues(Colors colors) {
         super(colors);
         this.colors = colors;
+        this.scheme = colors;
     }
 
     /** The colours: primary, accent (tertiary), background, error, onSurface, onSurfaceVariant, sheetContainer,

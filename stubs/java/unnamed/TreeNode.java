@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class TreeNode extends NodeState {
+    /**
+     * The node above this one in a traversal (DispatchFunction4 kind 16 walks and clears it).
+     * (guess: that node keeps a parent link of its own type, so this hides NodeState.parent)
+     */
+    public TreeNode parent;
 }

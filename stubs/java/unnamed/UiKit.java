@@ -36,6 +36,8 @@ public class UiKit {
     /** The chart panels' names: RECTANGLE (RectangleShape, u32.l); padding(start, top, end, bottom, mask)
      * and paddingSymmetric(horizontal, vertical, mask) (u32.B0, u32.z0); autoSizeText (the auto-sized text, u32.j). */
     public static final pd1 RECTANGLE = u32.l;
+    /** RECTANGLE under the name the goal card (ContentLambda) reads. */
+    public static final ShapeSpec rectangleShape = u32.l;
 
     public static ModifierChain padding(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return u32.B0(modifier, start, top, end, bottom, mask);
@@ -48,5 +50,11 @@ public class UiKit {
     public static void autoSizeText(String text, s62 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
         u32.j(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
+    /** autoSizeText under the name the goal card (ContentLambda) calls. */
+    public static void autoText(String text, s62 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
+        autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }
 }

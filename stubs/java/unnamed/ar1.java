@@ -12,6 +12,11 @@ public abstract class ar1 {
 
     /** The CanvasDrawScope: f is its draw context. */
     public static final class DrawScopeRef {
-        public mh f = new mh();
+        public mh f = new Transaction();
+    }
+
+    /** The draw context (drawContext; DispatchFunction4 kinds 23 and 24): e's f, as a Transaction. */
+    public Transaction getTransaction() {
+        return (Transaction) e.f;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class pd1 implements LayerShape, RectShape, ShapeValue, SurfaceColor {
+public class pd1 implements LayerShape, RectShape, ShapeValue, SurfaceColor, ShapeSpec {
     @Override
     public String toString() {
         return "RectangleShape";

@@ -297,8 +297,8 @@ class HeaderSemantics(@JvmField val kind: Byte) : CapsuleHandler {
     }
 }
 
-/** A row's wallet line is read out as its description (kind 0). */
-class DescriptionSemantics(private val description: String, @JvmField val kind: Byte) : CapsuleHandler {
+/** A row's wallet line is read out as its description (kind 0; kind 5 the summary row's share line, ContentLambda). */
+class DescriptionSemantics(private val description: String, @JvmField val kind: Byte) : CapsuleHandler, SemanticsBlock {
     override fun invoke(p1: Any?): Any? {
         SemanticsSetters.setDescription(p1 as SemanticsTarget, description)
         return Unit

@@ -19,7 +19,7 @@ public final class ComposableHost {
     public final void provide(Object key, String viewModelKey, ComposableLambda app) {
         ValueLambda keyLambda = key != null ? new ValueLambda(key, (byte) 2) : null;
         DaoQueryTask typeKey = new DaoQueryTask(viewModelKey, (byte) 28);
-        ContentLambda content = new ContentLambda(app, (byte) 2);
+        LazyItemContent content = new LazyItemContent(app, (byte) 2);
         ComposableLambda wrapped = new ComposableLambda(-857469575, true, content);
         ProviderEntry entry = new ProviderEntry(keyLambda, typeKey, wrapped, (byte) 12);
         this.registry.add(1, entry);

@@ -11,14 +11,14 @@ public final class ComposableLambdaWrapper implements TwoArgLambda {
     public final VerticalAlignment2 shapes;
     public final int flags;
     public final int changedBits;
-    public final ContentLambda slot;
+    public final ComposableLambda slot;
     public final int changedFlags;
     /**
      * Only the low 8 bits of the constructor's int are kept; for example, 0x105 becomes 5.
      */
     public final byte defaultFlags;
 
-    public ComposableLambdaWrapper(ModifierChain modifier, ColorPalette colorPalette, TypographyScheme typographyScheme, VerticalAlignment2 verticalAlignment2, int flags, int changedBits, ContentLambda contentLambda, int changedFlags, int defaultFlags) {
+    public ComposableLambdaWrapper(ModifierChain modifier, ColorPalette colorPalette, TypographyScheme typographyScheme, VerticalAlignment2 verticalAlignment2, int flags, int changedBits, ComposableLambda contentLambda, int changedFlags, int defaultFlags) {
         this.state = modifier;
         this.colors = colorPalette;
         this.typography = typographyScheme;
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changedFlags is forced on before updateChangedFlags runs; the other
         // captured values pass through unchanged.

@@ -3292,6 +3292,28 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun concatWith(first: String?, second: String?, third: String?): String = first + second + third
 
+        // The node steps above under the names the goal card and summary row (ContentLambda) call
+        // (as ComponentCalls' and Helpers').
+        @JvmStatic
+        fun setModifierThenWeight(composer: d91, modifier: s62, setter: Any, weight: Float, fill: Boolean): WeightModifier =
+            ComponentCalls.weighted(composer, modifier, setter as va0, weight, fill)
+
+        @JvmStatic
+        fun endNodeThenHeightSpacer(composer: d91, isNode: Boolean, modifier: s62, height: Float, sameComposer: d91) =
+            ComponentCalls.endNodeThenHeightSpacer(composer, isNode, modifier, height, sameComposer)
+
+        @JvmStatic
+        fun endNodeThenWidthSpacer(composer: d91, isNode: Boolean, modifier: s62, width: Float, sameComposer: d91) =
+            ComponentCalls.endNodeThenWidthSpacer(composer, isNode, modifier, width, sameComposer)
+
+        @JvmStatic
+        fun startGroupThenHeightSpacer(composer: d91, key: Int, modifier: s62, height: Float, sameComposer: d91) =
+            ComponentCalls.startGroupThenHeightSpacer(composer, key, modifier, height, sameComposer)
+
+        @JvmStatic
+        fun spacerThenFillWidth(modifier: s62, height: Float, composer: d91, same: s62, fraction: Float): ModifierChain =
+            Helpers.spacerThenFillWidth(modifier, height, composer, same, fraction)
+
         // rememberComposableLambda under the name the goal form calls it (as ComposableLambdas.remember).
         @JvmStatic
         fun lambda(key: Int, block: Any, composer: d91): ComposableLambda = ComposableLambdas.remember(key, block, composer as Composer)

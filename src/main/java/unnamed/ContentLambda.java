@@ -63,7 +63,7 @@ public final class ContentLambda implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    GoalProgress progress = (GoalProgress) state;
+                    SavingView progress = (SavingView) state;
                     String subtitle = (String) data;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -120,7 +120,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         SavingsGoal goal = progress.goal;
                         String currencyCode = goal.currencyCode;
-                        GoalValuation valuation = progress.valuation;
+                        ForeignProgress valuation = progress.valuation;
                         String title = goal.title;
                         TextWeight weight = TextWeight.medium;
                         Texts.text(title, null, ThemeAccess.colors(composer).textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
@@ -169,7 +169,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             // goal.targetAmount. The saved part, formatted to the currency's
                             // decimals, is prefixed only when valuation.savedValue is non-null;
                             // otherwise the line shows the target alone.
-                            CurrencyInfo currency = Currencies.lookup(currencyCode, noExtras);
+                            UnitInfo currency = Currencies.lookup(currencyCode, noExtras);
                             String targetText = MoneyFormats.format(currency, goal.targetAmount);
                             Number savedValue = valuation.savedValue;
                             amountText = savedValue != null ? ComposeHelpers.concat3(NumberFormats.amount(savedValue.doubleValue(), currency.decimals), " \u0627\u0632 ", targetText) : targetText;
@@ -183,7 +183,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Auto-size bounds for the amount: text size ranges from 14sp to 20sp,
                         // stepping by 0.25em.
                         AutoSizeSpec autoSize = new AutoSizeSpec(minSize, maxSize, step);
-                        UiKit.autoText(localizedAmount, null, TextStyles.withColorAndWeight(ThemeAccess.colors(composer).textPrimary, TextWeight.semiBold), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
+                        UiKit.autoText(localizedAmount, null, TextStyleSpec.of(ThemeAccess.colors(composer).textPrimary, TextWeight.semiBold), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
                         // Track modifier: built through the helper with 8.0F and 1.0F, then given
                         // height 8 and clipped to a rounded shape of radius 4. Because of the
                         // clip, the plain rectangle background below still shows rounded corners.
@@ -371,7 +371,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         String iconUrl = summary.iconUrl;
                         Number month = summary.month;
-                        PeriodRange range = summary.range;
+                        ReportData range = summary.range;
                         String title = summary.title;
                         long amount = summary.amount;
                         boolean income = summary.income;
@@ -433,7 +433,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         long titleSize = Units.sp(22);
                         TextWeight semiBold = TextWeight.semiBold;
                         CompositionLocalKey colorsKey = ThemeLocals.colors;
-                        long titleColor = ((ThemeColors) composer.consume(colorsKey)).scheme.textPrimary;
+                        long titleColor = ((ThemeValues) composer.consume(colorsKey)).scheme.textPrimary;
                         // The heading semantics object is remembered: it is created only when the
                         // slot holds the empty marker, then reused on later executions.
                         Object headingSemantics = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // so range must be non-null whenever month is null.
                         String periodText = month != null ? DateFormats.formatPeriod(month.longValue()) : range.label();
                         long periodSize = Units.sp(13);
-                        Texts.text(periodText, null, ((ThemeColors) composer.consume(colorsKey)).scheme.textSecondary, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Texts.text(periodText, null, ((ThemeValues) composer.consume(colorsKey)).scheme.textSecondary, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 24576, 0, 262122);
                         // The first call closes the title column and the second closes the row, in
                         // that order.
@@ -476,7 +476,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                     " \u062b\u0628\u062a \u0646\u0634\u062f\u0647.");
                             long emptySize = Units.sp(14);
                             long emptyLineHeight = Units.sp(22);
-                            long emptyColor = ((ThemeColors) composer.consume(colorsKey)).scheme.textSecondary;
+                            long emptyColor = ((ThemeValues) composer.consume(colorsKey)).scheme.textSecondary;
                             Texts.text(emptyText, UiKit.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), emptyColor, emptySize, null, null, 0L, null, emptyLineHeight, 0, false,
                                     0, 0, null, null, composer, 24576, 48, 260072);
                             composer.endGroup(false);
@@ -498,10 +498,10 @@ public final class ContentLambda implements ComposableFunction3 {
                                 amountColor = AmountViews.incomeColor(composer);
                             } else {
                                 composer.startReplaceGroup(-1757339949);
-                                amountColor = ((ThemeColors) composer.consume(colorsKey)).scheme.textPrimary;
+                                amountColor = ((ThemeValues) composer.consume(colorsKey)).scheme.textPrimary;
                             }
                             composer.endGroup(false);
-                            UiKit.autoText(amountText, null, TextStyles.withColorAndWeight(amountColor, TextWeight.bold), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
+                            UiKit.autoText(amountText, null, TextStyleSpec.of(amountColor, TextWeight.bold), null, 0, false, 1, 0, autoSize, composer, 1572864, 442);
                             // The trend gets the raw summary amount and the change value, which
                             // may be null.
                             AmountViews.trend(summary.amount, change, null, 0, composer, 0, 12);
@@ -539,7 +539,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             }
                             UiModifier described = Semantics.semantics(modifier, false, (SemanticsBlock) description);
                             long shareSize = Units.sp(13);
-                            Texts.text(shareText, described, ((ThemeColors) composer.consume(colorsKey)).scheme.textSecondary, shareSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Texts.text(shareText, described, ((ThemeValues) composer.consume(colorsKey)).scheme.textSecondary, shareSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 24576, 0, 262120);
                             composer.endGroup(false);
                         }

@@ -44,21 +44,39 @@ data class SavingView(
     val remainingRial: Long?,
     val progress: Float,
     val overdrawn: Boolean,
-    val reached: Boolean,
-    val daysLeft: Int?,
+    @JvmField val reached: Boolean,
+    @JvmField val daysLeft: Int?,
     val perMonthRial: Long?,
     val overdue: Boolean,
     val ownerName: String,
     val foreign: ForeignProgress?
-)
+) {
+    // The names the goal card (ContentLambda variant 0, GoalProgress there) reads.
+    @JvmField val goal: SavingsGoal = SavingsGoal(plan)
+    @JvmField val valuation: ForeignProgress? = foreign
+    @JvmField val savedAmount: Long? = savedRial
+    @JvmField val targetAmount: Long? = targetRial
+    @JvmField val remaining: Long? = remainingRial
+    @JvmField val fraction: Float = progress
+    @JvmField val monthlyNeeded: Long? = perMonthRial
+    @JvmField val expired: Boolean = overdue
+    // guess: the card's "nothing saved yet" case is the overdrawn one (withdrawals beyond the
+    // saved sum, shown as 0 saved)
+    @JvmField val nothingSaved: Boolean = overdrawn
+}
 
 /** A foreign-unit goal in its unit; usedFallback when today's rate stood in for a day's. */
 data class ForeignProgress(
     val saved: Double?,
-    val remaining: Double?,
+    @JvmField val remaining: Double?,
     val perMonth: Double?,
     val usedFallback: Boolean
-)
+) {
+    // The names the goal card (ContentLambda variant 0, GoalValuation there) reads.
+    @JvmField val savedValue: Double? = saved
+    @JvmField val monthlyNeeded: Double? = perMonth
+    @JvmField val missingRates: Boolean = usedFallback
+}
 
 data class LoanTerms(val currency: String, val amount: Long)
 

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
+import com.zalrorio.muchtoman.CarBrand;
 
 import java.io.IOException;
 import java.util.Map;
@@ -61,7 +62,7 @@ public final class DispatchFunction4 implements Function1 {
                 }
             case 2:
                 {
-                    ConfigHolder holder = (ConfigHolder) obj;
+                    ConfigWatcher holder = (ConfigWatcher) obj; // mend: ConfigHolder is the first-commit theme holder
                     ConfigEvent event = (ConfigEvent) o;
                     Configuration configuration = (Configuration) holder.configuration.getValue();
                     Function2 onConfigured = holder.onConfigured;
@@ -140,13 +141,13 @@ public final class DispatchFunction4 implements Function1 {
                     DisposableScope scope = (DisposableScope) o;
                     // Returns a DispatchFunction3 of kind 3 around the refresher; the scope
                     // argument is only cast.
-                    return new DispatchFunction3(refresher, (byte) 3);
+                    return new EffectDisposal(refresher, (byte) 3); // mend: DispatchFunction3 is the first-commit composer lambda
                 }
             case 8:
                 {
                     ActivityLog log = (ActivityLog) obj;
                     DisposableScope scope = (DisposableScope) o;
-                    return new DispatchFunction3(log, (byte) 4);
+                    return new EffectDisposal(log, (byte) 4);
                 }
             case 9:
                 {
@@ -174,7 +175,7 @@ public final class DispatchFunction4 implements Function1 {
                     // Binds a search label that includes the brand name when a brand is given, and
                     // a general label otherwise.
                     BinderHelpers.bindText(binder,
-                            brand != null ? StringConcat.concat("\u062c\u0633\u062a\u062c\u0648 \u062a\u0648\u06cc ", brand.name)
+                            brand != null ? StringConcat.concat("\u062c\u0633\u062a\u062c\u0648 \u062a\u0648\u06cc ", brand.nameFa)
                             : "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u0634\u06cc\u0646 \u06cc\u0627 \u0628\u0631\u0646\u062f");
                     return unit;
                 }
@@ -344,7 +345,7 @@ public final class DispatchFunction4 implements Function1 {
             case 23:
                 {
                     LayerNode layer = (LayerNode) obj;
-                    Scope scope = (Scope) o;
+                    ar1 scope = (ar1) o; // mend: Scope is the CoroutineContext stand-in; ar1 the ContentDrawScope
                     Key key = layer.key;
                     // A visible, attached layer with a key draws inside a store scope that has the
                     // key applied. Otherwise it draws directly.
@@ -367,8 +368,8 @@ public final class DispatchFunction4 implements Function1 {
                 }
             case 24:
                 {
-                    ContentHolder holder = (ContentHolder) obj;
-                    Scope scope = (Scope) o;
+                    DrawHolder holder = (DrawHolder) obj; // mend: ContentHolder is the first-commit list holder
+                    ar1 scope = (ar1) o;
                     Store store = scope.getTransaction().getStore();
                     Function2 onDraw = holder.onDraw;
                     // The draw callback is optional; when present it gets the store and the layer
@@ -442,14 +443,14 @@ public final class DispatchFunction4 implements Function1 {
                     DisposableScope scope = (DisposableScope) o;
                     // Returns a DispatchFunction3 of kind 6 around the closer; the scope argument
                     // is only cast.
-                    return new DispatchFunction3(closer, (byte) 6);
+                    return new EffectDisposal(closer, (byte) 6);
                 }
             default:
                 {
                     Opener opener = (Opener) obj;
                     DisposableScope scope = (DisposableScope) o;
                     // Any other kind wraps the opener in a DispatchFunction3 of kind 8.
-                    return new DispatchFunction3(opener, (byte) 8);
+                    return new EffectDisposal(opener, (byte) 8);
                 }
         }
     }

@@ -19,14 +19,14 @@ public final class EventCollector implements y11 {
     public final HighlightNode session;
     public final ArrayList pending;
     public final RegexReplacer state;
-    public final ActionHandler scope;
+    public final vg0 scope;
 
     public EventCollector(
             BooleanBox booleanBox,
             HighlightNode highlightNode,
             ArrayList arrayList,
             RegexReplacer stateRef,
-            ActionHandler coroutineScope) {
+            vg0 coroutineScope) {
         this.flags = booleanBox;
         this.session = highlightNode;
         this.pending = arrayList;
@@ -95,7 +95,7 @@ public final class EventCollector implements y11 {
         LayerStyle style = this.session.styleFor(false);
         RegexReplacer stateRef = this.state;
         if (!HostBase.areEqual(stateRef.value, latest)) {
-            ActionHandler coroutineScope = this.scope;
+            vg0 coroutineScope = this.scope;
             if (latest != null) {
                 // Target alpha is 0.08 for hover, 0.1 for focus and 0.16 for drag, each only when
                 // the node's style has the matching style type; otherwise it stays 0.

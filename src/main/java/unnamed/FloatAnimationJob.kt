@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal class FloatAnimationJob(
     private val origin: Context2,
     private val animation: Animation,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HeadingSemantics implements CapsuleHandler {
+public final class HeadingSemantics implements CapsuleHandler, SemanticsBlock {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {

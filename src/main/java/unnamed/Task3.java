@@ -5,5 +5,5 @@ package unnamed;
 
 public interface Task3 extends Task {
 
-    public abstract Object perform(TaskScope defaultTaskScope, TaskInput input, TaskContinuation continuation);
+    public abstract Object perform(ScopeCoordinates defaultTaskScope, BoundsSource input, ResumeContext continuation);
 }
