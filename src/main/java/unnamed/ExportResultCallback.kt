@@ -30,8 +30,8 @@ class ExportResultCallback(
             val job = BackgroundJob(state, activity, uri, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
             val ok = withContext(Dispatchers.IO, job) as Boolean
             okState.setValue(ok)
-            // Guess: the two texts; no line of the first commit names them.
-            messageState.setValue(if (ok) "فایل CSV ذخیره شد." else "ساخت فایل CSV نشد.")
+            // The two texts of the first commit's export result (MultiStepSuspendLambda case 6).
+            messageState.setValue(if (ok) "فایل اکسل ساخته شد." else "فایل اکسل ساخته نشد. دوباره امتحان کن.")
         }
         return Unit
     }

@@ -34,7 +34,7 @@ public class CsvExportScreenTest {
         assertTrue(view.click("خروجی اکسل"));
         BackupScreens.idle(activity);
         Launcher.answerPicker(activity);
-        BackupScreens.waitFor(activity, () -> view.texts().contains("فایل CSV ذخیره شد."));
+        BackupScreens.waitFor(activity, () -> view.texts().contains("فایل اکسل ساخته شد."));
 
         String csv = new String(Files.readAllBytes(BackupScreens.picked(app, "ledger.csv").toPath()), StandardCharsets.UTF_8);
         String[] rows = csv.substring(1).split("\r\n");
