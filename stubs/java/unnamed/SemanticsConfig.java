@@ -4,10 +4,11 @@
  * value, null when it is not set. AccountItemsKt gives the same name to an R8-merged class of its
  * one-argument blocks, made with a kind: 19 the section header title's semantics (a heading), 20
  * the group row's semantics(mergeDescendants = true) block, which sets nothing itself (the row's
- * children are read as one), and 23 the input-mode control's label of each mode, in the sheet's
- * own words (wallet, manual). The bodies of kinds 21 (the empty state's drawBehind block) and 24,
- * 25, 26 (the semantics of the address field, the wallet error text and the name field) are not in
- * the first commit; here they set nothing.
+ * children are read as one), and 23 the input-mode control's label of each mode (the first commit's
+ * words, UiStateMapper kind 23: automatic for a wallet, manual). The first commit's bodies of kinds
+ * 21 (the empty state's graphics layer) and 24, 25, 26 (the semantics of the address field, the
+ * wallet error text and the name field) are UiStateMapper's, which is not in the build yet; here they
+ * set nothing.
  */
 package unnamed;
 
@@ -43,7 +44,7 @@ public final class SemanticsConfig implements CapsuleHandler {
             case 26:
                 return kotlin.Unit.INSTANCE;
             case 23:
-                return p1 == InputMode.WALLET ? "\u06a9\u06cc\u0641 \u067e\u0648\u0644" : "\u062f\u0633\u062a\u06cc";
+                return p1 == InputMode.WALLET ? "\u062e\u0648\u062f\u06a9\u0627\u0631" : "\u062f\u0633\u062a\u06cc";
             default:
                 throw new UnsupportedOperationException("block " + kind + " of AccountItemsKt is not in the first commit");
         }
