@@ -22,6 +22,14 @@ public class Dispatcher {
         this.renderHook = renderHook;
     }
 
+    /**
+     * The call MultiCaseTask kind 11 makes with an Event (a segment or a text layout): which library
+     * call it is, is not identified, and nothing in the build makes that kind.
+     */
+    public void dispatch(Event event) {
+        throw new UnsupportedOperationException("Dispatcher.dispatch is not written");
+    }
+
     public void stop() {
         applier = null;
         composeContext = null;

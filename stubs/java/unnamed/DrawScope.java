@@ -29,6 +29,11 @@ public interface DrawScope extends CanvasScope {
         Context(Paint transform) {
             this.b = transform;
         }
+
+        /** The draw context's canvas (MultiCaseTask kind 28). */
+        public DrawCanvas m() {
+            return ((Paint) b).canvas();
+        }
     }
 
     static void K(DrawScope scope, long color, float radius, long center, Object style, int mask) {

@@ -20,6 +20,17 @@ class ListScroll(initial: Int) : SourceType {
     /** ScrollState.maxValue's state: Int.MAX_VALUE until a layout measures it (none here). */
     @JvmField
     val maxPosition = ScrollOffset(Int.MAX_VALUE)
+
+    /** The offset and maxValue's state under the names the scrollable lambda reads (MultiCaseTask kind 15). */
+    @JvmField
+    val selection: ScrollOffset = offset
+
+    @JvmField
+    val bounds: ScrollOffset = maxPosition
+
+    /** ScrollState's accumulator: the part of a scroll delta below a whole pixel, kept for the next one. */
+    @JvmField
+    var residual: Float = 0f
 }
 
 /** Stand-in for Compose's MutableIntState under the name ScrollOffset: intValue is its value. */
@@ -37,6 +48,13 @@ class ScrollOffset(initial: Int) {
 
     /** intValue under the name SizeComparison reads. */
     fun getInt(): Int = intValue
+
+    /** intValue under the names MultiCaseTask kind 15 reads and writes. */
+    fun getValue(): Int = intValue
+
+    fun setValue(next: Int) {
+        intValue = next
+    }
 }
 
 suspend fun scrollByAmount(scroll: ListScroll, delta: Int) {

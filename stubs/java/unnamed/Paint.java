@@ -13,6 +13,11 @@ public final class Paint {
         this.canvas = canvas;
     }
 
+    /** The canvas this transform works on (DrawScope.Context.m hands it on). */
+    DrawCanvas canvas() {
+        return canvas;
+    }
+
     public void y(float left, float top, float right, float bottom) {
         canvas.operations.add(Arrays.asList("inset", left, top, right, bottom));
     }

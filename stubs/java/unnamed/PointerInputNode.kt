@@ -19,6 +19,13 @@ open class PointerInputNode : NodeState(), EventAwaitScope {
     @JvmField
     var size: Long = 0L
 
+    /** The block its pointer-input coroutine runs (pointerInputEventHandler), on pointerScope. */
+    lateinit var handler: androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+    /** The pointer scope the handler runs on (the handler's receiver in this stand-in). */
+    @JvmField
+    val pointerScope = PointerScope()
+
     private var scope: CoroutineScope? = null
 
     fun nodeScope(): CoroutineScope =

@@ -10,6 +10,13 @@
 package unnamed;
 
 public class RefreshController implements Refreshable, RememberManager, SettingsModel, ViewModelRef {
+    /**
+     * The same name also means foundation's MagnifierNode (DispatchCoroutine kind 1): signals is its
+     * drawSignalChannel (one signal per draw), ticker its magnifier; both null until attached.
+     */
+    public kotlinx.coroutines.channels.Channel<kotlin.Unit> signals;
+    public FrameTicker ticker;
+
     public boolean refresh(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }

@@ -16,6 +16,11 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         return getSerialName();
     }
 
+    /** getSerialName under the name getLabel (MultiCaseTask kind 7). */
+    default String getLabel() {
+        return getSerialName();
+    }
+
     default SentinelBase kind() {
         return KeyType.of(getKind());
     }

@@ -14,4 +14,14 @@ public interface TypedValue2 extends SerialDescriptor {
     default SerialDescriptor valueAt(int index) {
         return elementDescriptor(index);
     }
+
+    /** getElementName(index) under the name getName (MultiCaseTask kind 7, the toString lambda). */
+    default String getName(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor(index) under the name get (MultiCaseTask kind 7 reads its getLabel). */
+    default SerialDescriptor get(int index) {
+        return elementDescriptor(index);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public interface hc0 {
     void l();
+
+    /** recordReadOf(value) (Recomposer's read observer, MultiCaseTask kind 9). */
+    void z(Object value);
 }

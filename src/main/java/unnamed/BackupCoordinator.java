@@ -113,7 +113,7 @@ public class BackupCoordinator extends LedgerViewModel {
                 new FamilyState(false, null, null, false, "", "", "", "", new ArrayList(), false, false,
                         p.getBoolean("familyNotes", false), new LinkedHashSet(), "", null, null, null, false, false, null),
                 new ArrayList(), p.getBoolean("familyTotal", false), p.getBoolean("reportUsd", false),
-                lensUnit(p.getString("lensUnit", null)), null, false, false);
+                lensUnit(p.getString("lensUnit", null)), null, false, false, false);
     }
 
     /** The lens unit saved under its name field (as the settings store it); the first one when none is. */
@@ -294,7 +294,7 @@ public class BackupCoordinator extends LedgerViewModel {
                 s.dailySummary, s.quipTone, s.history, s.rateHistory, s.assetRates, s.wanted, s.onboarded,
                 s.smsEnabled, s.notified, s.bankAccounts, s.disabledBanks, s.refreshingWallets, s.walletErrors,
                 s.cars, s.dismissedUpdate, s.fromStore, report, s.reportExcluded, s.tse, s.ledger, s.family,
-                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn);
+                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn, s.initialized);
     }
 
     /**

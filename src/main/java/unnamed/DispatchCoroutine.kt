@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -55,7 +56,7 @@ class DispatchCoroutine(
                 // Any other kind treats payload as a pointer input node and runs it with its
                 // handler as receiver.
                 val node = payload as PointerInputNode
-                with(node.handler) { node.invoke() }
+                with(node.handler) { node.pointerScope.invoke() } // mend: node -> node.pointerScope (the handler's receiver)
             }
         }
     }

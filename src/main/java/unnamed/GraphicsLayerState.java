@@ -172,6 +172,32 @@ public final class GraphicsLayerState implements ScrollConfig {
         this.translationY = f;
     }
 
+    /*
+     * The setters MultiCaseTask's kinds 22/24 call by Compose's names. By bit and default these are
+     * fields above under other names (Compose's bits: ambient shadow colour 64 and spot shadow colour
+     * 128, both black by default; rotationZ 1024; clip 16384; compositing strategy 32768, Auto = 0),
+     * so each hands on to that setter.
+     */
+    public final void setAmbientShadowColor(long color) {
+        setPivotOffset(color);
+    }
+
+    public final void setSpotShadowColor(long color) {
+        setTransformOrigin(color);
+    }
+
+    public final void setRotationZ(float f) {
+        setShadowElevation(f);
+    }
+
+    public final void setClip(boolean clip) {
+        setClipEnabled(clip);
+    }
+
+    public final void setCompositingStrategy(int strategy) {
+        setClip(strategy);
+    }
+
     @Override
     public final float getDensity() {
         // Density and font scale always come from densityDelegate; this class stores neither

@@ -224,6 +224,6 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
                 s.dailySummary, s.quipTone, s.history, s.rateHistory, s.assetRates, s.wanted, s.onboarded,
                 s.smsEnabled, s.notified, s.bankAccounts, s.disabledBanks, s.refreshingWallets, s.walletErrors,
                 s.cars, s.dismissedUpdate, s.fromStore, s.crashReport, s.reportExcluded, s.tse, s.ledger, s.family,
-                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn);
+                s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn, s.initialized);
     }
 }

@@ -31,7 +31,7 @@ public final class MultiCaseTask implements z71 {
      */
     public final Object target;
 
-    public MultiCaseTask(SyncMutex target, LockOwner owner) {
+    public MultiCaseTask(SyncMutex target, LockWaiter owner) { // mend: the mutex waiter (LockWaiter), as ComposeContentLambda kind 6 takes it
         this.variant = 5;
         this.target = target;
     }
@@ -46,7 +46,7 @@ public final class MultiCaseTask implements z71 {
     public final Object h(final Object arg) {
         switch (this.variant) {
             case 0:
-                final DragState dragState = (DragState) target;
+                final LazyListState dragState = (LazyListState) target; // mend: DragState here is LazyListState (onScroll), not the draggable stand-in
                 // The delta is negated on entry and the consumed amount is negated again on
                 // return, so the caller sees the result in its own sign convention.
                 float dragDelta = -((Float) arg);
@@ -76,12 +76,12 @@ public final class MultiCaseTask implements z71 {
                             // The search direction is the inverse of reversed. When a lastTarget
                             // exists, it must also resolve for the rounded amount, or the new
                             // target is dropped and the fallback branch runs.
-                            final DragTarget dragTarget = ((DragTarget) dragState.stateHolder.getValue()).findClosest(roundToInt, !dragState.reversed);
-                            DragTarget dragTarget2 = null;
+                            final LazyListMeasureResult dragTarget = ((LazyListMeasureResult) dragState.stateHolder.getValue()).findClosest(roundToInt, !dragState.reversed); // mend: DragTarget here is LazyListMeasureResult
+                            LazyListMeasureResult dragTarget2 = null; // mend: DragTarget here is LazyListMeasureResult
                             if (dragTarget != null) {
-                                final DragTarget lastTarget = dragState.lastTarget;
+                                final LazyListMeasureResult lastTarget = dragState.lastTarget; // mend: DragTarget here is LazyListMeasureResult
                                 if (lastTarget != null) {
-                                    final DragTarget updatedLast = lastTarget.findClosest(roundToInt, true);
+                                    final LazyListMeasureResult updatedLast = lastTarget.findClosest(roundToInt, true); // mend: DragTarget here is LazyListMeasureResult
                                     if (updatedLast != null) {
                                         dragState.lastTarget = updatedLast;
                                         dragTarget2 = dragTarget;
@@ -98,7 +98,7 @@ public final class MultiCaseTask implements z71 {
                                 dragState.applyTarget(dragTarget2, dragState.reversed, true);
                                 dragState.stateOut.setValue(f24.a);
                                 final float userDelta = pendingBefore - dragState.pending;
-                                final DragListener listener = dragState.getListener();
+                                final LazyListPrefetchStrategy listener = dragState.getListener(); // mend: DragListener here is the prefetch strategy
                                 if (listener != null && enabled) {
                                     listener.onDrag(currentValue, userDelta, dragTarget2);
                                 }
@@ -107,13 +107,13 @@ public final class MultiCaseTask implements z71 {
                                 // With no usable target, the composition is disposed and the
                                 // listener is given findClosest's result together with the change
                                 // in pending measured around the dispose.
-                                final ComposeNodes composition = dragState.composition;
+                                final Remeasurement composition = dragState.composition; // mend: the composition here is LazyListState.remeasurement
                                 if (composition != null) {
                                     composition.dispose();
                                 }
                                 final float userDelta2 = pendingBefore - dragState.pending;
-                                final DragTarget closest = dragState.findClosest();
-                                final DragListener listener2 = dragState.getListener();
+                                final LazyListMeasureResult closest = dragState.findClosest(); // mend: DragTarget here is LazyListMeasureResult
+                                final LazyListPrefetchStrategy listener2 = dragState.getListener(); // mend: DragListener here is the prefetch strategy
                                 if (listener2 != null && enabled) {
                                     listener2.onDrag(currentValue, userDelta2, closest);
                                 }
@@ -143,7 +143,7 @@ public final class MultiCaseTask implements z71 {
                 // 60.
                 return Math.abs(transaction3.at - transaction2.at);
             case 3:
-                return ((ValueMapper) target).map((Integer) arg);
+                return ((IndexMapper) target).map((Integer) arg); // mend: ValueMapper (a MapperInput mapper) takes no Integer; this one maps an index
             case 4:
                 Dialog dialog = (DialogHost) target;
                 // The dialog is shown immediately, before the z3 built from it and the tag 9 is
@@ -152,7 +152,7 @@ public final class MultiCaseTask implements z71 {
                 return new z3(dialog, (byte) 9);
             case 5:
                 SyncMutex lock = (SyncMutex) target;
-                lock.close(null);
+                lock.unlock(null); // mend: Mutex.unlock(null)
                 return f24.a;
             case 6:
                 ((EventSink) target).post((ValueSink) arg);
@@ -171,9 +171,9 @@ public final class MultiCaseTask implements z71 {
                 // the test and once for the spec.
                 if (provider.getValue() > 0.0f) {
                     FloatSpec floatSpec = new FloatSpec(provider.getValue(), new SizeParam(1.0f));
-                    ColumnType[] columnTypeArr = StatementBindings.columnTypes;
-                    ColumnKey columnKey = ColumnKeys.floatSpecKey;
-                    ColumnType columnType = StatementBindings.columnTypes[3];
+                    ColumnType[] columnTypeArr = StatementBindings.properties; // mend: the delegated-property table is StatementBindings.properties
+                    ColumnKey columnKey = ColumnKeys.floatKey; // mend: the ProgressBarRangeInfo key is ColumnKeys.floatKey
+                    ColumnType columnType = StatementBindings.properties[3]; // mend: the delegated-property table is StatementBindings.properties
                     columnKey.getClass();
                     sqlStatementBinder.bindValue(columnKey, floatSpec);
                 }
@@ -236,16 +236,16 @@ public final class MultiCaseTask implements z71 {
                 final Predicate2 predicate = ((FilterHolder) target).predicate;
                 return predicate == null || predicate.test(arg);
             case 15:
-                final ModifierChain modifierChain = (ModifierChain) target;
+                final ListScroll modifierChain = (ListScroll) target; // mend: ModifierChain here is ScrollState (ListScroll)
                 float p0 = (Float) arg;
-                BudgetSelection budgetSelection = modifierChain.selection;
+                ScrollOffset budgetSelection = modifierChain.selection; // mend: the selection here is ScrollState value state (ScrollOffset)
                 // Adds the delta and the fraction carried over from earlier calls to the current
                 // value, clamps the total between 0 and bounds, moves the selection by the rounded
                 // step and keeps the leftover fraction in residual. For example, value 10, delta
                 // 2.7 and residual 0.4 give a step of 3.1, a new value of 13 and a residual of
                 // 0.1.
                 float n2 = budgetSelection.getValue() + p0 + modifierChain.residual;
-                final float p2 = CursorColumns.clamp(n2, 0.0f, modifierChain.bounds.getValue());
+                final float p2 = CursorColumns.clampFloat(n2, 0.0f, modifierChain.bounds.getValue()); // mend: coerceIn for floats
                 int bl2;
                 if (n2 == p2) {
                     bl2 = 1;
@@ -273,10 +273,10 @@ public final class MultiCaseTask implements z71 {
                 }
                 return f24.a;
             case 17:
-                StatementBindings.bindArgs((SqlStatementBinder) arg, ((LambdaAdapter) target).values);
+                StatementBindings.setIntAttribute((SqlStatementBinder) arg, ((LambdaAdapter) target).value); // mend: the semantics role setter, with the Role value
                 return f24.a;
             case 18:
-                ((List) arg).add((Float) ((ValueProvider) target).get());
+                ((List) arg).add((Float) ((ValueProvider) target).invoke()); // mend: ValueProvider is a Function0
                 // Appends the provider's current value to the list and answers true every time.
                 return true;
             case 19:
@@ -329,7 +329,7 @@ public final class MultiCaseTask implements z71 {
                 GraphicsLayerState layerState = (GraphicsLayerState) arg;
                 // Shadow elevation is 3 density-scaled units; for example, density 2 gives 6. The
                 // shape and clip come from the style.
-                layerState.setShadowElevation(layerState.density.getDensity() * 3.0f);
+                layerState.setShadowElevation(layerState.densityDelegate.getDensity() * 3.0f); // mend: the layer scope density is densityDelegate
                 layerState.setShape(elevationStyle.shape);
                 layerState.setClip(elevationStyle.clip);
                 layerState.setAmbientShadowColor(-72057594037927936L);
@@ -337,7 +337,7 @@ public final class MultiCaseTask implements z71 {
                 return f24.a;
             case 23:
                 AnimationController controller = (AnimationController) target;
-                return new yk1(controller.pivotTime);
+                return new IntOffset(controller.pivotTime); // mend: yk1 is IntOffset boxed
             case 24:
                 LayerValues layerValues = (LayerValues) target;
                 final GraphicsLayerState state = (GraphicsLayerState) arg;
@@ -354,7 +354,7 @@ public final class MultiCaseTask implements z71 {
                 // Each one sets its own bit in mutatedFields only when the value actually changes,
                 // and colorFilter is compared with zl1.r.
                 if (state.cameraDistance != distance) {
-                    state.mutatedFields |= 0x800;
+                    state.changedFlags |= 0x800; // mend: the layer bitmask is changedFlags
                     state.cameraDistance = distance;
                 }
                 state.setTransformOrigin(layerValues.transformOrigin);
@@ -364,18 +364,18 @@ public final class MultiCaseTask implements z71 {
                 state.setSpotShadowColor(layerValues.spotShadowColor);
                 state.setCompositingStrategy(0);
                 byte blend = layerValues.blendMode;
-                if (state.blendMode != blend) {
-                    state.mutatedFields |= 0x80000;
-                    state.blendMode = blend;
+                if (state.compositingStrategy != blend) { // mend: the byte at bit 0x80000 (default 3, SrcOver) is the blend mode
+                    state.changedFlags |= 0x80000; // mend: the layer bitmask is changedFlags
+                    state.compositingStrategy = blend; // mend: the byte at bit 0x80000 is the blend mode
                 }
-                ColorFilterSpec filter = layerValues.colorFilter;
+                LayerColorFilter filter = layerValues.colorFilter; // mend: the layer colour filter type is LayerColorFilter
                 if (!zl1.r(state.colorFilter, filter)) {
-                    state.mutatedFields |= 0x100000;
+                    state.changedFlags |= 0x100000; // mend: the layer bitmask is changedFlags
                     state.colorFilter = filter;
                 }
                 return f24.a;
             case 25:
-                SnapshotCollector collector = (SnapshotCollector) target;
+                SnapshotFlowManager collector = (SnapshotFlowManager) target; // mend: SnapshotCollector here is the single-subscription snapshot flow manager
                 SnapshotSubscription subscription = collector.subscription;
                 subscription.getClass();
                 if (!zl1.r(collector.subscription, subscription)) {
@@ -413,7 +413,7 @@ public final class MultiCaseTask implements z71 {
                 // slot's ValueSet and registers it in owner() under the slot's key. It then
                 // inserts the argument at the slot's index.
                 synchronized (registry.lock) {
-                    ResultHolder entry = registry.slot;
+                    ObservedScopeMap entry = registry.slot; // mend: the slot is SnapshotStateObserver ObservedScopeMap
                     entry.getClass();
                     Object obj = entry.key;
                     obj.getClass();
@@ -429,16 +429,16 @@ public final class MultiCaseTask implements z71 {
                 return f24.a;
             case 27:
                 final d81 callback = (d81) target;
-                final RangeFilter rangeFilter = ComposeHelpers.balanceRangeFilter;
+                final TwoWayConverter rangeFilter = ComposeHelpers.firstConverter; // mend: the Float VectorConverter, as AnimatedFloatState
                 final Entry entry3 = (Entry) arg;
                 // Hands the callback the entry's current state value and the entry's key mapped
                 // through balanceRangeFilter's mapper.
-                callback.f(entry3.state.getValue(), rangeFilter.mapper.map(entry3.key));
+                callback.f(entry3.state.getValue(), rangeFilter.convertFromVector.invoke(entry3.key)); // mend: convertFromVector
                 return f24.a;
             case 28:
                 final Drawable drawable = (Drawable) target;
                 final ar0 drawScope = (ar0) arg;
-                final CanvasWrapper nativeCanvas = drawScope.J().m();
+                final DrawCanvas nativeCanvas = drawScope.J().m(); // mend: the draw context canvas is DrawCanvas
                 final long size = drawScope.d();
                 // size packs the width's float bits in the high 32 bits and the height's in the
                 // low 32 bits. Each is unpacked with intBitsToFloat and truncated to int; for

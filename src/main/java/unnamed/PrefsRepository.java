@@ -23,6 +23,8 @@ public final class PrefsRepository extends AppPrefs {
     public final SharedPreferences store;
     /** The same settings file again, under the name the bank-number action (LedgerActionFunction) writes it by. */
     public final SharedPreferences preferences;
+    /** The change handler MultiCaseTask kind 13 sets (it keeps one, replacing the last); nothing reads it. */
+    public f71 onChange;
 
     /**
      * The rates, stocks and car catalogue settings as values a fetch publishes (MarketTask kinds

@@ -83,6 +83,7 @@ public final class UiState4 {
     public final Category openTab;
     public final boolean openDeck;
     public final boolean openAddTxn;
+    public final boolean initialized; // gap: the property DispatchCoroutine kind 0 sets (copy(initialized = true)) once the first load is done; copy always keeps it
     public final DateSelection selection = new DateSelection(null, null); // guess: kind 5's range, read by BackgroundJob only, nothing picked
     // Values derived from this state, computed on first read and then cached.
     public final LazyValue totalsLazy;
@@ -115,7 +116,7 @@ public final class UiState4 {
             boolean notified, List bankAccounts, Set disabledBanks, Set refreshingWallets, Map walletErrors,
             MachineListState cars, String dismissedUpdate, boolean fromStore, String crashReport, Set reportExcluded,
             TseSnapshot tse, LedgerView ledger, FamilyState family, List familyAssets, boolean familyTotal,
-            boolean reportUsd, LensUnit lensUnit, Category openTab, boolean openDeck, boolean openAddTxn) {
+            boolean reportUsd, LensUnit lensUnit, Category openTab, boolean openDeck, boolean openAddTxn, boolean initialized) {
         this.holdings = holdings;
         this.loans = loans;
         this.rates = rates;
@@ -158,6 +159,7 @@ public final class UiState4 {
         this.openTab = openTab;
         this.openDeck = openDeck;
         this.openAddTxn = openAddTxn;
+        this.initialized = initialized;
         // Each lazy value gets its own ReportBuilder over this instance, told apart by the
         // byte 0 to 5. These lines come after all field assignments, so a derivation that reads
         // this sees every field already set.
@@ -242,7 +244,7 @@ public final class UiState4 {
                 newSmsEnabled, newNotified, newBankAccounts, newDisabledBanks, newRefreshingWallets, newWalletErrors,
                 newCars, newDismissedUpdate, newFromStore, newCrashReport, newReportExcluded, newTse, newLedger,
                 newFamily, newFamilyAssets, newFamilyTotal, newReportUsd, newLensUnit, newOpenTab, newOpenDeck,
-                newOpenAddTxn);
+                newOpenAddTxn, state.initialized);
     }
 
     /** copy under its Kotlin name (the first commit's ActionContinuation calls it so): the same values and masks. */
@@ -321,7 +323,7 @@ public final class UiState4 {
                         && family.equals(other.family) && familyAssets.equals(other.familyAssets)
                         && familyTotal == other.familyTotal && reportUsd == other.reportUsd
                         && lensUnit == other.lensUnit && openTab == other.openTab && openDeck == other.openDeck
-                        && openAddTxn == other.openAddTxn) {
+                        && openAddTxn == other.openAddTxn && initialized == other.initialized) {
                     return true;
                 }
             }

@@ -45,7 +45,7 @@ public class ReportBuilderTest {
                 new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new ArrayList(), true, true, false,
                 bankAccounts, disabledBanks, new LinkedHashSet(), new LinkedHashMap(), new MachineListState(), "", false, null,
                 new LinkedHashSet(), new TseSnapshot(0L, new LinkedHashMap(), new ArrayList()), ledger, family,
-                new ArrayList(), false, false, LensUnit.values()[0], null, false, false);
+                new ArrayList(), false, false, LensUnit.values()[0], null, false, false, false);
     }
 
     @Test
