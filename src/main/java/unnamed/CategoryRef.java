@@ -153,9 +153,9 @@ public class CategoryRef implements Comparable<CategoryRef> {
         return sb.toString();
     }
 
-    /** plusMonths(-n), start() and end() under the names the report screen calls. */
+    /** The month n months before this one; start() and end() under the names the report screen calls. */
     public CategoryRef minusMonths(int n) {
-        return plusMonths(-n);
+        return shifted(-n);
     }
 
     public long startEpochDay() {

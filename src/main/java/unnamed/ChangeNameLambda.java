@@ -1,7 +1,8 @@
 /*
  * Click actions over one captured state, chosen by kind. Kind 8 is the add-transaction form's cash
  * chip: it selects cash (the account state takes the empty id, which stands for cash). Kind 3 is
- * the family screen's own row: it opens the name editor (its state turns true).
+ * the family screen's own row: it opens the name editor (its state turns true). Kinds 14 and 13 are
+ * the report's category drill-down sheets (main and excluded list): closing one clears its pick.
  */
 package unnamed;
 
@@ -26,6 +27,10 @@ public final class ChangeNameLambda implements ActionCallback {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue("");
+                return kotlin.Unit.INSTANCE;
+            case 13:
+            case 14:
+                state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ChangeNameLambda kind " + kind + " is not in the build");

@@ -72,7 +72,6 @@ fun ReportData.averageOf(valuesByDay: Map<*, *>): Double? = averagePositive(valu
 
 fun CategoryRef.startDay(): Long = start()
 // CategoryRef.endDay() (the next month's first day) is in DueCalendar.kt.
-fun CategoryRef.minusMonths(n: Int): CategoryRef = (1..n).fold(this) { month, _ -> month.previousMonth() }
 
 fun expandSplits(entry: LedgerEntry): List<LedgerEntry> {
     val parts = entry.splits

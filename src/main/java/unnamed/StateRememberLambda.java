@@ -8,7 +8,8 @@
  * under the name MutableStateSetter) 10 (the new person's name), 11 (the amount text) and 12 (the
  * add-to/take-from-assets switch). The loan link sheet (TransferScreenContent's variant 1) makes 7,
  * its "new person" link, a tap that turns the new-person mode on. The person form (SettingsContent2)
- * makes 6 (the name), 7 (the amount text) and 8 (the promised day).
+ * makes 6 (the name), 7 (the amount text) and 8 (the promised day). The report's category list
+ * (ChartPanelsKt.showFinanceSection) makes 28, its expense/income chip's pick.
  */
 package unnamed;
 
@@ -51,6 +52,7 @@ public class StateRememberLambda implements ValueCallback, z71, Callback, Capsul
             case 19:
             case 20:
             case 21:
+            case 28:
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 16: {

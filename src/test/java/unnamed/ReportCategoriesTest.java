@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.zalrorio.muchtoman.DurableDb;
+import com.zalrorio.muchtoman.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The report's categories: the income chip lists the income ones; a category's sheet lists this month and the ones before it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportCategoriesTest extends DbTestSupport {
+    @Test
+    public void incomeChipAndDrillDown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        track(DurableDb.getInstance(app()));
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        CategoryRef month = CurrencyFormatter.monthOfDay(today);
+        ReportPeriodTest.spend(activity, "a", today, 5000000L, "cat_salary");
+        ReportPeriodTest.spend(activity, "b", today, -1000000L, "cat_dining");
+        ReportPeriodTest.spend(activity, "c", month.previous().start() + 3, -2000000L, "cat_dining");
+        ComposeView screen = ReportPeriodTest.reportTab(activity, 3);
+        String salary = null;
+        String dining = null;
+        for (Object item : ((UiState4) activity.appViewModel.uiState.getValue()).ledger.categories) {
+            CategoryEntity category = (CategoryEntity) item;
+            if (category.id.equals("cat_salary")) salary = category.nameFa;
+            if (category.id.equals("cat_dining")) dining = category.nameFa;
+        }
+
+        assertTrue(screen.click("درآمد"));
+        shadowOf(app().getMainLooper()).idle();
+        List<String> texts = screen.texts();
+        int row = texts.indexOf(salary);
+        assertTrue(texts.toString(), row >= 0 && texts.get(row + 2).equals("100"));
+
+        assertTrue(screen.click("خرج"));
+        shadowOf(app().getMainLooper()).idle();
+        assertTrue(screen.click(dining));
+        shadowOf(app().getMainLooper()).idle();
+        texts = screen.texts();
+        String shown = texts.toString();
+        assertTrue(shown, texts.stream().anyMatch(text -> text.startsWith(month.label() + " ")));
+        assertTrue(shown, texts.stream().anyMatch(text -> text.startsWith(month.previous().label() + " ")));
+        assertFalse(shown, texts.stream().anyMatch(text -> text.startsWith(month.nextMonth().label() + " ")));
+
+        assertTrue(screen.dismiss());
+        shadowOf(app().getMainLooper()).idle();
+        texts = screen.texts();
+        assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(month.previous().label() + " ")));
+    }
+}
