@@ -256,15 +256,12 @@ public final class DateFormatter {
     }
 
     /**
-     * A row of a multi-pick list (ScreenLambda kinds 7 and 14): its label and whether it is picked; a
-     * tap runs onClick, which turns the pick over. (guess: drawn as ToggleRow's label and switch; the
-     * row's own body is not in the first commit)
+     * A row of a multi-pick list (ScreenLambda kinds 7 and 14, a flow row's content): its label and
+     * whether it is picked; a tap runs onClick, which turns the pick over. (guess: drawn as the app's
+     * selectable chip; the row's own body is not in the first commit)
      */
     public static void CheckRow(String title, boolean checked, ActionCallback onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1270481707);
-        Components.Label(title, composer, 0);
-        e80.a(checked, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), true, null, composer, 0, 0);
-        composer.endGroup(false);
+        Components.chip(title, checked, null, true, 0, null, onClick, composer, 0, 0);
     }
 
     /** formatDate under the name format (the goal form's due day). */

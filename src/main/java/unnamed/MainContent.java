@@ -195,7 +195,10 @@ public final class MainContent implements Function2 {
                             page.setValue(5);
                             return kotlin.Unit.INSTANCE;
                         },
-                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.lockEnabled,
+                        state.reportExcluded.size(), () -> {
+                            page.setValue(7);
+                            return kotlin.Unit.INSTANCE;
+                        }, state.family, openFamily, state.themeMode, state.lockEnabled,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -334,6 +337,15 @@ public final class MainContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
                 StatusPage.show(activity, viewModel, state, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 7) {
+            // The categories left out of the reports (ReportExclusionsPage), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                ReportExclusionsPage.compose(state, viewModel, (d91) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
