@@ -15,6 +15,8 @@ public class Components {
     // are applied, nothing is laid out).
     public static final WindowInsets SAFE_INSETS = new WindowInsets("safeInsets");
     public static final InsetsSpec CONTENT_INSETS = new InsetsSpec("contentInsets");
+    /** SAFE_INSETS under the name insets (ContentLambda3's). */
+    public static final WindowInsets insets = SAFE_INSETS;
 
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, s62 modifier, Object style,
             boolean enabled, boolean p5, Object icon, d91 composer, int changed, int defaults) {

@@ -19,6 +19,11 @@ public class ComposeButton {
         ag1.z(composer);
     }
 
+    /** endNode under the name applyKey (ContentLambda3's). */
+    public static void applyKey(d91 composer) {
+        ag1.z(composer);
+    }
+
     /** observeReads(node, block) under the name x (ag1.x). */
     public static void x(r62 node, kotlin.jvm.functions.Function0 block) {
         ag1.x(node, block);

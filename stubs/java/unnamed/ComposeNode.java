@@ -19,6 +19,9 @@ public class ComposeNode {
     /** constructor under the name create (the goal form's). */
     public static final NodeConstructor create = constructor;
 
+    /** constructor under the name factory (ContentLambda3's). */
+    public static final NodeConstructor factory = constructor;
+
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

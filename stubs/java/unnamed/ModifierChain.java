@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierChain extends Modifier, UiModifier, CapsuleScope, SizeElement {
+public interface ModifierChain extends Modifier, UiModifier, CapsuleScope, SizeElement, ModifierValue {
 }

@@ -30,6 +30,14 @@ public class ModifierKt {
         return modifier.then(other);
     }
 
+    /**
+     * Modifier.composed(factory) under the same name (the magnifier's, ContentLambda3 kind 7): the
+     * factory kept as an element (nothing materializes it here: nothing is drawn).
+     */
+    public static ModifierChain then(s62 modifier, ComposableFunction3 factory) {
+        return s62.Element.on(modifier, "composed", factory);
+    }
+
     /** materializeModifier under the name m0 (as yl1.m0). */
     public static ModifierChain m0(d91 composer, s62 modifier) {
         return yl1.m0(composer, modifier);

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class NodeDefaults {
+    /** ComposeUiNode.Companion itself (ContentLambda3 reads it before a node starts). */
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
     public static final nt START = p3.s;
     public static final NodeUpdateKey SET_MEASURE_POLICY = NodeKeys.SET_MEASURE_POLICY;
     public static final NodeUpdateKey SET_LOCAL_MAP = NodeKeys.SET_LOCALS;

@@ -19,6 +19,11 @@ public class Paddings {
         return u32.B0(modifier, start, top, end, bottom, mask);
     }
 
+    /** paddingOf under the name padding (ContentLambda3's). */
+    public static ModifierChain padding(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain paddingEach(s62 modifier, float start, float top, float end, float bottom) {
         return u32.B0(modifier, start, top, end, bottom, 0);
     }

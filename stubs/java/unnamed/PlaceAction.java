@@ -25,6 +25,7 @@ public final class PlaceAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
+            case 2: // ContentLambda3 kind 0's (the lookahead layout): the measured child at the origin
             case 13:
             case 14: // ComposeContentLambda kind 13's: the measured child at the origin, as kind 13
                 LayoutPlacement.placeRelative$default((LayoutPlacement) scope, child, 0, 0);

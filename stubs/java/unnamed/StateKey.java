@@ -10,6 +10,9 @@ package unnamed;
 public class StateKey extends qs0 {
     public static final qs0 key = ThemeLocals.LocalTypography;
 
+    /** The same local under the name THEME (ContentLambda3's). */
+    public static final qs0 THEME = key;
+
     /** The same theme local under the name LOCAL_THEME. */
     public static final LocalKey LOCAL_THEME = (LocalKey) key;
 

@@ -234,6 +234,33 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
+     * The update banner (an app composable R8 keeps in this class; ContentLambda3 kind 16): the
+     * first commit's update panel (ComposeSectionRenderer kind 3: the version, what changed, the
+     * install and later buttons) in place, its later being onLater. (guess: the banner's own body is
+     * not in the tree; the panel is the one update drawing it has)
+     */
+    public static void content(VersionInfo release, ActionCallback onLater, d91 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(AndroidLocals.localContext);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) LedgerContent.remember(composer,
+                () -> Effects.rememberCoroutineScope(composer));
+        InstallState install = (InstallState) LedgerContent.remember(composer, () -> new InstallState(null));
+        ActionCallback installed = () -> kotlin.Unit.INSTANCE;
+        new ComposeSectionRenderer(release, scope, install, installed, context, onLater).render(ColumnContentScope.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The update banner's later (ActionCallbackHolder kind 8): this release's version is saved as
+     * dismissed under "dismissedUpdate", which the first state reads, so the banner stays away until
+     * a newer one comes.
+     */
+    public final void dismissUpdate(String version) {
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                version, null, null, null, null, null, false, false, null, null, false, false, ~0x10000000, 0x3ff));
+        prefs.prefs.edit().putString("dismissedUpdate", version).apply();
+    }
+
+    /**
      * Turns the reading of bank SMS on or off (the SMS switch of the bank section): saved under
      * "smsEnabled", which SmsReceiver's intake (PrefsRepository.isSmsEnabled) and the first state
      * read, and shown.

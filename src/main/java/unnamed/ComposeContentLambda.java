@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
                 CapsuleHandler onSize = (CapsuleHandler) sizeCallback;
                 // The returned modifier also closes the replace group opened above before leaving.
-                Modifier result = ModifierKt.then(base, new MagnifierElement((byte) 7, onSize, provider));
+                Modifier result = ModifierKt.then(base, new ContentLambda3((byte) 7, onSize, provider));
                 composer.end(false);
                 return result;
             }
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
 
                 CapsuleHandler callState3 = (CapsuleHandler) target3;
-                Modifier demo26 = ModifierKt.then(mod, new MagnifierElement((byte) 7, callState3, provider));
+                Modifier demo26 = ModifierKt.then(mod, new ContentLambda3((byte) 7, callState3, provider));
 
                 node6.end(false);
                 return demo26;

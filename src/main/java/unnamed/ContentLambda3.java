@@ -64,8 +64,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Shared values read once before the switch, each used only by some cases. The modifier
         // value is the starting point that every size, padding and weight chain below builds on.
-        ArrangementFactory top = Alignments.top;
-        ComposeLambda2 nodeFactory = ComposeNode.factory;
+        qk top = Alignments.top;
+        NodeConstructor nodeFactory = ComposeNode.factory;
         ColorPalette modifier = ColorPalette.DEFAULT;
         EmptyValue empty = Defaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -73,20 +73,20 @@ public final class ContentLambda3 implements ComposableFunction3 {
         switch (tag) {
             case 0: {
                 UnaryFunction predicate = (UnaryFunction) capture;
-                NestedNodeBase node = (NestedNode) state;
-                LayoutScope scope = (LayoutScope) p1;
+                NestedNodeBase node = (NestedNodeBase) state;
+                MeasureScope scope = (MeasureScope) p1;
                 // The child is measured first with the incoming packed constraints. So it is
                 // measured even when the lookahead check below then reports a zero size.
-                PlacedItem placed = ((MeasurableItem) p2).measure(((ConstraintsValue) p3).packed);
+                Placeable placed = ((Measurable) p2).measure((Long) p3);
                 long size;
                 // During a lookahead pass, the layout reports 0 by 0 if the predicate rejects the
                 // node's current value, yet it still places the measured child. Outside lookahead,
                 // or when the predicate accepts, the child's own size is used.
-                if (scope.isLookahead() && !(Boolean) predicate.invoke(node.current.getValue())) {
+                if (scope.isLookingAhead() && !(Boolean) predicate.invoke(node.current.getValue())) {
                     size = 0L;
                 } else {
                     // width in the high 32 bits, height in the low 32 bits
-                    size = (long) placed.width << 32 | placed.height & 0xFFFFFFFFL;
+                    size = (long) placed.getWidth() << 32 | placed.getHeight() & 0xFFFFFFFFL;
                 }
                 // Unpacks the two halves. For a 100 by 40 child the packed value is (100 << 32) |
                 // 40, which gives back width 100 and height 40. The mask on the height keeps a
@@ -95,8 +95,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 int height = (int) (size & 0xFFFFFFFFL);
                 // PlaceLambda with tag 2 gets the placed child. No alignment lines are reported,
                 // hence the empty map.
-                PlaceLambda placeAction = new PlaceLambda(placed, (byte) 2);
-                return scope.layout(width, height, EmptyCollection.EMPTY_MAP, placeAction);
+                PlaceAction placeAction = new PlaceAction(placed, (byte) 2);
+                return scope.layout(width, height, EmptyCollection.INSTANCE, placeAction);
             }
             case 1: {
                 UnaryFunction onSelect = (UnaryFunction) capture;
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // The content is wrapped in a composable lambda under a fixed integer key, so
                     // it keeps the same group identity across renders. PanelContent with tag 1
                     // carries both the selection callback and the selection state.
-                    StyleHelpers.provideStyle(ComposeHelpers.composableLambda(-802320619,
+                    Components.Footer(AnimationSpecs.composableLambda(-802320619,
                             new PanelContent(onSelect, selection, (byte) 1), composer), composer, 6);
                 } else {
                     // Skipping jumps past the whole group, so whatever was emitted before stays as
@@ -134,22 +134,22 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights semiBold = FontWeights.SEMI_BOLD;
-                    AnimationSpecs theme = StateKey.THEME;
+                    n51 semiBold = FontWeights.SEMI_BOLD;
+                    qs0 theme = StateKey.THEME;
                     // Heading in semi-bold using the theme's onSurface colour. Passing 0L for size
                     // and line height leaves both unset here, unlike the message below, which sets
                     // 13 and 22 sp.
                     TextViews.text("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0627\u0645\u0648\u0634\u0646",
                             null, ((AppColors) composer.consume(theme)).palette.onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262074);
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 4.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 4.0F));
                     // The body text is 13sp with a 22sp line height, drawn in the muted
                     // onSurfaceVariant colour so it reads below the heading.
                     long fontSize = ColorFactory.sp(13);
                     long lineHeight = ColorFactory.sp(22);
                     TextViews.text(message, null, ((AppColors) composer.consume(theme)).palette.onSurfaceVariant, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                             composer, 24576, 48, 260074);
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 8.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 8.0F));
                     // Primary-style button that receives the captured onEnable callback as its
                     // action.
                     Components.button("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646 \u0627\u0639\u0644\u0627\u0646", onEnable,
@@ -169,18 +169,18 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     Transaction2 transaction = entry.transaction;
                     // The date line comes first, at 12sp in the muted colour.
-                    String dateText = DateFormatter.formatDate(transaction.date);
+                    String dateText = DateFormatter.formatDate(transaction.day);
                     long dateSize = ColorFactory.sp(12);
-                    AnimationSpecs theme = StateKey.THEME;
+                    qs0 theme = StateKey.THEME;
                     TextViews.text(dateText, null, ((AppColors) composer.consume(theme)).palette.onSurfaceVariant, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262122);
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 4.0F));
-                    String title = transaction.title;
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 4.0F));
+                    String title = transaction.merchant; // (mend: the entry's title is its merchant, and the fallback its category; guess)
                     // A blank title falls back to the entry's fallbackTitle, so a title made only
                     // of whitespace is never shown.
-                    String shownTitle = StringUtils.isBlank(title) ? entry.fallbackTitle : title;
+                    String shownTitle = StringUtils.isBlank(title) ? entry.categoryFa : title;
                     long titleSize = ColorFactory.sp(18);
-                    FontWeights semiBold = FontWeights.SEMI_BOLD;
+                    n51 semiBold = FontWeights.SEMI_BOLD;
                     TextViews.text(shownTitle, null, ((AppColors) composer.consume(theme)).palette.onSurface, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262058);
                     Number amount = transaction.amount;
@@ -193,7 +193,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     } else {
                         composer.startGroup(1871687987);
                         long amountValue = amount.longValue();
-                        SpacerViews.spacer(composer, WeightModifiers.height(modifier, 4.0F));
+                        SpacerBox.place(composer, WeightModifiers.height(modifier, 4.0F));
                         // The stored amount is divided by 10 before formatting: 12345 becomes
                         // 1234.5 and is formatted with 6 as the second argument. A space and the
                         // currency unit are then appended, and the whole string passes through
@@ -203,20 +203,20 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         String amountText = NumberFormatter.localizeDigits(new StringBuilder(formatted).append(" ").append(currency).toString());
                         // Colour and bold weight travel inside a text style object, which is why
                         // the colour argument to text below is 0L.
-                        TextStyleSpec amountStyle = StyleHelpers.textStyle(((AppColors) composer.consume(theme)).palette.onSurface, FontWeights.BOLD);
+                        TextStyleSpec amountStyle = TextStyleSpec.of(((AppColors) composer.consume(theme)).palette.onSurface, FontWeights.BOLD);
                         TextViews.text(amountText, null, 0L, ColorFactory.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 24576,
                                 0, 131054);
                         composer.endGroup(false);
                     }
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 16.0F));
-                    FontWeights medium = FontWeights.MEDIUM;
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 16.0F));
+                    n51 medium = FontWeights.MEDIUM;
                     TextViews.text("\u0627\u0631\u0632\u0634 \u062f\u0627\u0634\u062a\u061f", null, ((AppColors) composer.consume(theme)).palette.onSurface, 0L,
                             medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                     // Builds the full-width row modifier. The row's children are spaced by a
                     // SizeModifier of 8 paired with an ErrorReporter with tag 2.
                     ModifierValue rowModifier = ScreenComposables.spacedFullWidth(modifier, 8.0F, composer, modifier, 1.0F);
                     ErrorReporter reporter = new ErrorReporter((byte) 2);
-                    RowMeasurePolicy policy = RowLayout.measurePolicy(new SizeModifier(8.0F, reporter), LayoutSlots.top, composer, 0);
+                    RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, reporter), LayoutSlots.top, composer, 0);
                     // The compound-key hash and the current locals are captured before the node
                     // starts. Both are then written onto the node by the set calls.
                     int hashCode = Long.hashCode(composer.compoundKey);
@@ -249,7 +249,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer.updateRememberedValue(yesAction);
                     }
                     ActionCallback onYes = (ActionCallback) yesAction;
-                    RowWeights weights = RowWeights.INSTANCE;
+                    RowScopeImpl weights = RowScopeImpl.INSTANCE;
                     // Each of the three buttons gets the same weight of 1, so the row width is
                     // divided evenly among them.
                     Components.button("\u0622\u0631\u0647", onYes, weights.weight(modifier, 1.0F, true), null, false, false, null, composer, 6, 120);
@@ -281,10 +281,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // first string and the kind follow, and the second string is only null-checked,
                 // never forwarded.
                 ComposableFunction3 target = (ComposableFunction3) capture;
-                EntryContext context = (EntryContext) state;
+                Object context = state; // (mend: EntryContext is no class of the build; nothing makes kind 4)
                 String first = (String) p1;
                 String second = (String) p2;
-                CategoryKind kind = (CategoryKind) p3;
+                AssetGlyph kind = (AssetGlyph) p3;
                 // Each getClass call works as a null check: a null argument throws a
                 // NullPointerException before target runs.
                 first.getClass();
@@ -321,7 +321,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             case 6: {
                 List list = (List) capture;
-                DataState data = (DataState) state;
+                SummaryStats data = (SummaryStats) state;
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             null, null, composer, 6, 6);
                     // Column that holds one bar row per category entity. Its rows sit inside an
                     // extra keyed group, which is closed right before the column node.
-                    ColumnMeasurePolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
+                    ColumnPolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierValue materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -352,7 +352,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     ComposeButton.applyKey(composer);
                     ComposeButton.set(LayoutSlots.setModifier, composer, materialized);
                     composer.startGroup(-1718118884);
-                    for (CategoryEntity entity : (List<CategoryEntity>) list) {
+                    for (NoteTotal entity : (List<NoteTotal>) list) {
                         String label = entity.label;
                         // A blank label is replaced with a fixed fallback label, so no row is left
                         // unlabelled.
@@ -373,7 +373,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         // Highlighted data reads an accent colour inside its own group. Otherwise
                         // an empty group is emitted under a different key and null is passed as
                         // the bar colour.
-                        if (data.highlighted) {
+                        if (data.colored) {
                             composer.startGroup(-1718110658);
                             long accent = ChartPanelsKt.accentColor(composer);
                             composer.endGroup(false);
@@ -383,7 +383,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             composer.endGroup(false);
                             barColor = null;
                         }
-                        ChartPanelsKt.barRow(rowLabel, total, scaleMax, barColor, null, 0L, false, composer, 1572864, 48);
+                        ChartPanelsKt.SummaryRow(rowLabel, null, total, scaleMax, barColor, null, null, null, composer, 0, 0); // (mend: the bar row is ChartPanelsKt's SummaryRow)
                     }
                     // The first endGroup closes the keyed loop group; the second closes the column
                     // node.
@@ -405,16 +405,16 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // check guards it, so a different target passed later does not replace it.
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = ParcelableSnapshot.stateOf(target);
+                    rememberedState = nd3.a(target);
                     composer.updateRememberedValue(rememberedState);
                 }
-                StateHolder targetState = (StateHolder) rememberedState;
+                State targetState = (State) rememberedState;
                 Object rememberedAnimation = composer.rememberedValue();
                 // The animated state is seeded once from the state's current Timestamp, using
                 // offsetConverter and a fixed threshold Timestamp.
                 if (rememberedAnimation == empty) {
                     Timestamp initial = (Timestamp) targetState.getValue();
-                    long packed = initial.value;
+                    long packed = initial.packed;
                     TimeSource converter = UiEffects.offsetConverter;
                     Timestamp threshold = new Timestamp(4333543705419175690L);
                     rememberedAnimation = new AnimatedState(initial, converter, threshold, 8);
@@ -431,14 +431,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     composer.updateRememberedValue(effect);
                 }
                 UiEffects.launchedEffect((EffectBlock) effect, composer, unit);
-                AnimatedFloat snapshot = animated.snapshot;
+                MutableStateHolder snapshot = animated.snapshot;
                 boolean snapshotChanged = composer.changed(snapshot);
                 Object offsetProvider = composer.rememberedValue();
                 // The offset provider wraps the animation snapshot and is rebuilt when that
                 // snapshot changes. It is handed to the captured modifier factory, whose result
                 // becomes this case's return value.
                 if (snapshotChanged || offsetProvider == empty) {
-                    offsetProvider = new ChangeCounter(snapshot, (byte) 0);
+                    offsetProvider = new UiEffects.AnimatedValue(snapshot); // (mend: the animated value's reader, not the build's ChangeCounter)
                     composer.updateRememberedValue(offsetProvider);
                 }
                 ModifierValue result = (ModifierValue) modifierFactory.invoke((ActionCallback) offsetProvider);
@@ -446,7 +446,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return result;
             }
             case 8: {
-                Category2 selected = (Category2) state;
+                QuipTone selected = (QuipTone) state;
                 UnaryFunction onSelect = (UnaryFunction) capture;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -458,7 +458,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // paddingSymmetric, then apply a further padding call with 16 as its fourth
                     // value.
                     ModifierValue columnModifier = Paddings.padding(Paddings.paddingSymmetric(UiEffects.insetPadding(base), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    ColumnMeasurePolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
+                    ColumnPolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierValue materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -484,19 +484,19 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     TextViews.text("\u0628\u0627 \u00ab\u0634\u0648\u062e\u00bb \u06a9\u0646\u0627\u0631 \u0647\u0631 \u0627\u0639\u0644\u0627\u0646 \u06cc\u0647 \u062a\u06cc\u06a9\u0647 \u0647\u0645 \u0645\u06cc\u200c\u0646\u062f\u0627\u0632\u06cc\u0645\u060c \u0628\u0627 \u00ab\u0628\u06cc\u200c\u062a\u0639\u0627\u0631\u0641\u00bb \u062a\u06cc\u06a9\u0647\u200c\u0647\u0627 \u0645\u0645\u06a9\u0646\u0647 \u0628\u0633\u0648\u0632\u0648\u0646\u0647. \u0628\u0627 \u0647\u0631 \u062f\u0648\u062a\u0627\u0634\u060c \u0627\u06af\u0647 \u0686\u0646\u062f \u0631\u0648\u0632 \u062e\u0631\u062c\u06cc \u0646\u0628\u06cc\u0646\u06cc\u0645 \u062d\u0627\u0644\u062a \u0631\u0648 \u0645\u06cc\u200c\u067e\u0631\u0633\u06cc\u0645.",
                             Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0,
                             0, null, null, composer, 24582, 48, 260072);
-                    SpacerViews.spacer(composer, WeightModifiers.height(base, 16.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(base, 16.0F));
                     // The label mapper, SizeFactory with tag 3, is remembered once with no keys
                     // and reused on every render after that.
                     Object rememberedLabel = composer.rememberedValue();
                     if (rememberedLabel == empty) {
-                        rememberedLabel = new SizeFactory((byte) 3);
+                        rememberedLabel = (UnaryFunction) tone -> ((QuipTone) tone).label; // (mend: the tone's label, as the settings' tone item reads it)
                         composer.updateRememberedValue(rememberedLabel);
                     }
                     UnaryFunction labelOf = (UnaryFunction) rememberedLabel;
                     long optionSize = ColorFactory.sp(15);
                     // Passes Category2.OPTIONS, the current selection, the remembered label mapper
                     // and onSelect to the picker, with a 15sp option text size.
-                    Components.optionPicker(Category2.OPTIONS, selected, labelOf, onSelect, null, null, 0, optionSize, composer, 12583296, 112);
+                    ScreenComposables.SegmentedSelector(QuipTone.OPTIONS, selected, labelOf, onSelect, null, null, 0, optionSize, composer, 12583296, 112);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -547,8 +547,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Missing parts of the spec get defaults before the loader is asked: weight
                 // becomes NORMAL, style becomes 0 and synthesis becomes 65535.
                 FontFamilyDefaults family = spec.family;
-                FontWeights weight = spec.weight;
-                FontWeights resolvedWeight = weight == null ? FontWeights.NORMAL : weight;
+                n51 weight = spec.weight;
+                n51 resolvedWeight = weight == null ? FontWeights.NORMAL : weight;
                 FontStyleSpec style = spec.style;
                 int styleValue = style != null ? style.value : 0;
                 FontSynthesisSpec synthesis = spec.synthesis;
@@ -557,11 +557,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // A LoadedFont result supplies its typeface directly. Any other result is pushed
                 // as a new head CacheEntry linked to the previous one, and that entry's value is
                 // used as the typeface.
-                FontResult result = ((FontLoader) cacheState.loader).load(family, resolvedWeight, styleValue, synthesisValue);
+                FontResult result = cacheState.loader.load(family, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof LoadedFont)) {
-                    CacheEntry previous = cacheState.cache;
-                    Object resolved = (cacheState.cache = new CacheEntry(result, previous)).value;
+                    FontCacheLink previous = cacheState.cache;
+                    Object resolved = (cacheState.cache = new FontCacheLink(result, previous)).value;
                     // Both branches null-check the resolved object before casting, so a null
                     // typeface throws here instead of reaching setSpan.
                     resolved.getClass();
@@ -590,24 +590,24 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     rememberedScope = UiEffects.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                ScopeHandle scope = (ScopeHandle) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 // pending starts as null and persists across renders. The disposer and the pointer
                 // handler below both receive this same holder.
                 Object rememberedPending = composer.rememberedValue();
                 if (rememberedPending == empty) {
-                    rememberedPending = Mutables.mutableOf(null);
+                    rememberedPending = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedPending);
                 }
                 MutableStateHolder pending = (MutableStateHolder) rememberedPending;
                 // The latest listener is held in a state, and the handler is keyed on that holder,
                 // not on the raw listener object.
-                MutableStateHolder latestListener = Mutables.rememberLatest(listener, composer);
+                MutableStateHolder latestListener = ComposeStates.rememberUpdated(listener, composer);
                 boolean channelChanged = composer.changed(channel);
                 Object disposer = composer.rememberedValue();
                 // The disposer is rebuilt when the channel changes, and the disposable effect is
                 // keyed on the channel. Its callback gets both pending and channel.
                 if (channelChanged || disposer == empty) {
-                    disposer = new LayoutResult(pending, channel, (byte) 12);
+                    disposer = new UiEffects.PressDisposer(pending, channel); // (mend: DisposableEffect's block of the press, not the build's LayoutResult)
                     composer.updateRememberedValue(disposer);
                 }
                 UiEffects.disposableEffect(channel, (UnaryFunction) disposer, composer);
@@ -617,11 +617,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 boolean changed = composer.changedInstance(scope) | composer.changed(channel) | composer.changed(latestListener);
                 Object handler = composer.rememberedValue();
                 if (changed || handler == empty) {
-                    handler = new PointerHandler(scope, pending, channel, latestListener);
+                    handler = new UiEffects.PressHandler(scope, pending, channel, latestListener); // (mend: the press's pointer handler, not the build's PointerHandler)
                     composer.updateRememberedValue(handler);
                 }
                 // The pointer handler is attached to the base modifier, keyed on the channel.
-                ModifierValue result = PointerInput.attach(modifier, channel, (PointerInputEventHandler) handler);
+                ModifierValue result = PointerInputs.pointerInput(modifier, channel, (PointerInputEventHandler) handler);
                 composer.endGroup(false);
                 return result;
             }
@@ -635,7 +635,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
+                    ColumnPolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierValue materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -652,21 +652,21 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     ComposeButton.set(LayoutSlots.setCompositeKey, composer, integer);
                     ComposeButton.applyKey(composer);
                     ComposeButton.set(LayoutSlots.setModifier, composer, materialized);
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 32.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 32.0F));
                     long titleSize = ColorFactory.sp(18);
-                    FontWeights semiBold = FontWeights.SEMI_BOLD;
-                    AnimationSpecs theme = StateKey.THEME;
+                    n51 semiBold = FontWeights.SEMI_BOLD;
+                    qs0 theme = StateKey.THEME;
                     long titleColor = ((AppColors) composer.consume(theme)).palette.primary;
                     Object rememberedSemantics = composer.rememberedValue();
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new FilingItem((byte) 4);
+                        rememberedSemantics = new SemanticsConfig((byte) 19); // (mend: the heading's semantics block, SemanticsConfig's kind 19)
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     // Section title in the primary colour, with semantics supplied by a
                     // once-remembered FilingItem with tag 4.
                     TextViews.text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", CapsuleBox.semantics(modifier, false, (UnaryFunction) rememberedSemantics), titleColor,
                             titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
-                    boolean isTransfer = entry.isTransfer;
+                    boolean isTransfer = entry.transfer;
                     List splits = entry.splits;
                     String hint = null;
                     // Hint priority: a transfer comes first, then a non-empty splits list, then
@@ -676,7 +676,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         hint = "\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0627\u0646\u062a\u0642\u0627\u0644 \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0634\u062f\u0647. \u0628\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u06a9 \u062f\u0633\u062a\u0647 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0627\u0635\u0644\u0627\u062d\u0634 \u06a9\u0646\u06cc.";
                     } else if (!splits.isEmpty()) {
                         hint = "\u0628\u06cc\u0646 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0647\u0627 \u062a\u0642\u0633\u06cc\u0645 \u0634\u062f\u0647. \u0628\u0627 \u0632\u062f\u0646 \u06cc\u06a9 \u062f\u0633\u062a\u0647\u060c \u06a9\u0644\u0634 \u0647\u0645\u0648\u0646 \u062f\u0633\u062a\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0647.";
-                    } else if (entry.needsConfirmation) {
+                    } else if (entry.needsReview) {
                         hint = "\u062f\u0633\u062a\u0647 \u062f\u0631\u0633\u062a \u0631\u0648 \u0628\u0632\u0646 \u062a\u0627 \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0634\u0647.";
                     }
                     if (hint == null) {
@@ -703,14 +703,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer.startGroup(333534438);
                         composer.endGroup(false);
                     }
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 16.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 16.0F));
                     composer.endGroup(true);
                 }
                 return unit;
             }
             case 13: {
                 ModifierValue columnModifier = (ModifierValue) capture;
-                CallbackHolder details = (CallbackHolder) state;
+                Object details = state; // (mend: DetailsData, ContentBuilder's, is not in the build; nothing makes kind 13)
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -718,7 +718,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
+                    ColumnPolicy policy = NodeFactory.columnPolicy(top, LayoutSlots.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierValue materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -737,10 +737,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     ComposeButton.set(LayoutSlots.setModifier, composer, materialized);
                     // Details block: a 32 spacer, the section label, a 12 spacer, then the details
                     // section built from the captured holder.
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 32.0F));
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 32.0F));
                     String title = "\u062c\u0632\u0626\u06cc\u0627\u062a";
-                    DateFormatter.sectionLabel(title, composer, 6);
-                    SpacerViews.spacer(composer, WeightModifiers.height(modifier, 12.0F));
+                    Components.sectionLabel(title, null, null, composer, 6, 6);
+                    SpacerBox.place(composer, WeightModifiers.height(modifier, 12.0F));
                     DateFormatter.detailsSection(details, composer, 0);
                     composer.endGroup(true);
                 }
@@ -756,7 +756,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 key.getClass();
                 // Linear search for the first account whose id equals key. If the list is empty or
                 // nothing matches, candidate ends as null and no update happens.
-                Iterable accounts = ((UiState4) viewModel.state.getValue()).items;
+                Iterable accounts = ((UiState4) viewModel.state.getValue()).holdings;
                 Iterator iterator = accounts.iterator();
                 Object candidate;
                 do {
@@ -765,7 +765,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ObjectUtils.equal(((AccountDetail) candidate).id(), key));
+                } while (!ObjectUtils.equal(((AccountDetail) candidate).key(), key));
                 AccountDetail match = (AccountDetail) candidate;
                 if (match != null) {
                     // Returns early when the dates and the rate already match, meaning both rates
@@ -780,22 +780,22 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // Rebuilds the list in its original order. Each account whose id matches key
                     // is replaced by a copy carrying the new start date, end date and rate; every
                     // other account is added unchanged.
-                    int capacity = AppUtilsKt.sizeOrDefault(accounts, 10);
+                    int capacity = CollectionHelpers.sizeOrDefault(accounts, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (AccountDetail account : (Iterable<AccountDetail>) accounts) {
-                        if (ObjectUtils.equal(account.id(), key)) {
+                        if (ObjectUtils.equal(account.key(), key)) {
                             account = AccountDetail.copy(account, 0.0, false, null, null, startDate, endDate, rate, null, 575);
                         }
                         list.add(account);
                     }
                     // viewModel.update receives the rebuilt list, with null as its second
                     // argument.
-                    viewModel.update(list, null);
+                    viewModel.updateHoldings(list, null);
                 }
                 return unit;
             }
             case 15: {
-                FamilyAssetView view = (FamilyAssetView) capture;
+                AssetGroup view = (AssetGroup) capture;
                 Map map = (Map) state;
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -814,12 +814,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // The item modifier fills the width of the list item scope before being passed
                     // to the asset list.
                     ModifierValue itemModifier = ListItemScope.fillWidth(scope, modifier);
-                    AccountItemsKt.assetList(view, map, itemModifier, composer, 8);
+                    AccountItemsKt.ItemsList(view, map, itemModifier, composer, 8); // (mend: the family asset list is ItemsList)
                 }
                 return unit;
             }
             case 16: {
-                UiState2 release = (UiState2) capture;
+                VersionInfo release = (VersionInfo) capture;
                 LedgerViewModel viewModel = (LedgerViewModel) state;
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -831,7 +831,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // Box modifier: inset padding, then a padding call with 16 as its second
                     // value.
                     ModifierValue boxModifier = Paddings.padding(Paddings.insetsPadding(modifier, Components.insets), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    BoxMeasurePolicy policy = BoxLayouts.boxPolicy(LayoutSlots.topStart, false);
+                    b42 policy = BoxLayouts.boxPolicy(LayoutSlots.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValues locals = composer.currentLocals();
                     ModifierValue materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -857,7 +857,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     ActionCallback onAction = (ActionCallback) rememberedAction;
-                    Release$Companion companion = UiState2.Companion;
+                    Release$Companion companion = VersionInfo.Companion;
                     BackupCoordinator.content(release, onAction, composer, 8);
                     composer.endGroup(true);
                 }
@@ -879,7 +879,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 } else {
                     // The codes from totals are copied to a list and joined below, with each code
                     // mapped through the remembered lookup.
-                    List codes = CollectionOps.toList(totals.codes);
+                    List codes = CollectionOps.toList(totals.missing);
                     boolean mapChanged = composer.changedInstance(map);
                     Object rememberedLookup = composer.rememberedValue();
                     // The lookup is rebuilt when the map instance changes, so the joined text
@@ -895,7 +895,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     long fontSize = ColorFactory.sp(13);
                     long lineHeight = ColorFactory.sp(21);
                     // Drawn in the theme's warning colour at 13sp with a 21sp line height.
-                    long color = ((AppColors) composer.consume(StateKey.THEME)).palette.warning;
+                    long color = ((AppColors) composer.consume(StateKey.THEME)).palette.warningText;
                     TextViews.text(message, Paddings.padding(Paddings.insetsPadding(modifier, Components.insets), 4.0F, 8.0F, 4.0F, 0.0F, 8), color, fontSize, null, null, 0L, null, lineHeight,
                             0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                 }
@@ -911,8 +911,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
      */
     private final Object renderValueCard(Object p1, Object p2, Object p3) {
         StateHolder feedback = (MutableStateHolder) capture;
-        Host host = (Host) state;
-        ComposerScope frame = (ComposerScope) p1;
+        SnackbarMessenger host = (SnackbarMessenger) state;
+        ColumnContentScope frame = (ColumnContentScope) p1;
         UiComposer composer = (UiComposer) p2;
         int flags = ((Integer) p3).intValue();
         frame.getClass();
@@ -930,14 +930,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Card modifier: width limited to the 0 to 640 range, then insets, then a padding
                 // call with 76 as its fourth value, then full width, clipped to the 22 rounded
                 // shape. The same shape is reused for the border below.
-                ModifierValue card = ShapeModifiers.shaped(WeightModifiers.fillMaxWidth(Paddings.padding(UiEffects.insetPadding(Paddings.insetsPadding(WeightModifiers.widthIn(modifier, 0.0F, 640.0F, 1), Components.insets)), 0.0F, 0.0F, 0.0F, 76.0F, 7),
+                ModifierValue card = Clip.clip(PaddingModifiers.fillMaxWidth(Paddings.padding(UiEffects.insetPadding(Paddings.insetsPadding(SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1), Components.insets)), 0.0F, 0.0F, 0.0F, 76.0F, 7),
                         1.0F), shape);
-                AnimationSpecs theme = StateKey.THEME;
+                qs0 theme = StateKey.THEME;
                 // A surface-colour background, then a 1-wide outline border in the same shape,
                 // then 16 by 12 inner padding.
                 ModifierValue framed = Paddings.paddingXY(UiEffects.border(ComposeSupport.background(card, ((AppColors) composer.consume(theme)).palette.surface, Paddings.RECTANGLE), 1.0F, ((AppColors) composer.consume(theme)).palette.outline, shape), 16.0F, 12.0F);
-                BoxAlignment alignment = LayoutSlots.centerVertically;
-                RowMeasurePolicy policy = RowLayout.measurePolicy(Alignments.start, alignment, composer, 48);
+                ot alignment = LayoutSlots.centerVertically;
+                RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Alignments.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKey);
                 LocalValues locals = composer.currentLocals();
                 ModifierValue materialized = ModifierMaterializer.materialize(composer, framed);
@@ -954,10 +954,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 ComposeButton.set(LayoutSlots.setCompositeKey, composer, integer);
                 ComposeButton.applyKey(composer);
                 ComposeButton.set(LayoutSlots.setModifier, composer, materialized);
-                String message = notice.message;
+                String message = notice.words;
                 long fontSize = ColorFactory.sp(14);
                 long lineHeight = ColorFactory.sp(22);
-                FontWeights medium = FontWeights.MEDIUM;
+                n51 medium = FontWeights.MEDIUM;
                 long color = ((AppColors) composer.consume(theme)).palette.onSurface;
                 // The message takes weight 1 with fill, so it takes whatever width the optional
                 // button leaves.
@@ -965,12 +965,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Object rememberedSemantics = composer.rememberedValue();
                 EmptyValue empty = Defaults.EMPTY;
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new FilingItem((byte) 23);
+                    rememberedSemantics = new SemanticsConfig((byte) 20); // (mend: the message's semantics block; guess: it sets nothing of its own, SemanticsConfig's kind 20)
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 TextViews.text(message, CapsuleBox.semantics(weight, false, (UnaryFunction) rememberedSemantics), color, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         1597440, 48, 260008);
-                String label = notice.actionLabel;
+                String label = notice.action;
                 // A null action label emits an empty group; otherwise a 12 spacer and a button
                 // follow under a different key.
                 if (label == null) {
@@ -978,7 +978,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1742717705);
-                    SpacerViews.spacer(composer, WeightModifiers.width(modifier, 12.0F));
+                    SpacerBox.place(composer, WeightModifiers.width(modifier, 12.0F));
                     // The action is rebuilt when the notice changes or the host instance changes;
                     // both are held by the new ActionCallbackHolder with tag 3.
                     boolean changed = composer.changed(notice) | composer.changedInstance(host);

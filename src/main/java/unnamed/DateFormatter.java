@@ -271,4 +271,12 @@ public final class DateFormatter {
     public static String format(long day) {
         return formatDate(day);
     }
+
+    /**
+     * An entry's details section (ContentLambda3 kind 13). Only ContentBuilder, not in the build,
+     * reaches it, and no file holds its body, so it is not written.
+     */
+    public static void detailsSection(Object details, d91 composer, int changed) {
+        throw new UnsupportedOperationException("the details section of an entry is not written");
+    }
 }

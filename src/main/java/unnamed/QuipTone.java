@@ -16,4 +16,7 @@ public enum QuipTone {
     public final String label = name();
 
     public static final QuipToneCompanion Companion = new QuipToneCompanion();
+
+    /** The tones in order, as the tone page's picker offers them (ContentLambda3 kind 8). */
+    public static final java.util.List OPTIONS = java.util.Arrays.asList(values());
 }
