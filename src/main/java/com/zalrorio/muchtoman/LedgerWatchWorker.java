@@ -59,27 +59,29 @@ public final class LedgerWatchWorker extends ListenableWorker {
             String scanned = LedgerIntake.await(continuation -> durable.getMetaDao().get("source_scanned_to", continuation));
             long scannedTo = scanned == null ? 0L : parseOr(scanned, 0L);
             int added = 0;
-            if (SmsReader.hasPermission(context)) {
+            boolean balancesMoved = false;
+            PrefsRepository prefs = new PrefsRepository(context);
+            // SMS are read only when the app may and the bank section's switch is on ("smsEnabled",
+            // as SmsReceiver's intake reads it).
+            if (SmsReader.hasPermission(context) && prefs.isSmsEnabled()) {
                 added = LedgerIntake.rescan(context, durable, banks, Math.max(0L, scannedTo - 86400000L), now);
                 // The new bank messages' balances go into the saved bank accounts before the ledger
                 // is derived (whose write reloads the screen). (guess: the first commit reads and
                 // marks them so, collectSmsNotifications, ResetScanContinuation, but its saving scan
                 // is not in it)
-                PrefsRepository accountPrefs = new PrefsRepository(context);
-                if (accountPrefs.isSmsEnabled()) {
-                    applyBalances(context, accountPrefs);
-                }
+                balancesMoved = applyBalances(context, prefs);
                 LedgerIntake.await(continuation -> durable.getMetaDao().put(new MigrationKeyB("source_scanned_to", Long.toString(now)),
                         continuation));
             }
             String version = LedgerIntake.await(continuation -> derived.metaDao().get("parser_ver", continuation));
-            if (added > 0 || !Integer.toString(LedgerDerivation.PARSER_VERSION).equals(version)) {
+            // Balances read again with no new message (after the settings' rescan reset the
+            // accounts to the manual ones) are derived too, so that the write reloads the screen.
+            if (added > 0 || balancesMoved || !Integer.toString(LedgerDerivation.PARSER_VERSION).equals(version)) {
                 LedgerIntake.rebuild(durable, derived, banks, now);
             }
             // Then, under the shared portfolio lock, the bank accounts are synced from the new
             // messages, as DailySummaryWorker does before its summary; with neither SMS reading nor
             // notification access there is nothing to read.
-            PrefsRepository prefs = new PrefsRepository(context);
             if (prefs.isSmsEnabled() || AppUtilsKt.hasNotificationAccess(context)) {
                 Mutex lock = RateUtils.INSTANCE.getPortfolioLock();
                 LedgerIntake.await(continuation -> lock.lock(null, continuation));
@@ -100,9 +102,10 @@ public final class LedgerWatchWorker extends ListenableWorker {
     /**
      * Applies the bank messages after smsScannedTo, each once (its key joins seenSms; a dismissed
      * text is skipped), to the saved bank accounts as collectSmsNotifications does (FoldHelpers.addRule,
-     * i.e. RateUtils.applyBalanceEvent), and saves the accounts, the keys and the new mark.
+     * i.e. RateUtils.applyBalanceEvent), and saves the accounts, the keys and the new mark; true
+     * when the saved accounts changed.
      */
-    private static void applyBalances(Context context, PrefsRepository prefs) {
+    private static boolean applyBalances(Context context, PrefsRepository prefs) {
         Map<String, String> senders = SenderRules.parse(prefs.senderConfig());
         List<BankAccountRecord> accounts = prefs.loadBankAccounts();
         Set<String> seen = new LinkedHashSet<>(prefs.dismissedKeys());
@@ -117,9 +120,11 @@ public final class LedgerWatchWorker extends ListenableWorker {
                 }
             }
         }
+        boolean moved = !accounts.equals(prefs.loadBankAccounts());
         prefs.saveBankAccounts(accounts);
         prefs.saveSeenSms(seen);
         prefs.saveSmsScannedTo(scannedTo);
+        return moved;
     }
 
     private static long parseOr(String text, long fallback) {
