@@ -189,6 +189,13 @@ public class AccountComposablesKt {
     public static final oa0 loadingContent = icon(-1490113023);
     public static final oa0 LargeSpacer = icon(-1490113024);
 
+    /**
+     * The name field's label slot of the name and face editor (TransactionScreen variant 1), a
+     * composable singleton of the app's own. (guess: its text is in a lambda that is not in the
+     * tree, so the slot shows nothing, as ComposeSupport's field slots)
+     */
+    public static final ComposableContent EmptyContent = (c, changed) -> kotlin.Unit.INSTANCE;
+
     private static oa0 icon(int key) {
         return new oa0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ((d91) c).emitNode("Icon", null);

@@ -312,4 +312,13 @@ public class Animator2 {
     public static java.util.ArrayList measureAll(java.util.List measurables, ActionCallback shouldMeasure) {
         return new java.util.ArrayList();
     }
+
+    /**
+     * PaddingValues with defaults under the name contentPadding (TransactionScreen's list): the given
+     * space below the content, none on the other sides. (guess: the defaults mask leaves only the
+     * bottom, as the list's 32 units of content padding are read)
+     */
+    public static Brand contentPadding(float start, float top, float bottom, int defaults) {
+        return new Brand(0.0F, 0.0F, 0.0F, bottom);
+    }
 }

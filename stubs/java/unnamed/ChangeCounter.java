@@ -172,6 +172,21 @@ public class ChangeCounter {
                 composer, changed, changed1, 0);
     }
 
+    /** textField with its value change given as a Function1 (TransactionScreen's fields). */
+    public static void textField(String value, Function1 onValueChange, s62 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, d91 composer, int changed, int changed1, int defaults) {
+        textField(value, new CapsuleHandler() {
+            @Override
+            public Object invoke(Object text) {
+                return onValueChange.invoke(text);
+            }
+        }, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
+
     /** invalidate (a modifier node's redraw/remeasure) under this holder's name: as NodeUpdates.invalidate, nothing to do here. */
     public static void invalidate(NodeState node) {
         NodeUpdates.invalidate(node);

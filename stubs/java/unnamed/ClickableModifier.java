@@ -20,6 +20,11 @@ public class ClickableModifier {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
     }
 
+    /** semantics with its properties block given as a Function1 (TransactionScreen's). */
+    public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, (ValueCallback) properties::invoke);
+    }
+
     /** semantics with its properties block given as a CapsuleHandler (ComposeSectionRenderer's ClickHandler). */
     public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, CapsuleHandler properties) {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, (ValueCallback) properties::invoke);

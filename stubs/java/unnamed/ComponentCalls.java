@@ -158,6 +158,21 @@ public class ComponentCalls {
         yg2.q(hash, composer, setter, same);
     }
 
+    /** updateKeyHash under the name setKeyHash (TransactionScreen's). */
+    public static void setKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    /** endRowWithSpacer under the name endThenSpacer (TransactionScreen's). */
+    public static void endThenSpacer(d91 composer, boolean isNode, s62 modifier, float height, d91 same) {
+        endRowWithSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** weightedModifier under the name setModifierAndWeight (TransactionScreen's category sheet). */
+    public static ModifierChain setModifierAndWeight(d91 composer, s62 modifier, va0 setter, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setter, weight, fill);
+    }
+
     /** Puts a spacer of the given height, then reads the state for the caller. */
     public static Object spacerThenValue(s62 modifier, float height, d91 composer, MutableStateHolder state) {
         return ScreenComposables.spacedValue(modifier, height, composer, state);

@@ -19,6 +19,8 @@ public class LayoutNodes {
 
     /** CONSTRUCTOR under the name FACTORY. */
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
+    /** CONSTRUCTOR under the name constructor (TransactionScreen's). */
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 
     /** CONSTRUCTOR under the name the goal card (ContentLambda) reads. */
     public static final NodeFactory nodeFactory = CONSTRUCTOR;

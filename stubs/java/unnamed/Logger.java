@@ -86,6 +86,16 @@ public class Logger implements Callback {
         return element;
     }
 
+    /** imePadding under the name padInput (TransactionScreen's sheets). */
+    public static ModifierChain padInput(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /** systemBarsPadding under the name padSystemBars (TransactionScreen's sheets). */
+    public static ModifierChain padSystemBars(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
+
     /** navigationBarsPadding under the name M. */
     public static ModifierChain M(s62 modifier) {
         return applyNavigationInsets(modifier);

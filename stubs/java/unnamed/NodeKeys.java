@@ -13,4 +13,11 @@ public class NodeKeys {
     public static final NodeUpdateKey SET_MODIFIER = new NodeUpdateKey(va0.MODIFIER);
     public static final nt START = p3.s;
     public static final ot CENTER_VERTICAL = p3.q;
+    /** The same setters and Alignment.Start / Alignment.Top under the names TransactionScreen reads. */
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) p3.G;
+    public static final NodeSetter setLocalMap = (NodeSetter) p3.F;
+    public static final NodeSetter setKeyHash = (NodeSetter) p3.H;
+    public static final NodeSetter setModifier = (NodeSetter) p3.E;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, "Start");
+    public static final ot top = p3.p;
 }

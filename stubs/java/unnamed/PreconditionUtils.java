@@ -10,4 +10,9 @@ public class PreconditionUtils extends Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name illegalArgument (TransactionScreen's weight check). */
+    public static void illegalArgument(String message) {
+        require(message);
+    }
 }

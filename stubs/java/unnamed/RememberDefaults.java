@@ -6,4 +6,6 @@ package unnamed;
 
 public class RememberDefaults {
     public static final EmptyValue EMPTY = tb0.a;
+    /** The same marker under the name and type TransactionScreen reads. */
+    public static final EmptySentinel empty = EmptyMarker.INSTANCE;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the remote services the app calls (the rates snapshot with its coins and latest
  * release, the USD history, the Tehran stock exchange table and quotes, coin icons, the car
- * catalogue and prices, wallet balances and release downloads): one com.sun.net.httpserver server
+ * catalogue and prices, wallet balances, release downloads and the feedback form's posts): one com.sun.net.httpserver server
  * on 127.0.0.1 and a free port. Its answers are computed from the small data files in
  * stubs/market (or the folder the muchtoman.market.data property names), and it refuses what the
  * services refuse. start() also sets Endpoints.PROPERTY to its origin, the one setting through
@@ -61,6 +61,8 @@ public final class RemoteServer implements AutoCloseable {
     /** Every request as "METHOD path?query", in arrival order; the daily header values apart. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final List<String> dailyHeaders = new CopyOnWriteArrayList<>();
+    /** The feedback the app posted (each request's JSON body), in arrival order. */
+    public final List<String> feedback = new CopyOnWriteArrayList<>();
 
     private RemoteServer(File data) throws IOException {
         this.data = data;
@@ -79,6 +81,7 @@ public final class RemoteServer implements AutoCloseable {
         route("/cars", get(this::cars));
         route("/wallet-balance", this::walletBalance);
         route("/download", get(this::download));
+        route("/feedback", this::feedback);
         FamilySyncService.install(this);
     }
 
@@ -260,6 +263,16 @@ public final class RemoteServer implements AutoCloseable {
             }
         }
         json(ex, 404, "{\"error\":\"unknown_car\"}");
+    }
+
+    /** POST {message, contact, version}: the feedback is kept (feedback) and answered with 204. */
+    private void feedback(HttpExchange ex) throws IOException {
+        if (!ex.getRequestMethod().equals("POST")) {
+            json(ex, 405, "{\"error\":\"method_not_allowed\"}");
+            return;
+        }
+        feedback.add(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
+        send(ex, 204, "application/json; charset=utf-8", new byte[0]);
     }
 
     /** POST {network, address, contract}: the balance on a known network, or an error answer. */

@@ -28,6 +28,8 @@ package unnamed;
 import java.util.List;
 
 public class ScreenComposables extends Components {
+    /** The empty modifier under the name theme, the style TransactionScreen's list sheet starts from (SizeModifiers.applyStyle). */
+    public static final unnamed.Theme theme = (unnamed.Theme) p62.b;
 
     /** The insets a screen's scrolling column keeps clear (the cheque form's): the safe insets. */
     public static final m14 baseStyle = SAFE_INSETS;

@@ -133,6 +133,16 @@ public abstract class SizeModifiers implements Shape {
     }
 
     /** Modifier.then under the name combine (ComposeSectionRenderer's change list), as I. */
+    /** verticalScroll(state, enabled) under this holder's name (TransactionScreen's category sheet), as ModifierExt's. */
+    public static ModifierChain verticalScroll(s62 modifier, Object state, boolean enabled) {
+        return ModifierExt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.then(style) under the name applyStyle (TransactionScreen's list sheet). */
+    public static ModifierChain applyStyle(s62 modifier, Theme style) {
+        return combine(modifier, style);
+    }
+
     public static ModifierChain combine(s62 modifier, s62 element) {
         return I(modifier, element);
     }

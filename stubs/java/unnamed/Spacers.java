@@ -5,6 +5,11 @@
 package unnamed;
 
 public class Spacers {
+    /** spacer under the name Spacer (TransactionScreen's). */
+    public static void Spacer(d91 composer, s62 modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(d91 composer, s62 modifier) {
         ComposeFns.spacer(composer, modifier);
     }

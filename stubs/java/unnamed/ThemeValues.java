@@ -115,6 +115,7 @@ public final class ThemeValues extends UiState2 {
             this.primaryColor = this.primary;
             this.caption = this.onSurfaceVariant;
             this.mutedText = this.onSurfaceVariant;
+            this.errorColor = this.error;
             this.muted = this.onSurfaceVariant;
             this.hintColor = this.onSurfaceVariant;
             this.body = this.onSurface;
@@ -131,6 +132,8 @@ public final class ThemeValues extends UiState2 {
         public final long body;
         /** onSurfaceVariant under the names mutedText and hintColor (the installment form's notes). */
         public final long mutedText;
+        /** error under the name errorColor (TransactionScreen's category hint). */
+        public final long errorColor;
         /** The colour behind a card (the avatar placeholder's). (guess: the scheme's surfaceContainer) */
         public final long cardBackground = pack(0xFFF3EDF7L);
         public final long hintColor;

@@ -16,6 +16,8 @@ public class UiState2 extends r32 {
     public final ThemeValues.Colors styles;
     /** The same colours under the name state (the loan move's card's). */
     public final ThemeValues.Colors state;
+    /** The same colours under the name colorScheme (TransactionScreen's). */
+    public final ThemeValues.Colors colorScheme;
 
     UiState2(ThemeValues.Colors palette) {
         super(palette);
@@ -24,5 +26,6 @@ public class UiState2 extends r32 {
         this.a = palette;
         this.state = palette;
         this.styles = palette;
+        this.colorScheme = palette;
     }
 }

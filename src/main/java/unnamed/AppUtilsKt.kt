@@ -1409,6 +1409,13 @@ suspend fun applyTransformations(
     return DecodeOutcome(BitmapImage(bitmap), result.isSampled, result.dataSource, result.diskCacheKey)
 }
 
+/** Kotlin's createListBuilder() under the name newListBuilder (TransactionScreen's note lines). */
+fun newListBuilder(): ListBuilder = ListBuilder()
+
+/** singletonListOf under the name listOf (TransactionScreen's first note line). */
+@JvmName("listOf")
+fun noteListOf(element: String): List<Any?> = singletonListOf(element)
+
 fun build(builder: CollectionBuilder): CollectionBuilder {
     // checkMutable runs before readOnly is set. An empty builder is swapped for the shared EMPTY
     // instance, so callers may not get back the object they passed in.

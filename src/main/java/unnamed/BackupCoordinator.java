@@ -95,7 +95,8 @@ public class BackupCoordinator extends LedgerViewModel {
         // equals and hashCode dereference both, so the flow's compare-and-set needs them non-null.
         // The family starts unpaired, with empty texts where FamilyState's copy requires them.
         ThemeMode themeMode = enumByName(ThemeMode.class, p.getString("themeMode", null), ThemeMode.values()[0]);
-        QuipTone quipTone = enumByName(QuipTone.class, p.getString("quipTone", null), QuipTone.PLAIN);
+        // The quips' tone as the notifications read it (PrefsRepository.getQuipTone, WITTY until one is picked).
+        QuipTone quipTone = r.getQuipTone();
         // The amounts show in rial or toman as saved (setShowRial). (guess: no first-commit reader of
         // "showRial" is in the tree; the first state is where the other settings are read)
         PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(p.getBoolean("showRial", false)));

@@ -18,6 +18,13 @@ public final class CategorySummary {
     public final long amount;
     public final long total;
     public final List entries;
+    /**
+     * The picked entries' summary that TransactionScreen's category sheet (variant 2) reads under
+     * this name: how many, how many of them split, how many transfers. (guess: nothing makes one)
+     */
+    public final int count;
+    public final int splitCount;
+    public final int transferCount;
 
     public CategorySummary(String title, String iconUrl, boolean hideAvatar, Long month, ReportData range, boolean income,
             long amount, long total, List entries) {
@@ -30,5 +37,8 @@ public final class CategorySummary {
         this.amount = amount;
         this.total = total;
         this.entries = entries;
+        this.count = 0;
+        this.splitCount = 0;
+        this.transferCount = 0;
     }
 }

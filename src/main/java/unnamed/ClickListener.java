@@ -4,7 +4,10 @@
  * error. Kind 4 is the budget editor's category pick: it keeps the picked key and turns the
  * all-spending switch off (guess: the first commit has only its construction). Kind 5 is the person
  * form's unit pick: it keeps the unit code and empties the amount typed in the old unit (guess: as
- * the loan form's unit pick; the first commit has only its construction).
+ * the loan form's unit pick; the first commit has only its construction). Kind 6 is the feedback
+ * form's message (ComposeSectionRenderer kind 0): it keeps the text and puts the send status back
+ * to IDLE, so a sent or failed line goes once the message is edited (guess: the form builds it on
+ * the message and the status alone).
  */
 package unnamed;
 
@@ -22,7 +25,7 @@ public final class ClickListener implements Function1, ValueListener, CapsuleHan
     @Override
     public Object invoke(Object text) {
         field.setValue(text);
-        error.setValue(kind == 4 ? Boolean.FALSE : kind == 5 ? "" : null);
+        error.setValue(kind == 4 ? Boolean.FALSE : kind == 5 ? "" : kind == 6 ? SendState.IDLE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

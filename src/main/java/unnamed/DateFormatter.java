@@ -100,6 +100,17 @@ public final class DateFormatter {
         composer.endGroup(false);
     }
 
+    /** CategoryPicker under the name Dropdown, its pick given as a Function1 (TransactionScreen's category sheet). */
+    public static void Dropdown(List options, String selected, Function1 onPick, Object modifier, String label,
+            ActionCallback onRemove, Composer composer, int changed, int defaults) {
+        CategoryPicker(options, selected, new CapsuleHandler() {
+            @Override
+            public Object invoke(Object id) {
+                return onPick.invoke(id);
+            }
+        }, modifier, label, onRemove, composer, changed, defaults);
+    }
+
     /** The switch under the picker: whether similar transactions follow the pick. */
     public static void ToggleRow(TransactionRecord record, boolean checked, CapsuleHandler onChange, Composer composer,
             int changed) {

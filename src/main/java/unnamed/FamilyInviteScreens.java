@@ -266,4 +266,23 @@ public final class FamilyInviteScreens {
         row.description = text;
         composer.q(true);
     }
+
+    /**
+     * A choice chip of the name and face editor (TransactionScreen variant 1): labelled, checked
+     * when selected, pressing it runs onClick; its content (the face it stands for) inside.
+     */
+    public static void OptionChip(int changed, ComposableLambda content, ActionCallback onClick, d91 composer, String label,
+            boolean selected) {
+        yq1 chip = composer.emitNode("Chip", null);
+        chip.text = label;
+        chip.checked = selected;
+        chip.onClick = onClick;
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** A note of the name and face editor with its action: the text, pressed to run action while enabled. */
+    public static void InfoAction(String text, boolean enabled, ActionCallback action, d91 composer, int changed) {
+        button(text, action, enabled, composer);
+    }
 }

@@ -177,6 +177,8 @@ public final class MainContent implements Function2 {
                 page.setValue(6);
             } else if (event == SettingsCategory.SECURITY) {
                 lockPicker.setValue(Boolean.TRUE);
+            } else if (event == SettingsCategory.FEEDBACK) {
+                page.setValue(7);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -195,7 +197,7 @@ public final class MainContent implements Function2 {
                             page.setValue(5);
                             return kotlin.Unit.INSTANCE;
                         },
-                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.lockEnabled,
+                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.widgetLock,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -336,6 +338,61 @@ public final class MainContent implements Function2 {
                 StatusPage.show(activity, viewModel, state, (d91) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
+        } else if (shown == 7) {
+            // The feedback form (the first commit's ComposeSectionRenderer kind 0: the message, the
+            // contact, the send, ConfirmLambda kind 5, in the view model's scope), whose dismiss goes
+            // back to the settings.
+            MutableStateHolder message = rememberState(composer, "");
+            MutableStateHolder status = rememberState(composer, SendState.IDLE);
+            MutableStateHolder contact = rememberState(composer, "");
+            MutableStateHolder showErrors = rememberState(composer, Boolean.FALSE);
+            Refreshable focus = (Refreshable) ((Composer) composer).consume(FocusLocals.manager);
+            ComposerHolder column = new ComposerHolder() {
+            };
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> new ComposeSectionRenderer(message, status, contact, focus,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), showErrors).render(column, c, 0),
+                    composer, 0, 0, 0);
+        }
+        composer.q(false);
+
+        // The top row's edit flag (SettingsScreen's title, StateOpenAction kind 18) opens the first
+        // commit's name and face editor (TransactionScreen variant 1) in a sheet: the name typed is
+        // saved through setName (SettingsActionLambda id 5) when it is not blank and differs
+        // (InputCommitAction kind 1), then the editor closes; the phone-change note opens the family
+        // page. (guess: the face picked is the user's family avatar, which no setter in the tree
+        // keeps, so it stays while the editor is open; the gallery chip opens the system's picker)
+        composer.c0(8);
+        if ((Boolean) titleEdit.getValue()) {
+            MutableStateHolder typed = rememberState(composer, state.name);
+            String ownFace = "";
+            for (Object member : state.family.members) {
+                if (((FamilyMember) member).id.equals(state.family.memberId) && ((FamilyMember) member).avatar != null) {
+                    ownFace = ((FamilyMember) member).avatar;
+                }
+            }
+            MutableStateHolder face = rememberState(composer, ownFace);
+            ActionCallback closeEditor = () -> {
+                titleEdit.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsActionLambda setName = new SettingsActionLambda(viewModel, (byte) 5);
+            z71 commit = name -> setName.invoke(name);
+            ActionCallback save = () -> new InputCommitAction(state.name, commit, closeEditor, typed, (byte) 1).a();
+            ActionCallback changePhone = () -> {
+                closeEditor.invoke();
+                return openFamily.invoke();
+            };
+            z71 onFace = picked -> {
+                face.setValue(picked);
+                return kotlin.Unit.INSTANCE;
+            };
+            CoroutineScopeHolder gallery = type -> activity.startActivity(new android.content.Intent(
+                    android.content.Intent.ACTION_GET_CONTENT).setType((String) type));
+            vr3.a(closeEditor, null, null, 0L, null, true, (c, changed) -> new TransactionScreen(save, typed, state.name, commit,
+                    changePhone, (String) face.getValue(), onFace, gallery).invoke(null, c, 0), composer, 0, 0, 0);
         }
         composer.q(false);
 
@@ -368,7 +425,7 @@ public final class MainContent implements Function2 {
                 }, composer);
         // The text size (a percentage of the system's, one of Typography2.scaleSteps) under the
         // theme in the appearance item's sheet, saved by setTextSize; the widget lock in the lock
-        // item's sheet, saved by setWidgetLock. (guess: the settings screen has no text-size item,
+        // item's sheet, saved by setWidgetLock and shown by that item (SettingsScreen's secured). (guess: the settings screen has no text-size item,
         // and its lock item is the one whose click the first commit hands on; labels: the percent,
         // and the on/off labels of the settings items)
         picker(themePicker, 11, Typography2.scaleSteps, Integer.valueOf(state.textSize),

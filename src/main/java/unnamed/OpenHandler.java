@@ -26,6 +26,16 @@ public final class OpenHandler implements ActionCallback {
         this(action, (VpnSomething) null, (SuspendBody) null, kind);
     }
 
+    /** The category sheet's cancel (TransactionScreen variant 2, kind 12): its scope is kotlinx's CoroutineScope. */
+    public OpenHandler(ActionCallback action, kotlinx.coroutines.CoroutineScope scope, SuspendBody sheet, byte kind) {
+        this(action, new VpnSomething() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        }, sheet, kind);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 15) {

@@ -12,6 +12,11 @@ public abstract class RememberedStyles {
         DefaultStyle = new RowPolicy(ArrangementFactory.START, Icons.CENTER_VERTICAL);
     }
 
+    /** A row's policy under the name and type TransactionScreen calls (RowLayout.rowPolicy). */
+    public static final Tree rowPolicy(pk arrangement, ot alignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static final RowPolicy rememberStyle(Arrangement arrangement, VerticalAlignment2 alignment, Composer composer, int changed) {
         // The default pair still opens and closes an empty group, so the group structure stays the
         // same on both paths.

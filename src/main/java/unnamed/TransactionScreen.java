@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope; // mend: the coroutine scope the variants take
+
 public final class TransactionScreen implements ComposableFunction3 {
     /**
      * Chooses the branch in invoke. Each constructor sets it to 0, 1 or 2, and 2 falls to the
@@ -102,7 +104,7 @@ public final class TransactionScreen implements ComposableFunction3 {
                     // order on every pass.
                     Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
-                        semantics = new SemanticsBlock((byte) 22);
+                        semantics = new SemanticsBlocks((byte) 22); // mend: the merged semantics lambdas are SemanticsBlocks
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier semanticModifier = ClickableModifier.semantics(fieldModifier, false, (Function1) semantics);
@@ -148,7 +150,7 @@ public final class TransactionScreen implements ComposableFunction3 {
                 String defaultName = (String) header;
                 ActionCallback onTransfer = (ActionCallback) extra;
                 String avatar = (String) detail;
-                Function1 onAvatarChange = (Function1) scope;
+                z71 onAvatarChange = (z71) scope; // mend: ResultSetter takes Function1 under its name z71
                 CoroutineScopeHolder picker = (CoroutineScopeHolder) host;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
@@ -289,7 +291,7 @@ public final class TransactionScreen implements ComposableFunction3 {
                     // The commit action captures defaultName, callback, onTransfer and textState.
                     // All four are its change keys, so it never holds a stale one.
                     boolean commitChanged = composer.changed(textState) | composer.changed(defaultName);
-                    Function1 callback = this.callback;
+                    z71 callback = (z71) this.callback; // mend: InputCommitAction takes Function1 under its name z71
                     boolean anyChanged = commitChanged | composer.changed(callback) | composer.changed(onTransfer);
                     Object commitAction = composer.rememberedValue();
                     if (anyChanged || commitAction == empty) {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quip tone picked in the settings is kept after a restart and shown on its item. */
+/** The settings' tone item shows the tone the notifications read; one picked is kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsQuipToneTest {
     @Before
@@ -27,19 +27,22 @@ public class SettingsQuipToneTest {
     }
 
     @Test
-    public void thePickedToneIsKeptAfterARestart() {
+    public void theToneShownIsTheNotificationsOneAndAPickIsKept() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"تنظیمات", "لحن اعلان‌ها", QuipTone.WITTY.label}) {
+        assertTrue(Launcher.screen(activity).click("تنظیمات"));
+        shadowOf(app.getMainLooper()).idle();
+        assertEquals(new PrefsRepository(app).getQuipTone().label, Launcher.screen(activity).find("لحن اعلان‌ها").value);
+        for (String label : new String[]{"لحن اعلان‌ها", QuipTone.PLAIN.label}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
-        assertEquals(QuipTone.WITTY, ((UiState4) restarted.appViewModel.uiState.getValue()).quipTone);
+        assertEquals(QuipTone.PLAIN, new PrefsRepository(app).getQuipTone());
         assertTrue(Launcher.screen(restarted).click("تنظیمات"));
         shadowOf(app.getMainLooper()).idle();
-        assertEquals(QuipTone.WITTY.label, Launcher.screen(restarted).find("لحن اعلان‌ها").value);
+        assertEquals(QuipTone.PLAIN.label, Launcher.screen(restarted).find("لحن اعلان‌ها").value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The widget lock turned on in the settings' lock item is kept after a restart. */
+/** The widget lock turned on in the settings' lock item is kept after a restart and shown on the item. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsWidgetLockTest {
     @Before
@@ -37,10 +38,11 @@ public class SettingsWidgetLockTest {
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertTrue(((UiState4) restarted.appViewModel.uiState.getValue()).widgetLock);
-        for (String label : new String[]{"تنظیمات", "قفل و امنیت"}) {
-            assertTrue(label, Launcher.screen(restarted).click(label));
-            shadowOf(app.getMainLooper()).idle();
-        }
+        assertTrue(Launcher.screen(restarted).click("تنظیمات"));
+        shadowOf(app.getMainLooper()).idle();
+        assertEquals("روشن", Launcher.screen(restarted).find("قفل و امنیت").value);
+        assertTrue(Launcher.screen(restarted).click("قفل و امنیت"));
+        shadowOf(app.getMainLooper()).idle();
         assertTrue(Launcher.screen(restarted).find("روشن").checked);
     }
 }
