@@ -47,9 +47,20 @@ public final class Launcher {
     /** The system property that carries the launch arguments (one a line) into Robolectric's sandbox, whose
      * class loader loads this class afresh, so a static field set in main would not reach run. */
     private static final String ARGS_PROPERTY = "muchtoman.launchArgs";
+    /** The launch arguments as typed to Maven (-Dmuchtoman.args="ARGS"; the pom hands them on beside its JVM options). */
+    private static final String TYPED_ARGS_PROPERTY = "muchtoman.args";
 
     public static void main(String[] args) {
-        System.setProperty(ARGS_PROPERTY, String.join("\n", args));
+        // The phone's own default handler, set before the app starts (App hands on to it after writing its
+        // crash report): a crash in any thread is printed.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("== FATAL EXCEPTION in thread " + thread.getName());
+            e.printStackTrace(System.out);
+        });
+        List<String> all = new java.util.ArrayList<>(java.util.Arrays.asList(args));
+        String typed = System.getProperty(TYPED_ARGS_PROPERTY, "").trim();
+        if (!typed.isEmpty()) all.addAll(java.util.Arrays.asList(typed.split("\\s+")));
+        System.setProperty(ARGS_PROPERTY, String.join("\n", all));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -146,9 +157,12 @@ public final class Launcher {
             } else if (!command.equals("show")) {
                 System.out.println("unknown command: " + command);
             }
+            // The permission dialog is answered before the screen redraws, so the redraw sees the answer.
+            PhoneEvents.allowPermissions(activity);
             shadowOf(app.getMainLooper()).idle();
+            PhoneEvents.allowPermissions(activity);
+            startedActivities(app);
             answerPicker(activity);
-            PhoneEvents.allowNotifications(activity);
             show(activity);
         }
         controller.pause().stop().destroy();
@@ -172,10 +186,10 @@ public final class Launcher {
     private static int widgetId;
 
     /**
-     * An update to TotalWidget through AppWidgetManager: the first time the widget is placed (its
-     * provider gets onUpdate), later an APPWIDGET_UPDATE is broadcast to it; the update runs off the
-     * main thread, so the main looper runs until the current total shows (at most 10 s). Then the texts on
-     * the widget's views are printed.
+     * An update to TotalWidget as the phone sends it: the first time the widget is placed (its id bound
+     * to the provider), then APPWIDGET_UPDATE is broadcast to the provider with its id; the update runs
+     * off the main thread, so the main looper runs until the current total shows (at most 10 s). Then the
+     * texts on the widget's views are printed.
      */
     private static void widget(Application app) throws Exception {
         Class<?> provider;
@@ -188,12 +202,11 @@ public final class Launcher {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager widgets = shadowOf(manager);
         if (widgetId == 0) {
-            widgetId = widgets.createWidget(provider.asSubclass(android.appwidget.AppWidgetProvider.class),
-                    com.zalrorio.muchtoman.R.layout.widget_total);
-        } else {
-            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClassName(app, provider.getName())
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
+            widgetId = 1;
+            widgets.bindAppWidgetId(widgetId, new android.content.ComponentName(app, provider));
         }
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClassName(app, provider.getName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widgetId}));
         // The total the update puts on the widget (WidgetUpdate.totalText), to know when it is there.
         String expected = (String) Class.forName("unnamed.WidgetUpdate").getMethod("totalText", Context.class).invoke(null, app);
         long until = System.currentTimeMillis() + 10_000L;
@@ -255,6 +268,13 @@ public final class Launcher {
                 System.out.println("== queued: " + info.getWorkerClassName() + " (" + info.uniqueName + ") at "
                         + new java.util.Date(info.getNextRunAt()));
             }
+        }
+    }
+
+    /** Each activity the app started (its action and data), as the phone would open it; the permission dialog is answered above. */
+    private static void startedActivities(Application app) {
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) System.out.println("== activity started: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
         }
     }
 

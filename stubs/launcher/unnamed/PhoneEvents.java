@@ -57,15 +57,17 @@ public final class PhoneEvents {
     }
 
     /**
-     * The system's permission dialog: when the app has asked for POST_NOTIFICATIONS (the settings'
-     * pickers ask), the user allows it.
+     * The system's permission dialog: each runtime permission the app has asked for (the settings'
+     * pickers ask for POST_NOTIFICATIONS, the SMS switch for RECEIVE_SMS) the user allows.
      */
-    static void allowNotifications(android.app.Activity activity) {
+    static void allowPermissions(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (asked == null || !java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS)
-                || activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == 0) return;
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        System.out.println("== permission allowed: " + Manifest.permission.POST_NOTIFICATIONS);
+        if (asked == null) return;
+        for (String permission : asked.requestedPermissions) {
+            if (activity.checkSelfPermission(permission) == 0) continue;
+            shadowOf(activity.getApplication()).grantPermissions(permission);
+            System.out.println("== permission allowed: " + permission);
+        }
     }
 
     /** `sms FROM BODY`: the message arrives from FROM. */

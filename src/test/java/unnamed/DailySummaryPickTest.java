@@ -45,7 +45,7 @@ public class DailySummaryPickTest {
         assertEquals(WorkManager.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("daily-summary").get(0).getState());
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
-        PhoneEvents.allowNotifications(activity);
+        PhoneEvents.allowPermissions(activity);
         CompletableFuture<?> run = WorkManager.getInstance(app).runNow("daily-summary");
         while (!run.isDone()) {
             shadowOf(app.getMainLooper()).idle();
