@@ -1,5 +1,5 @@
 /*
- * The page that the settings' "left out of the reports" item opens (MainContent page 7): the first
+ * The page that the settings' "left out of the reports" item opens (MainContent page 8): the first
  * commit's check rows of the categories (ScreenLambda kind 7), a row checked while its category is
  * left out of the reports; a tap saves the new set through setReportExcluded (SettingsActionLambda
  * id 4), the set the report's totals and its excluded-categories notice read. (guess: the rows'
