@@ -19,6 +19,12 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public class Animator2 {
+    /** BasicText with autoSize under this holder's name (the report card's balance), as Paddings.autoSizeText. */
+    public static void autoSizeText(String text, s62 modifier, TextStyle style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, AutoSize autoSize, d91 composer, int changed, int defaults) {
+        Paddings.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
     /** Char.isWhitespace under the name LookupTable calls (a key of blanks only is refused). */
     public static boolean isBlankChar(char c) {
         return isWhitespace(c);

@@ -20,6 +20,11 @@ public class ComposeButton {
     }
 
     /** endNode under the name applyKey (ContentLambda3's). */
+    /** applyKey under the name syncKeyHash (the report card's). */
+    public static void syncKeyHash(d91 composer) {
+        applyKey(composer);
+    }
+
     public static void applyKey(d91 composer) {
         ag1.z(composer);
     }

@@ -13,6 +13,12 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public class ComposeLayoutKt {
+    /** Alignment.Top as the report card's row keeps it (a VerticalAlignment over its bias). */
+    public static final VerticalAlignment top = new VerticalAlignment(new VerticalAlign(-1f, "Top"));
+    /** The locals and key-hash node setters under the report card's names (UiDefaults'). */
+    public static final NodeSetter setLocals = UiDefaults.setLocals;
+    public static final NodeSetter setKeyHash = UiDefaults.setKeyHash;
+
     /** The node setters (NodeKeys') and the alignments under the names the installment link sheet reads. */
     public static final NodeUpdateKey SET_MODIFIER = NodeKeys.SET_MODIFIER;
     /** ContentDataType.Toggle (TriStatePreference's content data type). */

@@ -6,6 +6,8 @@ package unnamed;
 
 public class ComposeNode {
     public static final NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+    /** ComposeUiNode.Companion (read for its class only), as ComposeNodeFactory.COMPANION. */
+    public static final ComposeNodeFactory COMPANION = ComposeNodeFactory.COMPANION;
 
     /** Updater.set, the step after the key hash and TextRange(start, end) under ComposeContentLambda's names. */
     public static void set(NodeSetter setter, d91 composer, Object value) {

@@ -6,6 +6,11 @@ package unnamed;
 
 public class Durations extends TextUnits {
 
+    /** The em unit: value.em (pg1's packing with the em type). */
+    public static long em(double value) {
+        return pg1.H((float) value, 0x200000000L);
+    }
+
     /** The sp unit under the name z (as sp). */
     public static long z(int value) {
         return sp(value);

@@ -10,6 +10,8 @@ public class FontWeight extends n51 {
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** BOLD under the name STRONG (the report card's balance). */
+    public static final FontWeight STRONG = BOLD;
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
     public static final FontWeight BLACK = new FontWeight(900);
     /**

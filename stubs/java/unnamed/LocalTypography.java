@@ -6,6 +6,8 @@ package unnamed;
 
 public class LocalTypography {
     public static final qs0 key = ThemeLocals.LocalTypography;
+    /** The same local under the name KEY (the report card's). */
+    public static final qs0 KEY = key;
     /** The same local under the name CURRENT (ScreenLambda's). */
     public static final LocalKey CURRENT = (LocalKey) ThemeLocals.LocalTypography;
     /** The same local under the name current (ComposeContentLambda's). */

@@ -9,6 +9,14 @@
 package unnamed;
 
 public class ModifierFactory {
+    /** The holder as an object (RowScopeInstance, whose weight the report card calls on it). */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    /** RowScope.weight(modifier, weight, fill), as RowScopeImpl's. */
+    public ModifierChain weight(s62 modifier, float weight, boolean fill) {
+        return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
+    }
+
     public static ModifierChain paddingSides(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
     }

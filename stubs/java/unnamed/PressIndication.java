@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.foundation.Indication under the readable name PressIndication: how
  * a component shows its presses (a ripple), kept on the element that takes it (nothing is drawn).
- * DEFAULT is the indication where no theme provides one. It is an IndicationStyle, that name of Indication.
+ * DEFAULT is the indication where no theme provides one. It is an IndicationStyle and an IndicationSpec, those names of Indication.
  */
 package unnamed;
 
-public class PressIndication implements IndicationStyle {
+public class PressIndication implements IndicationStyle, IndicationSpec {
     public static final PressIndication DEFAULT = new PressIndication("ripple", true, 0f, 16L);
 
     final String name;

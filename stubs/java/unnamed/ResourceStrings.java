@@ -12,6 +12,11 @@
 package unnamed;
 
 public class ResourceStrings {
+    /** ComponentCalls.applyKeyHash under this holder's name (the report card's). */
+    public static void applyKeyHash(int hash, d91 composer, va0 setter, d91 same) {
+        ComponentCalls.applyKeyHash(hash, composer, setter, same);
+    }
+
     /** The compound key hash step under the name setKeyHash (as yg2.q). */
     public static void setKeyHash(int hash, d91 composer, Object setter, d91 same) {
         if (composer.insertingNow() || !java.util.Objects.equals(composer.Q(), hash)) {

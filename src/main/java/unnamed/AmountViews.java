@@ -1,17 +1,13 @@
 /*
  * The report's amount pieces under the name the summary row (ContentLambda variant 1) calls:
- * formatted is ChartPanelsKt.formatAmount, incomeColor its accent colour (what the income side of
- * its charts is drawn in) and trend its showFormattedAmount (the amount with its change).
+ * formatted is ChartPanelsKt.formatAmount, incomeColor (inherited) its accent colour and trend its
+ * showFormattedAmount (the amount with its change).
  */
 package unnamed;
 
 public abstract class AmountViews extends ChartPanelsKt {
     public static String formatted(long amount, d91 composer) {
         return formatAmount(amount, composer);
-    }
-
-    public static long incomeColor(d91 composer) {
-        return accentColor(composer);
     }
 
     public static void trend(long amount, Double change, Modifier modifier, int textAlign, d91 composer, int changed, int defaults) {

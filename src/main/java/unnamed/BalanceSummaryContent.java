@@ -54,8 +54,8 @@ public final class BalanceSummaryContent implements ComposableFunction3 {
             BoxAlignment boxAlignment = BoxAlignment.DEFAULT;
             CapsuleScope fillWidth = PaddingModifiers.fillMaxWidth(boxAlignment, 1.0f);
             VerticalAlignment top = ComposeLayoutKt.top;
-            ArrangementSpec arrangementSpec = Alignments.start;
-            LayoutNode rowPolicy = BoxKt.rowPolicy(arrangementSpec, top, composer, 0);
+            ArrangementSpec arrangementSpec = (ArrangementSpec) Alignments.start; // mend: Arrangement.Start is both
+            RowPolicy rowPolicy = BoxKt.rowPolicy(arrangementSpec, top, composer, 0); // mend: a row policy, not a node
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Applier locals = composer.currentLocals();
             CapsuleScope materialized = LayoutModifierKt.materialize(composer, fillWidth);
@@ -95,7 +95,7 @@ public final class BalanceSummaryContent implements ComposableFunction3 {
             // The callback is rebuilt only when onSettingsChange changed or no value was stored
             // yet, so recomposition keeps the same instance.
             if (changed || cached == emptyValue) {
-                cached = new ResultSetter(function1, (byte) 11);
+                cached = new ResultSetter((z71) function1, (byte) 11); // mend: the callback is a z71
                 composer.updateRememberedValue(cached);
             }
             Callback callback = (Callback) cached;
@@ -104,7 +104,7 @@ public final class BalanceSummaryContent implements ComposableFunction3 {
             Spacer.render(composer, PaddingModifiers.width(boxAlignment, 12.0f));
             String spentLabel = "\u062e\u0631\u062c".concat(str);
             long spentValue = report.spentRial;
-            StateKey stateKey = LocalTypography.KEY;
+            qs0 stateKey = LocalTypography.KEY; // mend: the theme local
             long spendColor = ((AppColors) composer.consume(stateKey)).scheme.spendColor;
             CapsuleScope spentWeight = modifierFactory.weight(boxAlignment, 1.0f, true);
             boolean changed2 = composer.changed(function1);
@@ -112,7 +112,7 @@ public final class BalanceSummaryContent implements ComposableFunction3 {
             // Same caching for the spent card, with its own remembered slot and a different
             // ResultSetter kind.
             if (changed2 || cached2 == emptyValue) {
-                cached2 = new ResultSetter(function1, (byte) 12);
+                cached2 = new ResultSetter((z71) function1, (byte) 12); // mend: the callback is a z71
                 composer.updateRememberedValue(cached2);
             }
             ChartPanelsKt.statCard(spentLabel, spentValue, spendColor, d, spentWeight, (Callback) cached2, composer, 0);
@@ -156,7 +156,7 @@ public final class BalanceSummaryContent implements ComposableFunction3 {
             composer.endGroup(false);
             // Second row, vertically centered, with no width modifier, holding the balance label
             // and the amount.
-            LayoutNode centeredPolicy = BoxKt.rowPolicy(arrangementSpec, ComposeLayoutKt.centerVertically, composer, 48);
+            RowPolicy centeredPolicy = BoxKt.rowPolicy(arrangementSpec, ComposeLayoutKt.centerVertically, composer, 48); // mend: a row policy, not a node
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             Applier locals2 = composer.currentLocals();
             CapsuleScope materialized2 = LayoutModifierKt.materialize(composer, boxAlignment);

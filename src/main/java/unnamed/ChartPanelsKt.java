@@ -4371,4 +4371,44 @@ public abstract class ChartPanelsKt {
             int changed) {
         throw new UnsupportedOperationException("labelRow is not written");
     }
+
+    /** The colour the income side is drawn in (the charts' income bars, the report card's income): the accent colour. */
+    public static long incomeColor(d91 composer) {
+        return accentColor(composer);
+    }
+
+    /** LocalChartData under the name the report card reads: while it gives a rate, no equivalents row is shown. */
+    public static final qs0 localOverride = LocalChartData;
+
+    /** showAccountSummary under the report card's name: a stat card (title, amount, colour, share, tap). */
+    public static void statCard(String title, long amount, long amountColor, Double share, CapsuleScope modifier, Callback onClick,
+            Composer composer, int changed) {
+        showAccountSummary(title, amount, amountColor, share, modifier, (ActionCallback) onClick, (UiComposer) composer, changed);
+    }
+
+    /** showFormattedAmount under the report card's name: the amount's equivalents. */
+    public static void equivalentsRow(long amount, Double rate, ModifierChain modifier, int textAlign, Composer composer, int changed,
+            int defaults) {
+        showFormattedAmount(amount, rate, modifier, textAlign, composer, changed, defaults);
+    }
+
+    /** drawWeightBars under the report card's name: its (amount, Color) pairs as the bars' (amount, ColorValue) pairs. */
+    public static void splitBar(List pairs, Composer composer, int changed) {
+        ArrayList bars = new ArrayList();
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            bars.add(new ValuePair(pair.first, new ColorValue(((Amount) pair.second).a)));
+        }
+        drawWeightBars(bars, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The report card's details under its balance: the period's transaction count, labelled as the
+     * ledger status page labels it. (guess: the card's own details body is not in the first commit;
+     * the long it is given is not read)
+     */
+    public static void reportDetails(PeriodReport report, long value, Composer composer, int changed) {
+        Components.Label("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 " + PersianNumberFormatter.formatInteger(report.transactionCount),
+                composer, 0);
+    }
 }

@@ -46,6 +46,19 @@ public final class NumberFormatter {
         return PersianNumberFormatter.formatDecimal(value, maxDecimals);
     }
 
+    /** The report card's toman line (BalanceSummaryContent): Kotlin's roundToLong, grouped, the unit label (as PersianNumbers). */
+    public static long roundAmount(double value) {
+        return PersianNumbers.round(value);
+    }
+
+    public static String formatNumber(long value) {
+        return PersianNumbers.formatGrouped(value);
+    }
+
+    public static String currencyLabel() {
+        return PersianNumbers.currencyLabel();
+    }
+
     public static String formatNumber(double value, int decimals) {
         return PersianNumberFormatter.formatNumber(value, decimals);
     }

@@ -1,15 +1,16 @@
 /*
  * The report tab's content (FinanceScreen hands it the period state it computed, with the tab's
- * state holders): the period navigator with the period's label, its income, its spending and the
- * balance between them (grouped whole numbers in the shown unit), the notice naming the categories
+ * state holders): the period navigator with the period's label, the balance card (income,
+ * spending, the balance between them, BalanceSummaryContent), the notice naming the categories
  * left out of the totals (the report exclusions, whose entries computeStats keeps out) and the
  * value history of the holdings' total (ChartPanelsKt.ReportContent), then the spending by
  * category, each category with its amount and its share of the spending.
  * The navigator's "ماه قبل" and "ماه بعد" move the selected day (selectedDateState) to the previous
  * or next month, as far as the months that the ledger covers.
  * Then the purchase-rhythm card when FinanceScreen built one.
- * The navigator, the report body, the categories and the card are the first commit's panels
- * (ChartPanelsKt.showPeriodNavigator, ReportContent, showFinanceSection, PurchaseHoursCard). (guess: the other
+ * The navigator, the balance card, the report body, the categories and the rhythm card are the first
+ * commit's panels (ChartPanelsKt.showPeriodNavigator, BalanceSummaryContent, ReportContent,
+ * showFinanceSection, PurchaseHoursCard). (guess: the other
  * holders, the totals and the kind byte are kept for the charts and cards still to come)
  */
 package unnamed;
@@ -70,9 +71,16 @@ public final class ReportContent implements Function2 {
             ChartPanelsKt.showPeriodNavigator(new PanelData(report, periodState.isCurrent, periodState.today,
                     periodState.hasPrevious, periodState.hasNext), day -> selectedDate.setValue(day), (Composer) composer, 0);
         }
-        Components.Label("درآمد " + amount(report.totalIncome), composer, 0);
-        Components.Label("خرج " + amount(report.totalSpent), composer, 0);
-        Components.Label("مانده " + amount(report.totalIncome - report.totalSpent), composer, 0);
+        // The first commit's balance card (BalanceSummaryContent): the income and spending cards, the
+        // split bar, the balance or deficit, its toman line and equivalents, and the details. (guess:
+        // the spending colour for the bar, no dollar rate, no label suffix; a card's tap picks nothing)
+        new BalanceSummaryContent(new Report(report), ((AppColors) ((Composer) composer).consume(LocalTypography.KEY)).scheme.spendColor,
+                null, 0L, "", new CapsuleHandler() {
+                    @Override
+                    public Object invoke(Object picked) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }).invoke(ColumnContentScope.INSTANCE, composer, 0);
         // The first commit's report body (ChartPanelsKt.ReportContent): the notice of the categories
         // left out of the totals, then the value history of the holdings' total (drawRateChart) over
         // the daily totals recorded (UiState4.history), today's total (the portfolio) and the amounts
@@ -114,9 +122,5 @@ public final class ReportContent implements Function2 {
             pairs.add(new wi2(pair.getFirst(), pair.getSecond()));
         }
         return pairs;
-    }
-
-    static String amount(long stored) {
-        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(stored)) + " " + CurrencyFormatter.currencyName();
     }
 }

@@ -221,6 +221,14 @@ public abstract class Typography2 {
      * The font family is always condensedWidthSettings, so only the weights k through o have
      * matching variable-font entries.
      */
+    /** createTextStyle under the name the report card calls. */
+    public static final kr3 styled(final long color, final FontWeight weight) {
+        return createTextStyle(color, weight);
+    }
+
+    /** The font of the report card's toman line. (guess: the default family; no number font is named in the tree) */
+    static final FontSpec numberFont = new FontSpec();
+
     public static final kr3 createTextStyle(final long color, final FontWeight weight) {
         FontWeight c;
         // getClass() makes a null weight fail immediately with a NullPointerException.

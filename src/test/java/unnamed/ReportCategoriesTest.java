@@ -35,13 +35,14 @@ public class ReportCategoriesTest extends DbTestSupport {
             if (category.id.equals("cat_dining")) dining = category.nameFa;
         }
 
-        assertTrue(screen.click("درآمد"));
+        // The chip, not the balance card's income title above it.
+        ((kotlin.jvm.functions.Function0<Object>) chip(screen.root(), "درآمد").clickHandler()).invoke();
         shadowOf(app().getMainLooper()).idle();
         List<String> texts = screen.texts();
         int row = texts.indexOf(salary);
         assertTrue(texts.toString(), row >= 0 && texts.get(row + 2).equals("100"));
 
-        assertTrue(screen.click("خرج"));
+        ((kotlin.jvm.functions.Function0<Object>) chip(screen.root(), "خرج").clickHandler()).invoke();
         shadowOf(app().getMainLooper()).idle();
         assertTrue(screen.click(dining));
         shadowOf(app().getMainLooper()).idle();
@@ -55,5 +56,18 @@ public class ReportCategoriesTest extends DbTestSupport {
         shadowOf(app().getMainLooper()).idle();
         texts = screen.texts();
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(month.previous().label() + " ")));
+    }
+
+    private static yq1 chip(yq1 node, String label) {
+        if ("Chip".equals(node.kind) && label.equals(node.text)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            yq1 found = child instanceof yq1 ? chip((yq1) child, label) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +51,12 @@ public class ReportExclusionTest extends DbTestSupport {
         }
         List<String> texts = ReportPeriodTest.reportTab(activity, 3).texts();
 
-        assertTrue(texts.toString(), texts.contains("خرج " + ReportContent.amount(4000000L)));
+        assertEquals(texts.toString(), ReportPeriodTest.toman(4000000L), ReportPeriodTest.cardFigure(texts, "خرج"));
         // showFinanceSection's row: the name, then its amount and its share of the spending.
         int row = texts.indexOf(groceries);
         assertTrue(texts.toString(), row >= 0 && texts.get(row + 2).equals("75"));
         // SelectedItemsSummary's notice names the excluded category.
         String notice = "دسته‌های " + car + " توی جمع‌های این گزارش حساب نشدن";
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(notice)));
-        assertFalse(texts.toString(), texts.contains("خرج " + ReportContent.amount(10000000L)));
     }
 }

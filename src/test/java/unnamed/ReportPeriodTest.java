@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,16 @@ public class ReportPeriodTest extends DbTestSupport {
     static void spend(MainActivity activity, String id, long day, long amountRial, String categoryId) {
         long at = day * 86400000L + 43200000L;
         activity.appViewModel.addManualEntry(new ManualTransaction(id, at, day, amountRial, null, categoryId, "", "", at, at, false));
+    }
+
+    /** The balance card's figure after LABEL ("درآمد", "خرج", "مانده"): its toman line, the amount's tenth in the shown unit. */
+    static String cardFigure(List<String> texts, String label) {
+        int at = texts.indexOf(label);
+        return at < 0 || at + 2 >= texts.size() ? null : texts.get(at + 2);
+    }
+
+    static String toman(long stored) {
+        return NumberFormatter.formatNumber(NumberFormatter.roundAmount(stored / 10.0)) + " " + NumberFormatter.currencyLabel();
     }
 
     /** Opens the report tab once the ledger holds the stored entries. */
@@ -46,13 +57,13 @@ public class ReportPeriodTest extends DbTestSupport {
         spend(activity, "c", lastMonth, -2000000L, "cat_groceries");
         ComposeView screen = reportTab(activity, 3);
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("خرج " + ReportContent.amount(700000L)));
+        assertEquals(texts.toString(), toman(700000L), cardFigure(texts, "خرج"));
 
         assertTrue(screen.click("ماه قبل"));
         shadowOf(app().getMainLooper()).idle();
         texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(CurrencyFormatter.monthOfDay(lastMonth).label()));
-        assertTrue(texts.toString(), texts.contains("درآمد " + ReportContent.amount(5000000L)));
-        assertTrue(texts.toString(), texts.contains("مانده " + ReportContent.amount(3000000L)));
+        assertEquals(texts.toString(), toman(5000000L), cardFigure(texts, "درآمد"));
+        assertEquals(texts.toString(), toman(3000000L), cardFigure(texts, "مانده"));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The report tab shows the month's income, spending and balance computed from the stored ledger. */
+/** The report tab's balance card shows the month's income, spending and balance computed from the stored ledger. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTabTest {
     @Before
@@ -45,8 +45,9 @@ public class ReportTabTest {
         shadowOf(app.getMainLooper()).idle();
 
         List<String> texts = Launcher.screen(activity).texts();
-        assertTrue(texts.toString(), texts.contains("درآمد " + ReportContent.amount(2500000L)));
-        assertTrue(texts.toString(), texts.contains("خرج " + ReportContent.amount(1000000L)));
-        assertTrue(texts.toString(), texts.contains("مانده " + ReportContent.amount(1500000L)));
+        // The first commit's balance card: each figure's toman line after its label.
+        assertEquals(texts.toString(), ReportPeriodTest.toman(2500000L), ReportPeriodTest.cardFigure(texts, "درآمد"));
+        assertEquals(texts.toString(), ReportPeriodTest.toman(1000000L), ReportPeriodTest.cardFigure(texts, "خرج"));
+        assertEquals(texts.toString(), ReportPeriodTest.toman(1500000L), ReportPeriodTest.cardFigure(texts, "مانده"));
     }
 }
