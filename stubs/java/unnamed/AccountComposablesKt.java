@@ -245,7 +245,7 @@ public class AccountComposablesKt {
      * parses it as typed).
      */
     public static String formatTenths(long rial) {
-        return PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(rial));
+        return PersianNumberFormatter.toPlainDecimal(CurrencyFormatter.rialToShown(rial));
     }
 
     /**

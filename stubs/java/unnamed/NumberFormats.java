@@ -22,7 +22,8 @@ public final class NumberFormats {
 
     /** The app's number helpers (PersianNumberFormatter's) under the names the chart panels use:
      * locale; formatNumber (a dollar figure, two decimals at most); formatDecimal; currencyName (the
-     * unit shown after amounts); formatDays (a day count); toLocalDigits (Persian digits). */
+     * unit shown after amounts); formatDays (a day count); toLocalDigits (Persian digits). formatDecimal
+     * takes an amount in toman and writes it in the shown unit (scaleForLocale). */
     public static final java.util.Locale locale = PersianNumberFormatter.locale;
 
     public static String formatNumber(double value) {
@@ -30,7 +31,7 @@ public final class NumberFormats {
     }
 
     public static String formatDecimal(double value, int maxDecimals) {
-        return PersianNumberFormatter.formatDecimal(value, maxDecimals);
+        return PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(value), maxDecimals);
     }
 
     public static String currencyName() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged holder under the name PersianNumbers: round is Kotlin's MathKt.roundToLong;
  * localizeDigits, formatGrouped and currencyLabel are the app's number helpers
- * (PersianNumberFormatter's format, formatInteger and getCurrencyUnit), merged in.
+ * (PersianNumberFormatter's format, formatInteger of an amount in toman in the shown unit, and
+ * getCurrencyUnit), merged in.
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public class PersianNumbers {
     }
 
     public static String formatGrouped(long value) {
-        return PersianNumberFormatter.formatInteger((double) value);
+        return PersianNumberFormatter.formatInteger(PersianNumberFormatter.scaleForLocale((double) value));
     }
 
     public static String currencyLabel() {

@@ -3,7 +3,7 @@
  * given assets by id, else one made from the id with its known title (FiatRates.describe), no unit
  * of its own and two decimals. needsConversion tells whether amounts of an asset are money in
  * toman (the assets whose rate is fixed, FiatRates.DEFAULT), which are typed in the locale's unit
- * and converted (NumberFormatter.convert).
+ * and converted (CurrencyFormatter.fromDisplay).
  */
 package unnamed;
 

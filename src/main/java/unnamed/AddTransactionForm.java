@@ -4,7 +4,7 @@
  * sheet opens) the in/out choice (out at first), the amount, title and note texts, the chosen
  * category and account (none), the picked moment and its upper bound (now), the date field and the
  * lock of it, the three error flags (off), the sheet's scope, state and gate, and reads the focus
- * manager. Each pass it reads the typed amount (NumberFormatter.parse in the stored unit, null when
+ * manager. Each pass it reads the typed amount (NumberFormatter.parse in the shown unit, kept in rials; null when
  * it is no number), the user's bank accounts and the ledger's categories of the chosen direction
  * (Categories.filterCategories). A checked submit stores the entry as a manual transaction
  * (BackupCoordinator.addManualEntry) and closes the form through onClose, as cancel does.
@@ -42,7 +42,7 @@ public final class AddTransactionForm {
         MutableStateHolder dateLocked = state(composer, Boolean.FALSE);
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
-        Long amountValue = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long amountValue = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         List accounts = state.bankAccounts == null ? Collections.emptyList() : state.bankAccounts;
         // The stored categories the ledger offers (those the user added too); the built-in list before the first load.
         List categories = Categories.filterCategories(state.ledger.categories.isEmpty() ? Categories.CATEGORIES : state.ledger.categories,

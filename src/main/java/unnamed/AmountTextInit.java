@@ -23,7 +23,7 @@ public final class AmountTextInit implements Callback {
         if (item == null) {
             return StateFactory.mutableStateOf("");
         }
-        double amount = converted ? PersianNumberFormatter.unscaleForLocale(item.amount) : item.amount;
+        double amount = converted ? CurrencyFormatter.toDisplay(item.amount) : item.amount;
         return StateFactory.mutableStateOf(PersianNumberFormatter.formatDecimal(amount, 6));
     }
 }

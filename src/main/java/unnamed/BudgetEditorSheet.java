@@ -40,13 +40,13 @@ public final class BudgetEditorSheet {
         MutableStateHolder period = MainContent.rememberState(composer,
                 editing != null ? editing.window.period : BudgetPeriod.MONTH);
         MutableStateHolder limitText = MainContent.rememberState(composer, editing != null && editing.capRial != null
-                ? PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(editing.capRial)) : "");
+                ? AccountComposablesKt.formatTenths(editing.capRial) : "");
         MutableStateHolder shared = MainContent.rememberState(composer, budget != null && budget.flag);
         MutableStateHolder suggestion = MainContent.rememberState(composer, null);
         MutableStateHolder submitted = MainContent.rememberState(composer, Boolean.FALSE);
 
         Double typed = NumberFormatter.parse((String) limitText.getValue());
-        Long limit = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long limit = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         List options = Categories.filterCategories(categories, "out", Collections.emptyMap());
         CategoryEntity picked = null;
         for (Object item : options) {

@@ -55,7 +55,7 @@ public abstract class BudgetReportKt {
         if (TransactionUtils.hasNonBlankName(account)) {
             return InstallmentUtilsKt.formatInstallmentAmount(account, 1);
         }
-        return ComponentCalls.concat3(PersianNumberFormatter.formatDecimal(account.amount / 10.0, 6), " ", PersianNumberFormatter.getCurrencyUnit());
+        return ComponentCalls.concat3(PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(account.amount / 10.0), 6), " ", PersianNumberFormatter.getCurrencyUnit());
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class BudgetReportKt {
         Long perDay = progress.perDayRial;
         if (progress.capRial != null) {
             if (progress.isCritical()) {
-                return PersianNumberFormatter.formatDecimal(progress.overRial / 10.0, 6).concat(" بیشتر از بودجه\u200cات خرج شده.");
+                return PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(progress.overRial / 10.0), 6).concat(" بیشتر از بودجه\u200cات خرج شده.");
             }
             long left = progress.leftRial;
             if (left <= 0) {
@@ -152,14 +152,14 @@ public abstract class BudgetReportKt {
             }
             if (progress.outpacing && perDay != null) {
                 String periodName = budgetWindow.period.displayName;
-                String perDayText = PersianNumberFormatter.formatDecimal(perDay.longValue() / 10.0, 6);
+                String perDayText = PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(perDay.longValue() / 10.0), 6);
                 String currencyUnit = PersianNumberFormatter.getCurrencyUnit();
                 return ComponentCalls.appendAndBuild(ComponentCalls.startBuilder("تا آخر ", periodName, " روزی ", perDayText, " "), currencyUnit, " جا داری.");
             }
             if (progress.level >= 1 && perDay != null) {
-                String leftText = PersianNumberFormatter.formatDecimal(left / 10.0, 6);
+                String leftText = PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(left / 10.0), 6);
                 String leftUnit = PersianNumberFormatter.getCurrencyUnit();
-                String perDayText = PersianNumberFormatter.formatDecimal(perDay.longValue() / 10.0, 6);
+                String perDayText = PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(perDay.longValue() / 10.0), 6);
                 String perDayUnit = PersianNumberFormatter.getCurrencyUnit();
                 return ComponentCalls.startBuilder(leftText, " ", leftUnit, " مونده، روزی ", perDayText).append(" ").append(perDayUnit).append(".").toString();
             }

@@ -150,9 +150,9 @@ public final class BudgetTab {
     static String saved(SavingView goal) {
         long savedRial = goal.getSavedRial() != null ? goal.getSavedRial() : 0L;
         String target = goal.getTargetRial() != null
-                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(goal.getTargetRial().doubleValue()))
+                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(goal.getTargetRial().doubleValue()))
                 : "";
-        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) savedRial)) + target + " "
+        return CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown((double) savedRial)) + target + " "
                 + CurrencyFormatter.currencyName() + " (" + PersianNumberFormatter.formatNumber(Math.round(goal.getProgress() * 100))
                 + "\u066a)";
     }
@@ -164,9 +164,9 @@ public final class BudgetTab {
 
     /** The window's spending against the cap, in the display unit: "spent / cap unit". */
     static String spending(BudgetProgress progress) {
-        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) progress.spentRial));
+        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown((double) progress.spentRial));
         String cap = progress.capRial != null
-                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(progress.capRial.doubleValue()))
+                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(progress.capRial.doubleValue()))
                 : "";
         return spent + cap + " " + CurrencyFormatter.currencyName();
     }

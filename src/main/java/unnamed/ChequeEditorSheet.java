@@ -28,7 +28,7 @@ public final class ChequeEditorSheet {
         ShapeSet gate = (ShapeSet) LedgerContent.remember(composer, ShapeSet::new);
         Refreshable focus = (Refreshable) composer.consume(FocusLocals.manager);
         MutableStateHolder amountText = MainContent.rememberState(composer, editing != null
-                ? PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(editing.amount)) : "");
+                ? AccountComposablesKt.formatTenths(editing.amount) : "");
         MutableStateHolder dateText = MainContent.rememberState(composer, editing != null ? dateDigits(editing.dueDay) : "");
         MutableStateHolder description = MainContent.rememberState(composer, editing != null ? editing.name : "");
         MutableStateHolder account = MainContent.rememberState(composer,
@@ -36,7 +36,7 @@ public final class ChequeEditorSheet {
         MutableStateHolder tried = MainContent.rememberState(composer, Boolean.FALSE);
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
-        Long amount = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long amount = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         String date = (String) dateText.getValue();
         Long dueDay = parseDate(date);
         boolean unreadableDate = !date.trim().isEmpty() && dueDay == null;

@@ -46,6 +46,6 @@ public final class ChequeTexts {
     }
 
     private static String amountText(long rial) {
-        return PersianNumberFormatter.formatDecimal(rial / 10.0, 6) + " " + PersianNumberFormatter.getCurrencyUnit();
+        return PersianNumberFormatter.formatDecimal(CurrencyFormatter.rialToShown(rial), 6) + " " + PersianNumberFormatter.getCurrencyUnit();
     }
 }

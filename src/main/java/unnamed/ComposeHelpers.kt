@@ -2165,7 +2165,7 @@ abstract class ComposeHelpers {
                 // 1234.5 with localised digits. Without an amount the note is shown in its place,
                 // or an empty string.
                 val amountLabel = PersianFormat.localizeDigits(
-                    if (amount != null) PersianFormat.formatDecimal(amount.toLong() / 10.0, 6) else note ?: ""
+                    if (amount != null) PersianFormat.formatDecimal(PersianFormat.scaleForLocale(amount.toLong() / 10.0), 6) else note ?: ""
                 )
                 val amountStyle = UiFactories.textStyle((composer.consume(themeLocal) as ThemeValues).colors.onSurface, FontWeights.BOLD)
                 TextComponents.text(

@@ -170,7 +170,7 @@ object AmountTexts {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun amount(balance: Double, color: Long, dimmed: Boolean, unit: String, composer: UiComposer, changed: Int, defaults: Int) {
-        val text = PersianFormat.localizeDigits(PersianFormat.formatDecimal(PersianFormat.unscaleForLocale(balance), 0)) + " " + unit
+        val text = PersianFormat.localizeDigits(PersianFormat.formatDecimal(PersianFormat.scaleForLocale(balance), 0)) + " " + unit
         TextComponents.text(
             text, null, color, UnitHelpers.sp(15), if (dimmed) FontWeights.MEDIUM else FontWeights.BOLD, null, 0L, null, 0L,
             0, false, 1, 0, null, null, composer, 0, 0, 0,
@@ -562,7 +562,7 @@ private fun sheetText(text: String, composer: UiComposer) {
 }
 
 private fun amountText(amount: Long): String =
-    PersianFormat.localizeDigits(PersianFormat.formatDecimal(amount / 10.0, 6)) + " " + PersianFormat.currencyUnit()
+    PersianFormat.localizeDigits(PersianFormat.formatDecimal(CurrencyFormatter.rialToShown(amount.toDouble()), 6)) + " " + PersianFormat.currencyUnit()
 
 /** The installment sheet's content. */
 class ItemSheetContent(

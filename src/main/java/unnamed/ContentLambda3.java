@@ -198,7 +198,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         // 1234.5 and is formatted with 6 as the second argument. A space and the
                         // currency unit are then appended, and the whole string passes through
                         // digit localization in one call.
-                        String formatted = NumberFormatter.formatDecimal(amountValue / 10.0, 6);
+                        String formatted = NumberFormatter.formatDecimal(NumberFormatter.scaleForLocale(amountValue / 10.0), 6);
                         String currency = NumberFormatter.currencyUnit();
                         String amountText = NumberFormatter.localizeDigits(new StringBuilder(formatted).append(" ").append(currency).toString());
                         // Colour and bold weight travel inside a text style object, which is why

@@ -4,7 +4,10 @@
  * number; toPersianDigits writes a number with Persian digits (the sign is kept).
  * The account screens call the money helpers of PersianNumberFormatter through this name too:
  * currencyName is the unit shown after amounts and isRial whether amounts show in rial; toDisplay
- * turns a stored amount into the shown unit and fromDisplay back (scaleForLocale and its inverse);
+ * turns an amount in toman (a holding's money, a rate) into the shown unit and fromDisplay back
+ * (scaleForLocale and its inverse); rialToShown is an amount kept in rials (an entry's, a budget's,
+ * a goal's, a cheque's, a loan's) in the shown unit, its toman (a tenth) through toDisplay, as the
+ * app's own formatters take it (rial / 10, scaled), and shownToRial a typed amount back into rials;
  * parseNumber reads a typed number (null when it isn't one); localize writes the digits of a text
  * as Persian digits; formatAmount is the grouped, scaled amount text (formatScaled); formatNumber
  * writes a number as a grouped whole number (formatInteger); formatLong spells an amount in words;
@@ -45,6 +48,14 @@ public final class CurrencyFormatter {
 
     public static double fromDisplay(double shown) {
         return PersianNumberFormatter.unscaleForLocale(shown);
+    }
+
+    public static double rialToShown(double rial) {
+        return toDisplay(rial / 10.0);
+    }
+
+    public static long shownToRial(double shown) {
+        return Math.round(fromDisplay(shown) * 10.0);
     }
 
     public static Double parseNumber(String text) {

@@ -36,7 +36,7 @@ public final class GoalEditorSheet {
         MutableStateHolder choice = MainContent.rememberState(composer, null);
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
-        Long amount = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long amount = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         GoalCallback onEdit = (goalName, target, horizon, isShared, unit, rate) -> {
             editGoal.invoke(goal.id, goalName, target, horizon, isShared, unit, rate);
             return onClose.invoke();

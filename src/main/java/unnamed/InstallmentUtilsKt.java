@@ -113,7 +113,7 @@ public abstract class InstallmentUtilsKt {
         String rialText;
         account.getClass();
         if (rialValue != null) {
-            rialText = ComponentCalls.concat(PersianNumberFormatter.formatDecimal(rialValue.longValue() / 10.0d, 6), " ", PersianNumberFormatter.getCurrencyUnit());
+            rialText = ComponentCalls.concat(PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(rialValue.longValue() / 10.0d), 6), " ", PersianNumberFormatter.getCurrencyUnit());
         } else {
             rialText = null;
         }
@@ -481,7 +481,7 @@ public abstract class InstallmentUtilsKt {
      * with each day's rate.
      */
     public static final String describeDailyLimit(long rialValue) {
-        return HashCombiner.concat("الان حدود ", PersianNumberFormatter.formatDecimal(rialValue / 10.0d, 6), " ", PersianNumberFormatter.getCurrencyUnit(), "؛ با نرخ هر روز دوباره حساب می\u200cشه.");
+        return HashCombiner.concat("الان حدود ", PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(rialValue / 10.0d), 6), " ", PersianNumberFormatter.getCurrencyUnit(), "؛ با نرخ هر روز دوباره حساب می\u200cشه.");
     }
 
     /**
@@ -560,7 +560,7 @@ public abstract class InstallmentUtilsKt {
             }
             Long totalRial = installmentProgress.totalRial;
             if (totalRial != null) {
-                return ComponentCalls.concat(PersianNumberFormatter.formatDecimal(totalRial.longValue() / 10.0d, 6), " ", PersianNumberFormatter.getCurrencyUnit());
+                return ComponentCalls.concat(PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(totalRial.longValue() / 10.0d), 6), " ", PersianNumberFormatter.getCurrencyUnit());
             }
         }
         return null;

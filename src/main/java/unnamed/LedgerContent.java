@@ -224,7 +224,7 @@ public final class LedgerContent implements Function2 {
     static String line(LedgerEntry entry) {
         Long signed = entry.transaction.signedRial != null ? entry.transaction.signedRial : entry.transaction.amountRial;
         String amount = signed != null
-                ? CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(signed.doubleValue())) + " "
+                ? CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(signed.doubleValue())) + " "
                         + CurrencyFormatter.currencyName()
                 : "";
         String category = entry.categoryFa != null && !entry.categoryFa.isEmpty() ? entry.categoryFa : entry.categoryId;
@@ -255,7 +255,7 @@ public final class LedgerContent implements Function2 {
     static String transferLine(LedgerEntry paying) {
         Long amount = paying.transaction.amountRial;
         String moved = amount != null
-                ? CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(amount.doubleValue())) + " "
+                ? CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(amount.doubleValue())) + " "
                         + CurrencyFormatter.currencyName()
                 : "";
         String category = paying.categoryFa != null && !paying.categoryFa.isEmpty() ? paying.categoryFa : paying.categoryId;
@@ -264,7 +264,7 @@ public final class LedgerContent implements Function2 {
 
     /** One part of a split entry: its amount with the unit, then its category. */
     static String partLine(SplitPart part) {
-        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(part.rial)) + " "
+        return CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(part.rial)) + " "
                 + CurrencyFormatter.currencyName() + " " + part.categoryFa;
     }
 }

@@ -14,7 +14,6 @@
  */
 package unnamed;
 
-import java.math.BigDecimal;
 import java.util.Collections;
 
 public final class LedgerEditForm {
@@ -30,12 +29,12 @@ public final class LedgerEditForm {
         ViewModelRef focus = (ViewModelRef) ((Composer) composer).consume(FocusLocals.manager);
         long now = (Long) LedgerContent.remember(composer, System::currentTimeMillis);
         MutableStateHolder isWithdrawal = MainContent.rememberState(composer, !"in".equals(txn.direction));
-        MutableStateHolder amountText = MainContent.rememberState(composer, shownAmount(txn.amountRial));
+        MutableStateHolder amountText = MainContent.rememberState(composer, txn.amountRial == null ? "" : AccountComposablesKt.formatTenths(txn.amountRial));
         ParcelableLongState picked = (ParcelableLongState) LedgerContent.remember(composer, () -> new ParcelableLongState(txn.at));
         MutableStateHolder owner = MainContent.rememberState(composer, entry.ownerMemberId);
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
-        Long amountRial = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long amountRial = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         Factory onSave = (amount, at, withdrawal, ownerId) -> {
             coordinator.editTxn(entry, (Long) amount, ObjectUtils.toDay((Long) at), entry.categoryId, entry.note == null ? "" : entry.note);
             String direction = Boolean.TRUE.equals(withdrawal) ? "out" : "in";
@@ -53,13 +52,5 @@ public final class LedgerEditForm {
         new TransferScreenContent(isWithdrawal, amountText, amountRial, txn, now, picked, Collections.emptyList(), focus, scope,
                 sheet, onSave, owner, entry, back, onReset, gate).invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.q(false);
-    }
-
-    /** An amount in rial as the form's field shows it to be edited: in the shown unit, plain digits. */
-    static String shownAmount(Long amountRial) {
-        if (amountRial == null) {
-            return "";
-        }
-        return BigDecimal.valueOf(CurrencyFormatter.toDisplay(amountRial.doubleValue())).stripTrailingZeros().toPlainString();
     }
 }

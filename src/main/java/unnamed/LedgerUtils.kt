@@ -1910,7 +1910,7 @@ abstract class LedgerUtils {
                 val value: Double? = if ((dueDate.value as DueDate?) != null) {
                     fixedAmountState.value as Double?
                 } else if (parsed != null) {
-                    if (converted) NumberFormatter.convert(parsed) else parsed
+                    if (converted) CurrencyFormatter.fromDisplay(parsed) else parsed // mend: typed in the shown unit, kept in toman
                 } else {
                     null
                 }

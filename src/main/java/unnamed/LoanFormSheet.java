@@ -9,7 +9,7 @@
  * buttons with the balance. The form remembers (once, when it opens) the picked person, the
  * "someone new" choice and name, the unit code (the move's), the amount text, the holdings toggle,
  * the checks' switch, the sheet's scope, state and gate, and reads the focus manager. Each pass it
- * reads the typed amount: in rial for cash (a blank unit code), else in the unit. The submit
+ * reads the typed amount: in the shown unit, kept in rials, for cash (a blank unit code), else in the unit. The submit
  * (SubmitLoanAction) records the move through TransactionAction kind 1, which then closes the form.
  * (guess: which other units a loan may be in is not in the form's callers; only cash is offered,
  * so the "what" choice is not shown)
@@ -47,7 +47,7 @@ public final class LoanFormSheet {
         Double typed = NumberFormatter.parse((String) amountText.getValue());
         String code = (String) unit.getValue();
         boolean cash = code == null || code.trim().isEmpty();
-        Long cashAmount = cash && typed != null ? Long.valueOf(Math.round(NumberFormatter.convert(typed))) : null;
+        Long cashAmount = cash && typed != null ? Long.valueOf(CurrencyFormatter.shownToRial(typed)) : null;
         Double assetAmount = cash ? null : typed;
         z71 unitOf = id -> AccountLookup.find((String) id, Collections.emptyMap());
         ActionCallback close = () -> {

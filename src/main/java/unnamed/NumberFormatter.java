@@ -2,8 +2,8 @@
  * The app's number formatting under the second name that part of the code uses for it: the same
  * helpers, each handing on to PersianNumberFormatter, and the names that only this side calls. formatPercent is the share text of
  * formatRatio; currencyUnit is the unit shown after amounts; parse reads a typed number with
- * Persian, Arabic or ASCII digits (null when it isn't one); convert turns a typed amount into the
- * stored unit (scaleForLocale); formatGrouped is the grouped, scaled amount text of formatScaled;
+ * Persian, Arabic or ASCII digits (null when it isn't one); convert turns an amount in toman into
+ * the shown unit (scaleForLocale); formatGrouped is the grouped, scaled amount text of formatScaled;
  * formatTimeAgo and copyString are PersianNumberFormatter's under the same names.
  */
 package unnamed;
@@ -41,13 +41,14 @@ public final class NumberFormatter {
         return PersianFormat.relativeTime(then, now);
     }
 
-    /** formatDecimal under the name TransactionUtils calls. */
+    /** formatDecimal of an amount in toman in the shown unit (scaleForLocale), under the name TransactionUtils calls. */
     public static String format(double value, int maxDecimals) {
-        return PersianNumberFormatter.formatDecimal(value, maxDecimals);
+        return PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(value), maxDecimals);
     }
 
+    /** An amount in toman in the shown unit (scaleForLocale), grouped (the loan book's rial amounts, a tenth each). */
     public static String formatNumber(double value, int decimals) {
-        return PersianNumberFormatter.formatNumber(value, decimals);
+        return PersianNumberFormatter.formatNumber(PersianNumberFormatter.scaleForLocale(value), decimals);
     }
 
     public static String formatPercent(double ratio, Integer percent) {
@@ -93,9 +94,9 @@ public final class NumberFormatter {
         return PersianNumberFormatter.getCurrencyUnit();
     }
 
-    /** An amount as the entry form's hint shows it: the integer form (PersianNumberFormatter.formatInteger). */
+    /** An amount in toman as the entry form's hint shows it: in the shown unit, the integer form (formatInteger). */
     public static String formatAmount(double value) {
-        return PersianNumberFormatter.formatInteger(value);
+        return PersianNumberFormatter.formatInteger(PersianNumberFormatter.scaleForLocale(value));
     }
 
     /** formatInteger under the name l (BackupScreenLambda's grouping count). */

@@ -439,9 +439,9 @@ public abstract class PersianNumberFormatter {
         return formatInteger(value);
     }
 
-    /** An amount in the locale's digits with at most that many decimals, as formatNumber. */
+    /** An amount in toman in the shown unit (scaleForLocale), in the locale's digits with at most that many decimals (the bank list's totals), as formatNumber. */
     public static String format(double value, int decimals) {
-        return formatNumber(value, decimals);
+        return formatNumber(scaleForLocale(value), decimals);
     }
 
     /** getCurrencyUnit under the name the bank section calls. */
@@ -449,8 +449,9 @@ public abstract class PersianNumberFormatter {
         return getCurrencyUnit();
     }
 
-    /** formatDecimal with its default digits, as the budget editor's hint calls it (guess: 6, as formatValue gives). */
+    /** formatDecimal of an amount in toman in the shown unit (scaleForLocale) with its default digits, as the budget
+     * editor's and the loan editor's hints call it (guess: 6, as formatValue gives). */
     public static String formatDecimal(double value) {
-        return formatDecimal(value, 6);
+        return formatDecimal(scaleForLocale(value), 6);
     }
 }

@@ -3,8 +3,8 @@
  * SettingsContent2 (a new person: "یه نفر تازه"), which keeps the form's states and hands them to it,
  * as LoanFormSheet does for the loan form: the name, the who-owes choice (first chip), the unit code
  * (cash only, as the loan form offers), the amount text, the promised day (none), the checks'
- * switch, the sheet's gate, and reads the focus manager. Each pass it reads the typed amount: in
- * rial for cash (a blank unit code), else in the unit. The save goes through ScreenLambda kind 2:
+ * switch, the sheet's gate, and reads the focus manager. Each pass it reads the typed amount: in the
+ * shown unit, kept in rials, for cash (a blank unit code), else in the unit. The save goes through ScreenLambda kind 2:
  * the form closes, addPerson adds the person, and the new id records the amount the form asked
  * for as the person's first loan move (TransactionAction kind 1): money given when the person owes.
  * (guess: what the new id is for is not in the first commit; the form asks who owes and how much
@@ -33,7 +33,7 @@ public final class PersonFormSheet {
         Double typed = NumberFormatter.parse((String) amountText.getValue());
         String code = (String) unit.getValue();
         boolean cash = code == null || code.trim().isEmpty();
-        Long cashAmount = cash && typed != null ? Long.valueOf(Math.round(NumberFormatter.convert(typed))) : null;
+        Long cashAmount = cash && typed != null ? Long.valueOf(CurrencyFormatter.shownToRial(typed)) : null;
         Double assetAmount = cash ? null : typed;
         CapsuleHandler unitOf = new CapsuleHandler() {
             @Override

@@ -117,6 +117,6 @@ public final class ReportContent implements Function2 {
     }
 
     static String amount(long stored) {
-        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(stored)) + " " + CurrencyFormatter.currencyName();
+        return CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(stored)) + " " + CurrencyFormatter.currencyName();
     }
 }

@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
                                 // of 125000 becomes 12500.0, is formatted by formatDecimal with 6,
                                 // and is followed by a space and currencyName(). localize then
                                 // processes the whole string.
-                                String stringBuilder3 = new StringBuilder(PersianNumberFormatter.formatDecimal(((double) longValue) / 10.0d, 6)).append(" ").append(PersianNumberFormatter.currencyName()).toString();
+                                String stringBuilder3 = new StringBuilder(PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(((double) longValue) / 10.0d), 6)).append(" ").append(PersianNumberFormatter.currencyName()).toString();
                                 TextStyleSpec amountStyle = Typography2.withWeight(((UiState2) composer.consume(StateKey.current)).colors.text, FontWeight.bold);
                                 Text.show(PersianNumberFormatter.localize(stringBuilder3),
                                         null, 0, ColorFactory.sp(20), null, null, 0, null, 0, 0, false, 0, 0, null,

@@ -3,7 +3,7 @@
  * commit's SplitPaymentContent, with the states it is given kept here. The rows start from the
  * entry's split (its parts' categories, and the amounts of all but the first as text in the shown
  * unit) or, unsplit, from the entry's category alone; the first row takes what the others leave.
- * Each pass parses the other rows' texts (NumberFormatter.parse, in the stored unit; null when no
+ * Each pass parses the other rows' texts (NumberFormatter.parse, in the shown unit, kept in rials; null when no
  * number) and sums what is left of the entry's amount. The categories offered are those of the
  * entry's direction (Categories.filterCategories); a category taken by a row is not offered to the
  * others. A save stores the parts as the entry's split (LedgerActionFunction kind 11), the merge
@@ -56,7 +56,7 @@ public final class SplitEditor {
         long remaining = total;
         for (int i = 1; i < values.size(); i++) {
             Double typed = NumberFormatter.parse((String) values.get(i));
-            Long rial = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+            Long rial = typed == null ? null : CurrencyFormatter.shownToRial(typed);
             amounts.add(rial);
             if (rial != null) {
                 remaining -= rial;

@@ -49,7 +49,7 @@ public class AddTransactionFormTest extends DbTestSupport {
             stored = await(c -> db.getManualTxnDao().live(c));
         }
         assertEquals(1, stored.size());
-        assertEquals(-Math.round(NumberFormatter.convert(450000)), stored.get(0).amountRial);
+        assertEquals(-4500000L, stored.get(0).amountRial);
         assertEquals("cat_groceries", stored.get(0).categoryId);
     }
 }

@@ -30,7 +30,7 @@ public class BudgetEditTest extends DbTestSupport {
         assertTrue(screen.click("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634"));
         assertTrue(screen.click("\u0628\u0648\u062f\u062c\u0647"));
         BackupCoordinator viewModel = activity.appViewModel;
-        long spent = Math.round(NumberFormatter.convert(450000));
+        long spent = 4500000L;
         // A budget on all spending, half used.
         BudgetActionsKt.addBudget(viewModel, null, BudgetPeriod.MONTH, 2 * spent, false, "", 0.0);
         BudgetProgress budget = await(app, viewModel, BudgetPeriod.MONTH, 50);

@@ -17,7 +17,7 @@ final class BudgetScreens {
     final Application app;
     final MainActivity activity;
     final ComposeView screen;
-    final long spent = Math.round(NumberFormatter.convert(450000));
+    final long spent = 4500000L;
 
     BudgetScreens(Application app) throws InterruptedException {
         this.app = app;

@@ -50,7 +50,7 @@ public class BudgetTabTest extends DbTestSupport {
         shadowOf(app.getMainLooper()).idle();
 
         // A monthly budget of twice the expense: half of it used.
-        long spent = Math.round(NumberFormatter.convert(450000));
+        long spent = 4500000L;
         BudgetActionsKt.addBudget(viewModel, groceries, BudgetPeriod.MONTH, 2 * spent, false, "", 0.0);
         BudgetProgress budget = awaitBudget(app, viewModel);
         for (int i = 0; i < 100 && !screen.texts().contains(BudgetTab.spending(budget)); i++) {

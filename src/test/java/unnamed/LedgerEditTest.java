@@ -22,7 +22,7 @@ public class LedgerEditTest {
         assertTrue(ledger.screen().type("مبلغ به ".concat(NumberFormatter.currencyName()), "250000"));
         ledger.await(l -> true);
         assertTrue(ledger.screen().click("ذخیره"));
-        long rial = Math.round(NumberFormatter.convert(250000));
+        long rial = 2500000L;
         ledger.await(l -> ledger.entry().transaction.amountRial == rial);
 
         assertEquals(rial, (long) ledger.entry().transaction.amountRial);

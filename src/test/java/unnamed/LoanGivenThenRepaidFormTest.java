@@ -19,9 +19,9 @@ public class LoanGivenThenRepaidFormTest extends DbTestSupport {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = peopleListWithSara(activity);
         enter(activity, screen, "\u0628\u0647 Sara \u0642\u0631\u0636 \u062f\u0627\u062f\u06cc", "500000",
-                OWES + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(500000))));
+                OWES + LedgerUtils.Companion.formatRialAmount(5000000L));
         enter(activity, screen, "\u0627\u0632 Sara \u067e\u0633 \u06af\u0631\u0641\u062a\u06cc", "200000",
-                OWES + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(300000))));
+                OWES + LedgerUtils.Companion.formatRialAmount(3000000L));
     }
 
     /** Taps the person's row, checks the form's title, types the amount in toman and submits; waits for the balance. */

@@ -24,7 +24,7 @@ public class LoanPersonAddFormTest extends DbTestSupport {
         press(screen, "\u0630\u062e\u06cc\u0631\u0647");
         // The amount asked for a new person is their first loan: 100,000 toman given, so they owe it.
         String owes = "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647: "
-                + LedgerUtils.Companion.formatRialAmount(Math.round(NumberFormatter.convert(100000)));
+                + LedgerUtils.Companion.formatRialAmount(1000000L);
         BackupScreens.waitFor(activity, () -> screen.texts().contains("Nima") && screen.texts().contains(owes));
         assertTrue(screen.texts().toString(), screen.texts().contains("Nima") && screen.texts().contains(owes)
                 && !screen.texts().contains("\u0630\u062e\u06cc\u0631\u0647"));

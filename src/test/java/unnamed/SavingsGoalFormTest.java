@@ -40,7 +40,7 @@ public class SavingsGoalFormTest extends DbTestSupport {
         click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u0647\u062f\u0641");
         SavingView goal = awaitGoal(app, viewModel, "\u0633\u0641\u0631");
         assertEquals(Long.valueOf(today + 365), goal.getPlan().endDate);
-        assertEquals(Long.valueOf(Math.round(NumberFormatter.convert(5000000))), goal.getTargetRial());
+        assertEquals(Long.valueOf(50000000L), goal.getTargetRial());
         awaitText(app, screen, BudgetTab.due(goal), true);
         assertTrue(screen.texts().contains(BudgetTab.saved(goal)));
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rial picked in the settings shows the ledger's amounts ten times the toman figure, also after a restart. */
+/** Rial picked in the settings shows the ledger's amounts (kept in rials) ten times the toman figure, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUnitTest {
     @Before
@@ -39,18 +39,18 @@ public class SettingsUnitTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PhoneEvents.sms(app, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
         awaitLedger(activity, app);
-        assertNotNull(Launcher.screen(activity).find("2,500,000  درآمد"));
+        assertNotNull(Launcher.screen(activity).find("250,000  درآمد"));
         for (String label : new String[]{"تنظیمات", "واحد پول", "ریال"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
-        assertNotNull(Launcher.screen(activity).find("25,000,000  درآمد"));
+        assertNotNull(Launcher.screen(activity).find("2,500,000  درآمد"));
 
         // A new process starts toman until the saved choice is read.
         PersianNumberFormatter.rtlFlag.setValue(Boolean.FALSE);
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitLedger(restarted, app);
-        assertNotNull(Launcher.screen(restarted).find("25,000,000  درآمد"));
+        assertNotNull(Launcher.screen(restarted).find("2,500,000  درآمد"));
     }
 
     private static void awaitLedger(MainActivity activity, Application app) throws InterruptedException {
