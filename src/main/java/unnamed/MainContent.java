@@ -197,7 +197,10 @@ public final class MainContent implements Function2 {
                             page.setValue(5);
                             return kotlin.Unit.INSTANCE;
                         },
-                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.widgetLock,
+                        state.reportExcluded.size(), () -> {
+                            page.setValue(8);
+                            return kotlin.Unit.INSTANCE;
+                        }, state.family, openFamily, state.themeMode, state.widgetLock,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -355,6 +358,15 @@ public final class MainContent implements Function2 {
             }, null, null, 0L, null, true, (c, changed) -> new ComposeSectionRenderer(message, status, contact, focus,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), showErrors).render(column, c, 0),
                     composer, 0, 0, 0);
+        } else if (shown == 8) {
+            // The categories left out of the reports (ReportExclusionsPage), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                ReportExclusionsPage.compose(state, viewModel, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
         composer.q(false);
 
