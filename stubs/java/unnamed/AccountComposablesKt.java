@@ -450,4 +450,9 @@ public class AccountComposablesKt {
             d91 composer, int changed) {
         DetailSheets.section(kind, items, label, (CornerShape) modifier, () -> callback.invoke(), (UiComposer) composer, changed);
     }
+
+    /** The footer section that DispatchFunction3 kind 3 composes; its body is not in the first commit and nothing makes that kind, so it is not written. */
+    public static void FooterSection(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FooterSection is not written");
+    }
 }

@@ -135,37 +135,34 @@ public class Animator2 {
     }
 
     /**
-     * The app's add-bank dialog: a Dialog node (dismissed through onDismiss) with a field for the
-     * sender number and one chip per bank not in the list yet; a chip hands the bank's name and
-     * the number typed to onAdd. (guess: the dialog's own contents are not in the first commit)
+     * The app's add-bank sheet: a Sheet node (dismissed through onDismiss) holding the first commit's
+     * sheet content (ComposeLambda kind 7) over a remembered state of the picked bank's code name
+     * (none: the list of the banks not in the list yet; one: that bank's row, whose save hands the
+     * bank's name and the balance typed to onAdd and then closes the sheet).
      */
     public static void addBankDialog(java.util.Set existing, kotlin.jvm.functions.Function2 onAdd, ActionCallback onDismiss,
             Composer composer, int changed) {
         Object remembered = composer.Q();
         if (remembered == tb0.a) {
-            remembered = StateFactory.mutableStateOf("");
+            remembered = StateFactory.mutableStateOf(null);
             composer.l0(remembered);
         }
-        MutableStateHolder number = (MutableStateHolder) remembered;
-        yq1 dialog = composer.emitNode("Dialog", null);
-        dialog.onDismiss = onDismiss;
-        yq1 field = composer.emitNode("TextField", null);
-        field.value = number.getValue();
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            number.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.q(true);
+        java.util.ArrayList<BankCode> offered = new java.util.ArrayList<>();
         for (BankCode code : BankCode.values()) {
-            if (existing.contains(code.label())) {
-                continue;
+            if (!existing.contains(code.label())) {
+                offered.add(code);
             }
-            yq1 chip = composer.emitNode("Chip", null);
-            chip.text = code.label();
-            chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAdd.invoke(code.name(), number.getValue());
-            composer.q(true);
         }
+        yq1 sheet = composer.emitNode("Sheet", null);
+        sheet.onDismiss = onDismiss;
+        new ComposeLambda((MutableStateHolder) remembered, (Function2) onAdd::invoke, onDismiss, offered)
+                .invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.q(true);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the sides that mask leaves out at 0 (ComposeLambda kind 7's). */
+    public static PaddingValues paddingValues(float start, float top, float end, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
     /** The action card with a glyph and a capsule shape (as o) under the name actionRow (the status panel's). */
@@ -311,5 +308,46 @@ public class Animator2 {
      */
     public static java.util.ArrayList measureAll(java.util.List measurables, ActionCallback shouldMeasure) {
         return new java.util.ArrayList();
+    }
+
+    /**
+     * The app's row of one bank in the add-bank sheet (ComposeLambda kind 7, once a bank is picked):
+     * the bank's name, a field for the balance labelled "موجودی", a save button that hands the
+     * balance typed (PersianNumberFormatter's reading; nothing while it reads as no number) to onSave,
+     * and a back button to the list (onBack). (guess: the row's own contents are not in the first
+     * commit; its sheet text says the balance is written here)
+     */
+    public static void bankRow(BankCode bank, ActionCallback onBack, Function1 onSave, Composer composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == tb0.a) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.l0(remembered);
+        }
+        MutableStateHolder balance = (MutableStateHolder) remembered;
+        yq1 title = composer.emitNode("Text", null);
+        title.text = bank.label();
+        composer.q(true);
+        yq1 field = composer.emitNode("TextField", null);
+        field.value = balance.getValue();
+        field.text = (String) balance.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            balance.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        yq1 label = composer.emitNode("Text", null);
+        label.text = "\u0645\u0648\u062c\u0648\u062f\u06cc";
+        composer.q(true);
+        composer.q(true);
+        yq1 save = composer.emitNode("Button", null);
+        save.text = "\u0630\u062e\u06cc\u0631\u0647";
+        save.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            Double amount = NumberFormatter.parse((String) balance.getValue());
+            return amount == null ? kotlin.Unit.INSTANCE : onSave.invoke(amount);
+        };
+        composer.q(true);
+        yq1 back = composer.emitNode("Button", null);
+        back.text = "\u0628\u0631\u06af\u0634\u062a";
+        back.onClick = onBack;
+        composer.q(true);
     }
 }

@@ -27,4 +27,7 @@ public class ArrangementFactory {
     /** Arrangement.Start (a row's, uk.a) and Arrangement.Center (a column's) under the tab bar's names a and d. */
     public static final pk a = uk.a;
     public static final qk d = center;
+
+    /** Arrangement.Top under the name COLUMN (ComposeLambda's), as c. */
+    public static final ColumnArrangement COLUMN = c;
 }

@@ -17,4 +17,9 @@ public class AxisPair {
         this.ownerToHost = new LinkedHashMap<>();
         this.hostToOwner = new LinkedHashMap<>();
     }
+
+    /** As the lazy layout's item reuse policy (ComposeLambda kind 0), made over its item content factory. */
+    public AxisPair(RenderBinding factory) {
+        this((byte) 0);
+    }
 }

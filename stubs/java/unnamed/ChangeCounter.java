@@ -176,4 +176,13 @@ public class ChangeCounter {
     public static void invalidate(NodeState node) {
         NodeUpdates.invalidate(node);
     }
+
+    /** outlinedTextField with the text style given after the two slots (ComposeLambda kind 8's name field). */
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, s62 modifier,
+            boolean readOnly, Object p4, Object p5, Object textStyle, Object p7, Object p8, Object p9, boolean isError,
+            Object p11, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, d91 composer, int changed, int changed1, int changed2) {
+        outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, null, null, null, null, null, isError, null,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
+    }
 }

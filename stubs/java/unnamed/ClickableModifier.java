@@ -24,4 +24,14 @@ public class ClickableModifier {
     public static ModifierChain semantics(s62 modifier, boolean mergeDescendants, CapsuleHandler properties) {
         return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, (ValueCallback) properties::invoke);
     }
+
+    /** Modifier.semantics(properties) without mergeDescendants (ComposeLambda kind 5's). */
+    public static ModifierChain clickable(s62 modifier, Function1 properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, false, properties);
+    }
+
+    /** semantics(mergeDescendants, properties) under the name clickableEnabled (ComposeLambda kind 8's). */
+    public static ModifierChain clickableEnabled(s62 modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semanticsMerged(modifier, mergeDescendants, properties);
+    }
 }

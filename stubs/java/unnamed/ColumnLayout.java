@@ -39,4 +39,9 @@ public class ColumnLayout {
     public static ColumnMeasurePolicy measureColumn(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return create(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy for an arrangement given as a ColumnArrangement (ComposeLambda's). */
+    public static ColumnLayoutPolicy create(ColumnArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

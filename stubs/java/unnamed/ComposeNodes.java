@@ -68,4 +68,7 @@ public class ComposeNodes implements ComposeNodeFactory {
 
     /** LayoutNode's constructor under the name NODE_FACTORY (the installment card's). */
     public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR;
+
+    /** LayoutNode's constructor under the name UPDATE_BLOCK (ComposeLambda's). */
+    public static final NodeFactory UPDATE_BLOCK = LayoutNodes.CONSTRUCTOR;
 }

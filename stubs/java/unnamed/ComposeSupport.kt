@@ -95,4 +95,7 @@ object ComposeSupport {
     }
     @JvmField val firstFieldLabel: ComposableContent = missingTextHint
     @JvmField val secondFieldLabel: ComposableContent = missingTextHint
+
+    /** TextStyle.Default under the name DEFAULT_STYLE (ComposeLambda kind 8's name field). */
+    @JvmField val DEFAULT_STYLE: TextStyle = TextStyle.DEFAULT
 }

@@ -160,4 +160,9 @@ public class ComposeUtils {
                 request.fontWeight.weight, request.fontStyle == 1);
         return () -> typeface;
     }
+
+    /** Spacer(modifier) under the name spacer (ComposeLambda's). */
+    public static void spacer(d91 composer, s62 modifier) {
+        yg1.a(composer, modifier);
+    }
 }

@@ -52,10 +52,11 @@ public class CoroutineScopes {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
     /**
-     * The goal form's name field label and its error icon: composable singletons of the app whose
-     * bodies are not in the first commit; they compose nothing here. (guess)
+     * The goal form's name field label, the first commit's hint "مثلاً سفر، یا پیش‌پرداخت خونه"
+     * (DispatchFunction3 kind 13), and its error icon: a composable singleton of the app whose body
+     * is not in the first commit; it composes nothing here. (guess)
      */
-    public static final oa0 fieldLabel = new oa0(-1490113041, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final oa0 fieldLabel = new oa0(-1490113041, false, new DispatchFunction3(13));
     public static final oa0 errorIcon = new oa0(-1490113042, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
 
     /** kotlinx.coroutines' coroutineScope (the Java form): block, a suspend lambda taking the new scope, runs in a child scope (ScopedRun's runScoped). */

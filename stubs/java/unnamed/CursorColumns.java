@@ -66,4 +66,13 @@ public abstract class CursorColumns {
     public static PoolingListenerHolder listenerHolder(android.view.View view) {
         return poolingHolders.computeIfAbsent(view, v -> new PoolingListenerHolder());
     }
+
+    /**
+     * The manual rate a new holding starts with (ComposeLambda kind 10: a bought wish's holding, from
+     * its start date and amount, and whether its asset has a fixed rate): none, so the holding is
+     * valued at the market's rate. (guess: the first commit's body is not in the tree)
+     */
+    public static Double resolve(Long start, boolean bought, Double amount, Object rate, boolean fixed) {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public final class Diagnostics {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A warning logged (ComposeLambda kind 3's blank label), as Logger.warn. */
+    public static void warn(String message) {
+        Logger.warn(message);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class EmptyMarker2 extends EmptyValue implements Sentinel, AnimTransformation, EmptySlot {
+public class EmptyMarker2 extends EmptyValue implements Sentinel, AnimTransformation, EmptySlot, CompositionMarker {
     public EmptyMarker2(byte kind) {
         super(kind);
     }

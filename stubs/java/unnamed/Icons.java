@@ -76,4 +76,7 @@ public class Icons {
     /** Alignment.Top (p3.p) and Alignment.CenterHorizontally under the tab bar's names p and t. */
     public static final ot p = p3.p;
     public static final COLOR t = new COLOR(0f, "CenterHorizontally");
+
+    /** Alignment.Start (p3.s) under the name COLUMN_POLICY, a column's horizontal alignment (ComposeLambda's). */
+    public static final nt COLUMN_POLICY = p3.s;
 }

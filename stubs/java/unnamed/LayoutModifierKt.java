@@ -2,8 +2,9 @@
  * Stand-in for a merged holder under the name LayoutModifierKt: materialize(composer, modifier) is
  * androidx.compose.ui's Composer.materialize (as yl1.m0). It also holds the add-transaction form's
  * fixed slot lambdas (ComposableSingletons): the placeholders of its title, date and note fields
- * and the leading icon of its cash chip. (guess: what these slots show is not in the first commit,
- * so they compose nothing; the section labels above the fields name them)
+ * and the leading icon of its cash chip. The title and date placeholders are the first commit's
+ * hints (DispatchFunction3 kinds 19 and 18; guess: which hint goes to which field, told by their
+ * texts); what the note and cash slots show is not in the first commit, so they compose nothing.
  */
 package unnamed;
 
@@ -12,8 +13,9 @@ public class LayoutModifierKt {
         return yl1.m0(composer, modifier);
     }
 
-    public static final SlotContent TITLE_PLACEHOLDER = emptySlot(-1021360154);
-    public static final SlotContent DATE_PLACEHOLDER = emptySlot(-1021360155);
+    /** The add form's description and date hints, the first commit's (DispatchFunction3 kinds 19 and 18). */
+    public static final SlotContent TITLE_PLACEHOLDER = new ComposableLambda(-1021360154, false, new DispatchFunction3(19));
+    public static final SlotContent DATE_PLACEHOLDER = new ComposableLambda(-1021360155, false, new DispatchFunction3(18));
     public static final SlotContent NOTE_PLACEHOLDER = emptySlot(-1021360156);
     public static final SlotContent CASH_LEADING = emptySlot(-1021360157);
 

@@ -110,4 +110,22 @@ public class Logger implements Callback {
     public static ModifierChain decorate(ModifierChain modifier) {
         return modifier;
     }
+
+    /** safeDrawingPadding and imePadding under the names withSafeArea and withImePadding (ComposeLambda's), elements kept on the node. */
+    public static ModifierChain withSafeArea(s62 modifier) {
+        return s62.Element.on(modifier, "safeDrawingPadding");
+    }
+
+    public static ModifierChain withImePadding(s62 modifier) {
+        return s62.Element.on(modifier, "imePadding");
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name launchedEffect (ComposeLambda kind 9's), as Effects. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** A lazy item's saveable state provider under the name bind (ComposeLambda kind 1): nothing is saved here. */
+    public static void bind(NodeModel model, Object key, Function1 onChange, Composer composer) {
+    }
 }

@@ -130,4 +130,9 @@ public class PaddingModifiers {
     public static ModifierChain paddingOnly(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return u32.B0(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.alpha(alpha) (ComposeLambda kind 7's list column): an element kept on the modifier (nothing is drawn). */
+    public static ModifierChain alpha(s62 modifier, float alpha) {
+        return s62.Element.on(modifier, "alpha", alpha);
+    }
 }

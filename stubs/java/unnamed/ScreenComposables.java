@@ -459,4 +459,7 @@ public class ScreenComposables extends Components {
 
     /** The change list's fill element under the name fillSpec (ComposeSectionRenderer), as SPEC. (guess: which element) */
     public static final ScreenSpec fillSpec = SPEC;
+
+    /** Modifier.Companion (Theme.base) under the name THEME, what ComposeLambda kind 7 puts its list column's colour on (SizeModifiers.colorFor). (guess: the value is only typed in the first commit) */
+    public static final unnamed.Theme THEME = unnamed.Theme.base;
 }

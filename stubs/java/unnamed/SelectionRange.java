@@ -55,4 +55,14 @@ public final class SelectionRange {
     public String toString() {
         return "TextRange(" + startOffset + ", " + endOffset + ")";
     }
+
+    /** A packed TextRange (start in the high word, end in the low word) as a selection. */
+    public SelectionRange(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    /** TextRange.collapsed of a packed range: start equals end. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

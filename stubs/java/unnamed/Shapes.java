@@ -9,8 +9,9 @@ public class Shapes {
     public static final m03 CIRCLE = n03.a;
     public static final m03 circle = n03.a;
 
-    public static m03 rounded(float radius) {
-        return n03.a(radius);
+    /** RoundedCornerShape(radius) (as n03.a), a RoundedShape. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 
     public static m03 topRounded(float topStart, float topEnd, int mask) {

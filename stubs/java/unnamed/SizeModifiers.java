@@ -172,4 +172,17 @@ public abstract class SizeModifiers implements Shape {
 
     /** The one graphics layer scope that BlockGraphicsLayerModifier's semantics reuse (BlockGraphicsLayerModifier's graphicsLayerScope cache). */
     public static GraphicsLayerState layerCache;
+
+    /** background(color) under the name colorFor (ComposeLambda kind 7's list column): an element kept on the modifier (nothing is drawn). */
+    public static ModifierChain colorFor(s62 modifier, Theme theme) {
+        return s62.Element.on(modifier, "background", theme);
+    }
+
+    /** onGloballyPositioned(onPositioned) under the name onGlobalPosition, kept on the node (nothing is placed). */
+    public static ModifierChain onGlobalPosition(s62 modifier, Object onPositioned) {
+        return s62.Element.on(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** A labelled field's decoration content (ComposeLambda kind 3) under the name LABEL_CONTENT; nothing makes that kind, so it is not reached. */
+    public static final ComposableLambda LABEL_CONTENT = new ComposableLambda(0, false, null);
 }

@@ -40,4 +40,7 @@ public class StateKey extends qs0 {
 
     /** The theme local under the name INSTANCE, which ModeProvider reads and does not use (guess: the theme local, as the other names here). */
     public static final qs0 INSTANCE = key;
+
+    /** The theme local under the name COLORS (ComposeLambda's). */
+    public static final qs0 COLORS = key;
 }

@@ -9,4 +9,11 @@ public final class Validator implements UrlEncoding {
 
     private Validator() {
     }
+
+    public Function1 onDone;
+
+    /** As androidx.compose.foundation.text.KeyboardActions(onDone, ...) with its defaults (ComposeLambda kind 8's). */
+    public Validator(Function1 onDone, Object other, int mask) {
+        this.onDone = onDone;
+    }
 }

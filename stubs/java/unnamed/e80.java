@@ -10,11 +10,12 @@ package unnamed;
 
 public class e80 {
     /**
-     * The loan form's name field's label (i) and its error line (h): composable singletons of the
-     * app whose bodies are not in the first commit; they compose nothing here. (guess)
+     * The loan form's name field's label (i), a composable singleton of the app whose body is not in
+     * the first commit (it composes nothing here; guess), and its error line (h), the first commit's
+     * "اسمش رو بنویس." (DispatchFunction3 kind 10).
      */
     public static final oa0 i = new oa0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final oa0 h = new oa0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final oa0 h = new oa0(-2, false, new DispatchFunction3(10));
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object colors,
             d91 composer, int changed, int defaults) {

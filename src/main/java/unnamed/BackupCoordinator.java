@@ -529,8 +529,8 @@ public class BackupCoordinator extends LedgerViewModel {
      */
     public final void addManualBank(double balance, String name) {
         ArrayList<BankAccountRecord> accounts = prefs.loadBankAccounts();
-        accounts.add(new BankAccountRecord(name, null, balance, System.currentTimeMillis(), false, false, null, null,
-                new LinkedHashMap(), true, null, null));
+        accounts.add(new BankAccountRecord(name, "", balance, System.currentTimeMillis(), false, false, "", null,
+                new LinkedHashMap(), true, "", ""));
         prefs.saveBankAccounts(accounts);
         update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,

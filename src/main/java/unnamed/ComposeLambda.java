@@ -178,7 +178,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         boolean changed = composer.changed(editRequest) | composer.changedInstance(editComposerController) | composer.changedInstance(editScaffoldHoistingState) | composer.changedInstance(scheduler);
                         Object task = composer.rememberedValue();
                         if (changed || task == empty) {
-                            task = new ContinuationTask(editRequest, editComposerController, editScaffoldHoistingState, scheduler, (byte) 6);
+                            task = new PrefetchTask(editRequest, editComposerController, editScaffoldHoistingState, scheduler, (byte) 6); // mend: ContinuationTask (left out of the build) kind 6 stands in as PrefetchTask
                             composer.updateRememberedValue(task);
                         }
                         Function1 p5 = (Function1) task;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // Each Pair yields one progress card: first must be a String and second a
                         // Number read as long, with the report's spentRial shared by every card.
                         for (Pair chartData : (List<Pair>) goldChartData) {
-                            ChartPanelsKt.progressCard((String) chartData.first, ((Number) chartData.second).longValue(), customReportData.spentRial, null, null,
+                            ChartPanelsKt.progressCard((String) chartData.first, ((Number) chartData.second).longValue(), customReportData.totalSpent, null, null, // mend: spentRial is PeriodReport.totalSpent
                                     ((UiState2) composer.consume(StateKey.COLORS)).colors.accentColor, false, composer, 3072, 80);
                         }
                         composer.endGroup(false);
@@ -497,7 +497,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         boolean changed = composer.changed(onSelect) | composer.changed(accountId);
                         Object pendingEditComposable = composer.rememberedValue();
                         if (changed || pendingEditComposable == empty) {
-                            pendingEditComposable = new StringCallAction(onSelect, accountId, (byte) 0);
+                            pendingEditComposable = new StringCallAction((CapsuleHandler) onSelect, accountId, (byte) 0); // mend: the chip's onSelect is a CapsuleHandler
                             composer.updateRememberedValue(pendingEditComposable);
                         }
                         ScreenComposables.SelectableChip(value, equals, null, false, 0, null, (ActionCallback) pendingEditComposable, composer, 0, 60);
@@ -716,7 +716,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // selection and a specified position. Otherwise the empty modifier is returned.
                 if (((WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW)).isFocused() && selection.isActive() && SelectionRange.isCollapsed(fieldValue.selection) && specified != 0) {
                     composer.startReplaceableGroup(-707487962);
-                    StyledText text = fieldValue.text;
+                    String text = fieldValue.text; // mend: the field value's text is its String (FieldValue.text)
                     long range = fieldValue.selection;
                     SelectionRange selectionRange = new SelectionRange(range);
                     boolean flagChanged = composer.changedInstance(flag);
@@ -763,7 +763,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 List holdings = ((UiState4) mutableStateFlow.getValue()).holdings;
                 Iterable wanted = ((UiState4) mutableStateFlow.getValue()).wanted;
                 boolean containsKey = Lookup.SUPPORTED.containsKey(entry.accountId);
-                AccountId sentinel = RateUtils.sentinel;
+                SyncMutex sentinel = RateUtils.sentinel; // mend: the lock is RateUtils.sentinel's SyncMutex
                 // Each call gets a new random transaction id for the detail it adds.
                 String transactionId = UUID.randomUUID().toString();
                 transactionId.getClass();

@@ -271,4 +271,9 @@ public final class DateFormatter {
     public static String format(long day) {
         return formatDate(day);
     }
+
+    /** A divider in the colour, of the thickness (0: the default), under the name DispatchFunction3 kind 12 calls (DividerComponents.divider). */
+    public static void renderFixedGap(long color, float thickness, Composer composer, int changed) {
+        DividerComponents.divider(null, thickness, color, composer, changed, 0);
+    }
 }

@@ -15,11 +15,10 @@ public final class DispatchFunction3 implements TwoArgFunction {
     public final byte flags;
 
     /**
-     * The int argument is ignored: this constructor always selects case 3, which renders the
-     * footer section.
+     * The int argument selects the case (3 renders the footer section).
      */
     public DispatchFunction3(int i) {
-        this.flags = (byte) 3;
+        this.flags = (byte) i; // mend: the kind is the argument
     }
 
     @Override
@@ -39,12 +38,12 @@ public final class DispatchFunction3 implements TwoArgFunction {
                 Polygon polygon2 = (Polygon) t2;
                 return CombineResult.DEFAULT;
             case 1:
-                TransitionPhase eventType = (TransitionPhase) t1;
-                TransitionPhase markerType = (TransitionPhase) t2;
+                EnterExitPhase eventType = (EnterExitPhase) t1; // mend: TransitionPhase is EnterExitPhase
+                EnterExitPhase markerType = (EnterExitPhase) t2; // mend: TransitionPhase is EnterExitPhase
                 // True only when the two phases are identical and both are PostExit. For example,
                 // (PostExit, PostExit) gives true, while any other phase paired with PostExit
                 // gives false.
-                return eventType == markerType && markerType == TransitionPhase.PostExit;
+                return eventType == markerType && markerType == EnterExitPhase.PostExit; // mend: TransitionPhase is EnterExitPhase
             case 2:
                 ((Integer) t1).intValue();
                 BankAccountRecord account = (BankAccountRecord) t2;
@@ -71,7 +70,7 @@ public final class DispatchFunction3 implements TwoArgFunction {
                 // Fold step joining with a comma and space. An empty accumulator returns just the
                 // element's text, so folding A then B from "" gives "A" and then "A, B".
                 String left = (String) t1;
-                Element element = (Element) t2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) t2; // mend: a coroutine context element
                 left.getClass();
                 element.getClass();
                 return left.length() == 0 ? element.toString() : left + ", " + element;

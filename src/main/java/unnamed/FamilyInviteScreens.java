@@ -266,4 +266,9 @@ public final class FamilyInviteScreens {
         row.description = text;
         composer.q(true);
     }
+
+    /** An empty page's onboarding content (DispatchFunction3 kinds 24-26): the given content, composed in place. (guess) */
+    public static void placeholder(TwoArgFunction content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

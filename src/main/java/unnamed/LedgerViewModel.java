@@ -226,4 +226,14 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
                 s.cars, s.dismissedUpdate, s.fromStore, s.crashReport, s.reportExcluded, s.tse, s.ledger, s.family,
                 s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn, s.initialized);
     }
+
+    /** saveHoldings under the name a bought wish's move into the holdings calls (ComposeLambda kind 10). */
+    public final void commit(java.util.List holdings, String error) {
+        saveHoldings(holdings, error);
+    }
+
+    /** The holdings to keep, as given (ComposeLambda kind 10 hands them to commit). */
+    public static java.util.List snapshotOf(java.util.List holdings) {
+        return holdings;
+    }
 }

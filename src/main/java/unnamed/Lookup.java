@@ -22,4 +22,7 @@ public final class Lookup {
 
     /** No accounts of one's own: find then gives the catalogue's (the installment card's unit lookup). */
     public static final Map EMPTY = java.util.Collections.emptyMap();
+
+    /** The assets whose toman rate is fixed (FiatRates.DEFAULT), as a bought wish's move asks (ComposeLambda kind 10). (guess: which set) */
+    public static final Map SUPPORTED = FiatRates.DEFAULT;
 }

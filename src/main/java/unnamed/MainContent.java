@@ -217,10 +217,9 @@ public final class MainContent implements Function2 {
                 viewModel.setAccountEnabled((String) bank, (Boolean) enabled);
                 return kotlin.Unit.INSTANCE;
             };
-            // The add-bank dialog's pick (a bank code's name and the sender number typed) is stored
-            // as an extra number of that bank by the first commit's addBankNumber (LedgerActionFunction
-            // kind 23), which also rescans the inbox and reloads.
-            Function2 onAddBank = (bank, number) -> new LedgerActionFunction(viewModel, (byte) 23).f(bank, number);
+            // The add-bank sheet's save (a bank code's name and the balance typed) adds a bank account
+            // kept by hand through the first commit's addManualBank (LedgerActionFunction kind 5).
+            Function2 onAddBank = (bank, balance) -> new LedgerActionFunction(viewModel, (byte) 5).f(bank, balance);
             // The rescan row: the scan markers are reset (ResetScanContinuation kind 2), then the
             // ledger watch reads the whole inbox again.
             ActionCallback rescan = () -> {

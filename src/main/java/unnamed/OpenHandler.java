@@ -26,6 +26,14 @@ public final class OpenHandler implements ActionCallback {
         this(action, (VpnSomething) null, (SuspendBody) null, kind);
     }
 
+    /**
+     * The unsaved-changes question's buttons (ComposeLambda's default kind: 13 stay, 14 close without
+     * saving): the sheet in the scope is hidden, then the button's action runs.
+     */
+    public OpenHandler(CoroutineScope scope, SuspendBody sheet, ActionCallback action, byte kind) {
+        this(action, scope, sheet, kind);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 15) {

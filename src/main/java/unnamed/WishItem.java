@@ -5,22 +5,18 @@
  */
 package unnamed;
 
-import com.zalrorio.muchtoman.Wanted;
 import java.util.Objects;
 
-public final class WishItem extends Wanted {
-    public final String accountId;
-    public final double amount;
+public final class WishItem extends AccountEntry {
     public final String note;
     public final String key;
     public final DueDate dueDate;
 
     public WishItem(String accountId, double amount, String note, String key, DueDate dueDate) {
+        super(accountId, amount, key);
         accountId.getClass();
         note.getClass();
         key.getClass();
-        this.accountId = accountId;
-        this.amount = amount;
         this.note = note;
         this.key = key;
         this.dueDate = dueDate;
@@ -28,12 +24,11 @@ public final class WishItem extends Wanted {
 
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public WishItem(int seen, String accountId, double amount, String note, String key, DueDate dueDate) {
+        super(accountId, amount, key);
         if (31 != (seen & 31)) {
             SummaryBuilder.throwMissingFields(seen, 31, WantedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.accountId = accountId;
-        this.amount = amount;
         this.note = note;
         this.key = key;
         this.dueDate = dueDate;
@@ -42,6 +37,12 @@ public final class WishItem extends Wanted {
     /** The item's name in the list: its note, or the given name (the asset's) when the note is blank. */
     public String displayName(String fallback) {
         return TextHelpers.isBlank(note) ? fallback : note;
+    }
+
+    /** displayName under the name ComposeLambda kind 10's notice calls. */
+    @Override
+    public String describe(String assetName) {
+        return displayName(assetName);
     }
 
     @Override

@@ -33,7 +33,8 @@ public class SavingsGoalFormTest extends DbTestSupport {
         click(app, screen, "\u0628\u0648\u062f\u062c\u0647");
 
         click(app, screen, BudgetTab.ADD_GOAL);
-        assertTrue(screen.type("", "\u0633\u0641\u0631"));
+        // The name field shows the first commit's hint (DispatchFunction3 kind 13), and is typed into by it.
+        assertTrue(screen.type("\u0645\u062b\u0644\u0627\u064b \u0633\u0641\u0631\u060c \u06cc\u0627 \u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u0646\u0647", "\u0633\u0641\u0631"));
         assertTrue(screen.type(amountLabel, "5000000"));
         shadowOf(app.getMainLooper()).idle();
         click(app, screen, GoalRecord.YEAR.label);

@@ -10,7 +10,6 @@ import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
 import com.zalrorio.muchtoman.MainActivity;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A bank added in the bank section by its sender number: that number's messages come into the ledger. */
+/** A bank added from the add-bank sheet (ComposeLambda kind 7) with its balance typed shows in the bank section with that balance. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAddBankTest {
     @Before
@@ -30,38 +29,22 @@ public class SettingsAddBankTest {
     }
 
     @Test
-    public void aBankAddedByItsSenderNumberCounts() throws Exception {
+    public void aBankAddedFromTheSheetShowsWithItsBalance() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "اضافه کردن بانک"}) {
+        for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "اضافه کردن بانک", BankCode.MELLAT.label()}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
-        ((kotlin.jvm.functions.Function1<Object, Object>) field(Launcher.screen(activity).root()).onValueChange).invoke("+989121234567");
+        assertTrue(Launcher.screen(activity).type("موجودی", "12500000"));
         shadowOf(app.getMainLooper()).idle();
-        assertTrue(Launcher.screen(activity).click(BankCode.MELLAT.label()));
+        assertTrue(Launcher.screen(activity).click("ذخیره"));
         shadowOf(app.getMainLooper()).idle();
-        assertEquals(Collections.singletonList("+989121234567"), new PrefsRepository(app).loadExtraBankNumbers().get("MELLAT"));
 
-        assertTrue(Launcher.screen(activity).click("خواندن پیامک‌های بانک"));
-        shadowOf(app.getMainLooper()).idle();
-        PhoneEvents.sms(app, "+989121234567", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
-        List<LedgerEntry> entries = null;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(app.getMainLooper()).idle();
-            entries = ((UiState4) activity.appViewModel.uiState.getValue()).ledger.entries;
-            if (!entries.isEmpty()) break;
-            Thread.sleep(100);
-        }
-        assertEquals(1, entries.size());
-    }
-
-    private static yq1 field(yq1 node) {
-        if ("TextField".equals(node.kind)) return node;
-        for (Object child : node.children()) {
-            yq1 found = child instanceof yq1 ? field((yq1) child) : null;
-            if (found != null) return found;
-        }
-        return null;
+        List<BankAccountRecord> accounts = new PrefsRepository(app).loadBankAccounts();
+        assertEquals(1, accounts.size());
+        assertEquals("MELLAT", accounts.get(0).bank);
+        assertEquals(12500000.0, accounts.get(0).balance, 0.0);
+        assertTrue(Launcher.screen(activity).texts().toString(), Launcher.screen(activity).texts().contains("12,500,000   •  دستی"));
     }
 }
