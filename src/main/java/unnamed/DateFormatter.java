@@ -287,4 +287,9 @@ public final class DateFormatter {
     public static void detailsSection(Object details, d91 composer, int changed) {
         throw new UnsupportedOperationException("the details section of an entry is not written");
     }
+
+    /** A divider in the colour, of the thickness (0: the default), under the name DispatchFunction3 kind 12 calls (DividerComponents.divider). */
+    public static void renderFixedGap(long color, float thickness, Composer composer, int changed) {
+        DividerComponents.divider(null, thickness, color, composer, changed, 0);
+    }
 }
