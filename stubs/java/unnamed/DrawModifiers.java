@@ -4,7 +4,8 @@
  * drawn); background(modifier, color, shape) (as SharedOps); canvas(modifier, onDraw, composer,
  * changed) is Canvas (as SharedOps.drawCanvas); windowInsetsPadding (as wa4.I, no insets applied);
  * toggleable(modifier, value, enabled, role, onValueChange, mask), a toggleable element carrying
- * onValueChange onto the node (a set mask bit 2 leaves enabled at true).
+ * onValueChange onto the node, a click handing it the value flipped (a set mask bit 2 leaves enabled
+ * at true).
  */
 package unnamed;
 
@@ -32,7 +33,8 @@ public class DrawModifiers {
     public static ModifierChain toggleable(s62 modifier, boolean value, boolean enabled, Object role, Object onValueChange,
             int mask) {
         boolean on = (mask & 2) != 0 || enabled;
-        return (modifier != null ? modifier : p62.b).then(new s62.Clickable(null, onValueChange, on, null))
+        kotlin.jvm.functions.Function0<Object> flip = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!value);
+        return (modifier != null ? modifier : p62.b).then(new s62.Clickable(flip, onValueChange, on, null))
                 .then(new s62.Element("toggleable", value));
     }
 

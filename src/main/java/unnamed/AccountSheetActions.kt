@@ -148,9 +148,12 @@ class ModeChange(
     }
 }
 
-/** Whether an input mode can be chosen: wallet entry only while wallets are enabled. */
+/**
+ * Whether an input mode can be chosen: not while the wallet's balance is being fetched (walletEnabled
+ * set, as the card's network and address are held then).
+ */
 class ModeEnabled(@JvmField val kind: Byte, private val walletEnabled: Boolean) : CapsuleHandler {
-    override fun invoke(p1: Any?): Any? = p1 != InputMode.WALLET || walletEnabled
+    override fun invoke(p1: Any?): Any? = !walletEnabled
 }
 
 /** The wallet address field's onValueChange: the text becomes the address, its error is cleared. */

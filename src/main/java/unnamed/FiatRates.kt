@@ -1,14 +1,16 @@
 /*
  * The asset codes the app values and their Persian titles. DEFAULT holds the codes whose toman
- * rate is fixed (toman itself, and the summed bank accounts, which are already in toman); they win
- * over fetched rates and get no history. describe gives the title of a code: a known code's own
+ * rate is fixed (toman itself, the summed bank accounts, which are already in toman, and a car,
+ * whose holding is its value in toman: the account card keeps the car price estimator's price as
+ * the amount, shown and typed through toDisplay and fromDisplay as for money); they win over
+ * fetched rates and get no history. describe gives the title of a code: a known code's own
  * title, a coin's name (and symbol) from the snapshot's coin lists, a stock's ticker, or the code.
  */
 package unnamed
 
 object FiatRates {
     @JvmField
-    val DEFAULT: Map<String, Double> = mapOf("toman" to 1.0, "bank_accounts" to 1.0)
+    val DEFAULT: Map<String, Double> = mapOf("toman" to 1.0, "bank_accounts" to 1.0, "car" to 1.0)
 
     private val titles = mapOf(
         "toman" to "تومان",

@@ -5,8 +5,9 @@
  * total of the holdings (AccountItemsKt.SectionHeader over UiState4.getPortfolio). The add button
  * opens the add-asset sheet (AccountItemsKt.AddAccountSheet) over the assets that have a rate; a
  * pick adds an empty holding of it and closes the sheet. A row's tap opens its holding's account
- * card (AccountItemsKt.AccountCard), where its amount is typed and saved. Below come the
- * installment plans' status cards (PeriodStatusContent).
+ * card (AccountItemsKt.AccountCard), where its amount is typed and saved, its wallet read, its
+ * switch takes it out of the total, and it is deleted or lent (the loan form, LoanFormSheet, for
+ * its asset). Below come the installment plans' status cards (PeriodStatusContent).
  * (guess: the first commit composes these in the home screen's blocks (LedgerBlockBuilder), which
  * is not in the build)
  */
@@ -26,6 +27,7 @@ public final class PortfolioContent {
         MutableStateHolder addOpen = MainContent.rememberState(composer, Boolean.FALSE);
         MutableStateHolder selected = MainContent.rememberState(composer, null);
         MutableStateHolder cardOpen = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder lend = MainContent.rememberState(composer, null);
         ActionCallback onAdd = () -> {
             addOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -108,7 +110,7 @@ public final class PortfolioContent {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            // The card's other actions (rename, rates, wallets, lending, delete) are not this hook's.
+            // The card's other actions (rename, rates) are not this hook's.
             ActionCallback none = () -> kotlin.Unit.INSTANCE;
             CapsuleHandler ignore = new CapsuleHandler() {
                 @Override
@@ -166,12 +168,56 @@ public final class PortfolioContent {
                         });
                 return kotlin.Unit.INSTANCE;
             };
+            // The switch (included or not) keeps the holding hidden from the total or not; delete
+            // keeps the holdings without it; lending opens the loan form (LoanFormSheet) for a
+            // person in the holding's asset, giving from the holding.
+            CapsuleHandler onToggleIncluded = new CapsuleHandler() {
+                @Override
+                public Object invoke(Object included) {
+                    ArrayList updated = new ArrayList();
+                    for (Object holding : holdings) {
+                        AccountDetail h = (AccountDetail) holding;
+                        updated.add(h.key.equals(picked.key) ? new AccountDetail(h.id, h.balance, !(Boolean) included,
+                                h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+                    }
+                    viewModel.saveHoldings(updated, null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ActionCallback onDelete = () -> {
+                ArrayList updated = new ArrayList();
+                for (Object holding : holdings) {
+                    if (!((AccountDetail) holding).key.equals(picked.key)) {
+                        updated.add(holding);
+                    }
+                }
+                viewModel.saveHoldings(updated, null);
+                return closeCard.invoke();
+            };
+            ActionCallback onLend = () -> {
+                lend.setValue(new Move(null, picked.id, true));
+                return closeCard.invoke();
+            };
+            // walletEnabled is true while the wallet's balance is being fetched: the card then
+            // holds its network and address.
             AccountItemsKt.AccountCard(picked.key, asset, picked,
-                    (Double) rates.get(picked.id), false, picked.hidden, true,
-                    (String) state.walletErrors.get(walletKey), none, ignore, ignore,
-                    onSubmit, none, ignore, ignore, closeCard, none,
+                    (Double) rates.get(picked.id), false, picked.hidden, state.refreshingWallets.contains(walletKey),
+                    (String) state.walletErrors.get(walletKey), none, onToggleIncluded, ignore,
+                    onSubmit, onDelete, ignore, ignore, closeCard, onLend,
                     Collections.emptyMap(), totals.toman, onConfirm, Collections.emptyMap(),
                     (a, b) -> kotlin.Unit.INSTANCE, new EstimatorConfig(), none, (Composer) composer, 0);
+        }
+        composer.q(false);
+
+        composer.c0(12);
+        if (lend.getValue() != null) {
+            vr3.a(() -> {
+                lend.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                LoanFormSheet.show(state, viewModel, lend, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
         composer.q(false);
 
@@ -181,10 +227,6 @@ public final class PortfolioContent {
             for (Object id : rates.keySet()) {
                 assets.add(AccountLookup.find((String) id, Collections.emptyMap()));
             }
-            // A car has no market rate: it is valued by hand with the car price estimator (its account
-            // card's car section). (guess: the first-commit add sheet draws a "car" asset, AccountItemsKt's
-            // WHEEL glyph; the list its caller gives is not in the tree)
-            assets.add(AccountLookup.find("car", Collections.emptyMap()));
             LinkedHashMap counts = new LinkedHashMap();
             for (Object holding : holdings) {
                 String id = ((AccountDetail) holding).id;
