@@ -67,7 +67,7 @@ public class HoldingAmountTest {
 
     /** Types into the card's amount field (the one text field on screen; its label also titles it). */
     @SuppressWarnings("unchecked")
-    private static void type(ComposeView screen, String text) {
+    static void type(ComposeView screen, String text) {
         ((kotlin.jvm.functions.Function1<Object, Object>) field(screen.root()).onValueChange).invoke(text);
         shadowOf(RuntimeEnvironment.getApplication().getMainLooper()).idle();
     }
