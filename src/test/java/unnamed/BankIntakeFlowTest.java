@@ -50,6 +50,7 @@ public class BankIntakeFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(SmsInboxProvider.class, SmsInboxProvider.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_SMS);
+        new PrefsRepository(app).prefs.edit().putBoolean("smsEnabled", true).commit();
         ContentResolver inbox = app.getContentResolver();
         long now = System.currentTimeMillis();
         SmsInboxProvider.deliver(inbox, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000", now - 7200000L);
