@@ -80,10 +80,15 @@ public class Animator2 {
         return PersianNumberFormatter.format(text);
     }
 
-    /** The app's editable title: a Title node showing the text, whose click starts the edit. */
+    /**
+     * The app's editable title: a Title node showing the text, whose click starts the edit; a blank
+     * one is described by the name field's hint «اسمت». (guess: the hint is DispatchFunction3's
+     * default, the name field's; the title's own looks are not in the first commit)
+     */
     public static void editableTitle(String title, ActionCallback onClick, d91 composer, int changed) {
         yq1 node = composer.emitNode("Title", null);
         node.text = title;
+        node.description = StringUtils.isBlank(title) ? "\u0627\u0633\u0645\u062a" : null;
         node.onClick = onClick;
         composer.q(true);
     }

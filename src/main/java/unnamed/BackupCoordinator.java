@@ -645,11 +645,21 @@ public class BackupCoordinator extends LedgerViewModel {
 
     /**
      * Kinds 15 and 16 reload the sources (two flags, both true at each call) after the caches are
-     * emptied. No first-commit line gives its body and nothing in the build reaches those kinds, so
-     * it is not written.
+     * emptied: the rates snapshot (RatesRefreshJob) and the stock exchange table
+     * (RateSyncCoroutine.fetchTseRates) are fetched again in the view model's scope, as the rates
+     * card's refresh fetches them. (guess: the first flag is the rates, the second the table)
      */
     public final void reloadSources(boolean first, boolean second) {
-        throw new UnsupportedOperationException("reloadSources is not written");
+        if (first) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new RatesRefreshJob().refreshRates(null, this, 0L, continuation));
+        }
+        if (second) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RateSyncCoroutine.INSTANCE.fetchTseRates(this, continuation));
+        }
     }
 
     /** The crash report panel's send: the first commit's sendCrashReport (ActionContinuation kind 13). */

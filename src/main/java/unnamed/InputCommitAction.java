@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class InputCommitAction implements o71 {
+public final class InputCommitAction implements ActionCallback { // mend: a Function0 the name and face editor hands on as an ActionCallback (an o71 too)
 
     public final byte variant;
 
@@ -23,6 +23,11 @@ public final class InputCommitAction implements o71 {
         this.onCommit = function1;
         this.onDone = actionCallback;
         this.input = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

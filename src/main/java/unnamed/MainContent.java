@@ -179,6 +179,8 @@ public final class MainContent implements Function2 {
                 lockPicker.setValue(Boolean.TRUE);
             } else if (event == SettingsCategory.FEEDBACK) {
                 page.setValue(7);
+            } else if (event == SettingsCategory.CACHE) {
+                page.setValue(8);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -355,6 +357,16 @@ public final class MainContent implements Function2 {
             }, null, null, 0L, null, true, (c, changed) -> new ComposeSectionRenderer(message, status, contact, focus,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), showErrors).render(column, c, 0),
                     composer, 0, 0, 0);
+        } else if (shown == 8) {
+            // The cache page (the first commit's ContentLambda3 kind 9), whose clear runs the first
+            // commit's clearCaches (ActionContinuation kind 15); its dismiss goes back to the settings.
+            MutableStateHolder cleared = rememberState(composer, Boolean.FALSE);
+            ActionCallback clear = () -> new ActionContinuation(viewModel, (byte) 15).a();
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> new ContentLambda3(clear, cleared, (byte) 9)
+                    .invoke(ColumnContentScope.INSTANCE, c, 0), composer, 0, 0, 0);
         }
         composer.q(false);
 
@@ -364,7 +376,7 @@ public final class MainContent implements Function2 {
         // (InputCommitAction kind 1), then the editor closes; the phone-change note opens the family
         // page. (guess: the face picked is the user's family avatar, which no setter in the tree
         // keeps, so it stays while the editor is open; the gallery chip opens the system's picker)
-        composer.c0(8);
+        composer.c0(13);
         if ((Boolean) titleEdit.getValue()) {
             MutableStateHolder typed = rememberState(composer, state.name);
             String ownFace = "";
@@ -396,10 +408,10 @@ public final class MainContent implements Function2 {
         }
         composer.q(false);
 
-        // The pickers of the daily summary's hour, the installment reminder's days and the quips'
-        // tone, each in a sheet while its flag is set: the choices as a list, the one picked saved
-        // by PreferenceUpdater (modes 2, 1 and 3), which asks for POST_NOTIFICATIONS when a choice
-        // that notifies is picked without it. (guess: the first commit has the writer but no picker;
+        // The pickers of the daily summary's hour and the installment reminder's days, each in a
+        // sheet while its flag is set: the choices as a list, the one picked saved by
+        // PreferenceUpdater (modes 2 and 1), which asks for POST_NOTIFICATIONS when a choice that
+        // notifies is picked without it (mode 3 likewise for the tone page below). (guess: the first commit has the writer but no picker;
         // the choices are the lists the writer accepts, labelled as the settings items label them)
         MutableStateHolder notifyGranted = StateFactory.mutableStateOf(Boolean.valueOf(
                 activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0));
@@ -413,8 +425,18 @@ public final class MainContent implements Function2 {
         picker(reminderPicker, 7, InstallmentUtilsKt.graceMonths, state.installmentReminder, days -> (Integer) days < 0 ? "\u062e\u0627\u0645\u0648\u0634"
                 : (Integer) days == 0 ? "\u0647\u0645\u0648\u0646 \u0631\u0648\u0632" : PersianNumberFormatter.format((Integer) days).concat(" \u0631\u0648\u0632 \u0642\u0628\u0644"),
                 new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 1), composer);
-        picker(tonePicker, 8, java.util.Arrays.asList(QuipTone.values()), state.quipTone, tone -> ((QuipTone) tone).label,
-                new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 3), composer);
+        // The tone item opens the first commit's tone page (ContentLambda3 kind 8), whose pick is
+        // saved by PreferenceUpdater mode 3.
+        composer.c0(8);
+        if ((Boolean) tonePicker.getValue()) {
+            PreferenceUpdater saveTone = new PreferenceUpdater(viewModel, askNotify, notifyGranted, (byte) 3);
+            vr3.a(() -> {
+                tonePicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> new ContentLambda3((byte) 8, tone -> saveTone.invoke(tone), state.quipTone)
+                    .invoke(ColumnContentScope.INSTANCE, c, 0), composer, 0, 0, 0);
+        }
+        composer.q(false);
         // The theme and the money unit (toman or rial) pickers of the settings' theme and unit
         // items, saved by the view model's setThemeMode and setShowRial. (guess: as the pickers
         // above, the first commit has the writers but no picker in the build)

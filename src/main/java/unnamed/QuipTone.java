@@ -6,14 +6,19 @@
 package unnamed;
 
 public enum QuipTone {
-    PLAIN,
-    WITTY;
+    PLAIN(null),
+    WITTY("\u0634\u0648\u062e");
 
     /**
-     * The tone as the settings screen's tone item shows it. (guess: the first commit gives the
-     * tones no names of their own; the constant's name stands for it)
+     * The tone as the settings screen's tone item and the tone page show it: WITTY is «شوخ», as the
+     * first commit's tone page (ContentLambda3 kind 8) names it. (guess: the first commit gives
+     * PLAIN no name of its own; the constant's name stands for it)
      */
-    public final String label = name();
+    public final String label;
+
+    QuipTone(String label) {
+        this.label = label != null ? label : name();
+    }
 
     public static final QuipToneCompanion Companion = new QuipToneCompanion();
 

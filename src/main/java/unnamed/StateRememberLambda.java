@@ -8,7 +8,8 @@
  * under the name MutableStateSetter) 10 (the new person's name), 11 (the amount text) and 12 (the
  * add-to/take-from-assets switch). The loan link sheet (TransferScreenContent's variant 1) makes 7,
  * its "new person" link, a tap that turns the new-person mode on. The person form (SettingsContent2)
- * makes 6 (the name), 7 (the amount text) and 8 (the promised day).
+ * makes 6 (the name), 7 (the amount text) and 8 (the promised day). The name and face editor
+ * (TransactionScreen variant 1) makes 5 (the name).
  */
 package unnamed;
 
@@ -37,6 +38,7 @@ public class StateRememberLambda implements ValueCallback, z71, Callback, Capsul
         switch (kind) {
             case 3:
             case 4:
+            case 5:
             case 6:
             case 7:
             case 8:

@@ -32,7 +32,7 @@ public class NameEditorTest {
     public void aSavedNameShowsInTheTopRow() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[]{"تنظیمات", ""}) {
+        for (String label : new String[]{"تنظیمات", "اسمت"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
