@@ -1,8 +1,8 @@
 /*
  * The asset codes the app values and their Persian titles. DEFAULT holds the codes whose toman
  * rate is fixed (toman itself, the summed bank accounts, which are already in toman, and a car,
- * whose holding is its value in toman: the account card keeps the car price estimator's price as
- * the amount, shown and typed through toDisplay and fromDisplay as for money); they win over
+ * whose holding is its value in toman (guess: the account card keeps the car price estimator's
+ * price as the amount, shown and typed through toDisplay and fromDisplay as for money)); they win over
  * fetched rates and get no history. describe gives the title of a code: a known code's own
  * title, a coin's name (and symbol) from the snapshot's coin lists, a stock's ticker, or the code.
  */

@@ -170,7 +170,8 @@ public final class PortfolioContent {
             };
             // The switch (included or not) keeps the holding hidden from the total or not; delete
             // keeps the holdings without it; lending opens the loan form (LoanFormSheet) for a
-            // person in the holding's asset, giving from the holding.
+            // person in the holding's asset, giving from the holding. (guess: the first commit's
+            // caller is not in the tree; the form's move is a new loan given in the holding's asset)
             CapsuleHandler onToggleIncluded = new CapsuleHandler() {
                 @Override
                 public Object invoke(Object included) {
