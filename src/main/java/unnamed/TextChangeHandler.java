@@ -1,6 +1,6 @@
 /*
- * A text field's value change (kind 1: the search field of TransactionScreen's list sheet, variant
- * 0): the typed text is kept in the field's state.
+ * A text field's value change: the typed text is kept in the field's state (kind 1: the search
+ * field of TransactionScreen's list sheet, variant 0, and ComposeLambda kind 8's name field).
  */
 package unnamed;
 
