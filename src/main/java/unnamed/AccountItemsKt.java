@@ -1125,7 +1125,7 @@ public abstract class AccountItemsKt {
                     Modifier focusedField = ImageComposables.focusRequester(SizeModifiers.fillMaxWidth(base), nameFocus);
                     Object semanticsValue = composer.rememberedValue();
                     if (semanticsValue == empty) {
-                        semanticsValue = new SemanticsConfig((byte) 26);
+                        semanticsValue = new UiStateMapper((byte) 26); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                         composer.updateRememberedValue(semanticsValue);
                     }
                     Modifier fieldModifier = Semantics.semantics(focusedField, (CapsuleHandler) semanticsValue);
@@ -1246,7 +1246,7 @@ public abstract class AccountItemsKt {
                         InputMode selectedMode = readMode(inputMode);
                         Object labelValue = composer.rememberedValue();
                         if (labelValue == empty) {
-                            labelValue = new SemanticsConfig((byte) 23);
+                            labelValue = new UiStateMapper((byte) 23); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                             composer.updateRememberedValue(labelValue);
                         }
                         CapsuleHandler modeLabel = (CapsuleHandler) labelValue;
@@ -1567,7 +1567,7 @@ public abstract class AccountItemsKt {
                     Modifier addressWidth = SizeModifiers.fillMaxWidth(base);
                     Object addressSemantics = composer.rememberedValue();
                     if (addressSemantics == empty) {
-                        addressSemantics = new SemanticsConfig((byte) 24);
+                        addressSemantics = new UiStateMapper((byte) 24); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                         composer.updateRememberedValue(addressSemantics);
                     }
                     Modifier addressModifier = Semantics.semantics(addressWidth, (CapsuleHandler) addressSemantics);
@@ -1609,7 +1609,7 @@ public abstract class AccountItemsKt {
                         Modifier errorModifier = Paddings.paddingXY(base, 4.0F, 8.0F);
                         Object errorSemantics = composer.rememberedValue();
                         if (errorSemantics == empty) {
-                            errorSemantics = new SemanticsConfig((byte) 25);
+                            errorSemantics = new UiStateMapper((byte) 25); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                             composer.updateRememberedValue(errorSemantics);
                         }
                         TextComposable.text(walletError, Semantics.semantics(errorModifier, (CapsuleHandler) errorSemantics), errorColor, errorSize, null, null, 0L, null, errorLineHeight, 0, false, 0, 0, null, null,
@@ -2018,7 +2018,7 @@ public abstract class AccountItemsKt {
             Object semanticsValue = composer.rememberedValue();
             EmptyMarker empty = Defaults.EMPTY;
             if (semanticsValue == empty) {
-                semanticsValue = new SemanticsConfig((byte) 21);
+                semanticsValue = new UiStateMapper((byte) 21); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                 composer.updateRememberedValue(semanticsValue);
             }
             // drawBehind receives a remembered SemanticsConfig. The drawer is rebuilt only when
@@ -2138,7 +2138,7 @@ public abstract class AccountItemsKt {
                 }
                 Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
-                    rowSemantics = new SemanticsConfig((byte) 20);
+                    rowSemantics = new UiStateMapper((byte) 20); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                     composer.updateRememberedValue(rowSemantics);
                 }
                 Modifier rowModifier = Paddings.paddingXY(Semantics.semanticsMerged(base, true, (CapsuleHandler) rowSemantics), 16.0F, 12.0F);
@@ -3177,7 +3177,7 @@ public abstract class AccountItemsKt {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Defaults.EMPTY) {
-                titleSemantics = new SemanticsConfig((byte) 19);
+                titleSemantics = new UiStateMapper((byte) 19); // mend: this SemanticsConfig is UiStateMapper (the merged semantics blocks)
                 composer.updateRememberedValue(titleSemantics);
             }
             // dirty & 0xe forwards the title slot unchanged to the text call.

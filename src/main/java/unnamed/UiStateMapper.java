@@ -9,11 +9,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UiStateMapper implements z71 {
+public final class UiStateMapper implements CapsuleHandler { // mend: a semantics block, as AccountItemsKt takes it (CapsuleHandler is a z71)
     public final byte kind;
 
     public UiStateMapper(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) { // mend: CapsuleHandler's call is h
+        return h(obj);
     }
 
     @Override
@@ -143,7 +148,7 @@ public final class UiStateMapper implements z71 {
             case 27: {
                 Account account = (Account) obj;
                 account.getClass();
-                return account.value;
+                return account.id; // mend: an account's value is its id (guess)
             }
             case 28: {
                 f73 receiver = (f73) obj;
