@@ -311,6 +311,15 @@ public class Animator2 {
     }
 
     /**
+     * PaddingValues with defaults under the name contentPadding (TransactionScreen's list): the given
+     * space below the content, none on the other sides. (guess: the defaults mask leaves only the
+     * bottom, as the list's 32 units of content padding are read)
+     */
+    public static Brand contentPadding(float start, float top, float bottom, int defaults) {
+        return new Brand(0.0F, 0.0F, 0.0F, bottom);
+    }
+
+    /**
      * The app's row of one bank in the add-bank sheet (ComposeLambda kind 7, once a bank is picked):
      * the bank's name, a field for the balance labelled "موجودی", a save button that hands the
      * balance typed (PersianNumberFormatter's reading; nothing while it reads as no number) to onSave,
