@@ -659,7 +659,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     long titleColor = ((AppColors) composer.consume(theme)).palette.primary;
                     Object rememberedSemantics = composer.rememberedValue();
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new SemanticsConfig((byte) 19); // (mend: the heading's semantics block, SemanticsConfig's kind 19)
+                        rememberedSemantics = new UiStateMapper((byte) 19); // (mend: the heading's semantics block, UiStateMapper's kind 19)
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     // Section title in the primary colour, with semantics supplied by a
@@ -965,7 +965,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Object rememberedSemantics = composer.rememberedValue();
                 EmptyValue empty = Defaults.EMPTY;
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new SemanticsConfig((byte) 20); // (mend: the message's semantics block; guess: it sets nothing of its own, SemanticsConfig's kind 20)
+                    rememberedSemantics = new UiStateMapper((byte) 20); // (mend: the message's semantics block; guess: it sets nothing of its own, UiStateMapper's kind 20)
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 TextViews.text(message, CapsuleBox.semantics(weight, false, (UnaryFunction) rememberedSemantics), color, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
