@@ -15,11 +15,12 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public class CoroutineScopes {
     /**
-     * The installment form's title placeholder and required-title line: composable singletons of
-     * the app whose bodies are not in the first commit; they compose nothing here. (guess)
+     * The installment form's title placeholder and required-title line: the first commit's hint
+     * "مثلاً گوشی، یا وام خونه" and "اسمش رو بنویس." (DispatchFunction3 kinds 14 and 15; guess: which
+     * of the two same-text kinds 10 and 15 goes here).
      */
-    public static final ComposableContent titlePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposableContent requiredSupport = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableContent titlePlaceholder = new DispatchFunction3(14)::invoke;
+    public static final ComposableContent requiredSupport = new DispatchFunction3(15)::invoke;
 
     public static void resumeCancellable(Continuation<?> continuation, Object result) {
         try {
