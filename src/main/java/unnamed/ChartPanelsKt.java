@@ -2614,7 +2614,7 @@ public abstract class ChartPanelsKt {
                     dirty & 0xe | 0x6000, 0, 262122);
             // Converted values go through formatConverted. Others use formatDecimal with 6 and are
             // followed by a space and the currency unit.
-            String valueText = converted ? NumberFormatter.formatConverted(value) : ComponentCalls.concatThree(NumberFormatter.formatDecimal(value, 6), " ", NumberFormatter.currencyUnit());
+            String valueText = converted ? NumberFormatter.formatConverted(value) : ComponentCalls.concatThree(NumberFormatter.formatDecimal(NumberFormatter.scaleForLocale(value), 6), " ", NumberFormatter.currencyUnit());
             long valueSize = pg1.z(14);
             o41 fontFamily = vr3.b;
             n51 fontWeight = n51.m;

@@ -68,6 +68,6 @@ public class FamilyScreenPushPullTest {
         SyncEntry fromA = FamilyCrypto.openEntry(key, onB.get(1));
         assertEquals("کافه", fromA.merchant);
         assertEquals(1250000L, fromA.amountRial);
-        assertTrue(screen.texts().toString(), screen.screenText().contains("-90,000"));
+        assertTrue(screen.texts().toString(), screen.screenText().contains("-9,000"));
     }
 }
