@@ -100,6 +100,17 @@ public final class DateFormatter {
         composer.endGroup(false);
     }
 
+    /** CategoryPicker under the name Dropdown, its pick given as a Function1 (TransactionScreen's category sheet). */
+    public static void Dropdown(List options, String selected, Function1 onPick, Object modifier, String label,
+            ActionCallback onRemove, Composer composer, int changed, int defaults) {
+        CategoryPicker(options, selected, new CapsuleHandler() {
+            @Override
+            public Object invoke(Object id) {
+                return onPick.invoke(id);
+            }
+        }, modifier, label, onRemove, composer, changed, defaults);
+    }
+
     /** The switch under the picker: whether similar transactions follow the pick. */
     public static void ToggleRow(TransactionRecord record, boolean checked, CapsuleHandler onChange, Composer composer,
             int changed) {
@@ -256,19 +267,24 @@ public final class DateFormatter {
     }
 
     /**
-     * A row of a multi-pick list (ScreenLambda kinds 7 and 14): its label and whether it is picked; a
-     * tap runs onClick, which turns the pick over. (guess: drawn as ToggleRow's label and switch; the
-     * row's own body is not in the first commit)
+     * A row of a multi-pick list (ScreenLambda kinds 7 and 14, a flow row's content): its label and
+     * whether it is picked; a tap runs onClick, which turns the pick over. (guess: drawn as the app's
+     * selectable chip; the row's own body is not in the first commit)
      */
     public static void CheckRow(String title, boolean checked, ActionCallback onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1270481707);
-        Components.Label(title, composer, 0);
-        e80.a(checked, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), true, null, composer, 0, 0);
-        composer.endGroup(false);
+        Components.chip(title, checked, null, true, 0, null, onClick, composer, 0, 0);
     }
 
     /** formatDate under the name format (the goal form's due day). */
     public static String format(long day) {
         return formatDate(day);
+    }
+
+    /**
+     * An entry's details section (ContentLambda3 kind 13). Only ContentBuilder, not in the build,
+     * reaches it, and no file holds its body, so it is not written.
+     */
+    public static void detailsSection(Object details, d91 composer, int changed) {
+        throw new UnsupportedOperationException("the details section of an entry is not written");
     }
 }
