@@ -322,7 +322,8 @@ public class Animator2 {
     /**
      * The app's row of one bank in the add-bank sheet (ComposeLambda kind 7, once a bank is picked):
      * the bank's name, a field for the balance labelled "موجودی", a save button that hands the
-     * balance typed (PersianNumberFormatter's reading; nothing while it reads as no number) to onSave,
+     * balance typed (PersianNumberFormatter's reading in the shown unit, kept in toman through
+     * CurrencyFormatter.fromDisplay; nothing while it reads as no number) to onSave,
      * and a back button to the list (onBack). (guess: the row's own contents are not in the first
      * commit; its sheet text says the balance is written here)
      */
@@ -351,7 +352,7 @@ public class Animator2 {
         save.text = "\u0630\u062e\u06cc\u0631\u0647";
         save.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             Double amount = NumberFormatter.parse((String) balance.getValue());
-            return amount == null ? kotlin.Unit.INSTANCE : onSave.invoke(amount);
+            return amount == null ? kotlin.Unit.INSTANCE : onSave.invoke(CurrencyFormatter.fromDisplay(amount));
         };
         composer.q(true);
         yq1 back = composer.emitNode("Button", null);

@@ -34,7 +34,7 @@ class km(private val focusManager: ViewModelRef, private val editing: MutableSta
 
 /**
  * The editor's save: marks the save tried (a blank draft then shows its error); a draft that reads
- * as a number is handed to onSaveAmount as a Double, focus leaves the field and the editor closes.
+ * as a number (in the shown unit) is handed to onSaveAmount as a Double in toman (CurrencyFormatter.fromDisplay), focus leaves the field and the editor closes.
  */
 class er(
     private val focusManager: ViewModelRef,
@@ -47,7 +47,7 @@ class er(
         saveAttempted.setValue(java.lang.Boolean.TRUE)
         val amount = PersianNumberFormatter.parseLocalizedDouble(draft.getValue() as String) ?: return Unit
         RememberManager.clearFocus(focusManager)
-        onSaveAmount.invoke(amount)
+        onSaveAmount.invoke(CurrencyFormatter.fromDisplay(amount))
         editing.setValue(java.lang.Boolean.FALSE)
         return Unit
     }
