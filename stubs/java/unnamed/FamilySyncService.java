@@ -227,7 +227,8 @@ public final class FamilySyncService {
                 JsonObject o = object(in);
                 String memberId = required(o, "memberId");
                 if (f.members.containsKey(memberId)) throw new Refused(409, "already_member");
-                return issue(f, memberId, required(o, "name"), true, now);
+                // The name may be empty: a new member gives one when joining (its own member record).
+                return issue(f, memberId, requiredText(o, "name"), true, now);
             }
             case "POST /v1/family/pairing":
                 return issue(f, caller.memberId, f.members.get(caller.memberId).name, false, now);

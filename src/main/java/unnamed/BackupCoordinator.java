@@ -27,7 +27,7 @@ import java.util.LinkedHashSet;
 public class BackupCoordinator extends LedgerViewModel {
     /**
      * The data URI the app was last opened with (a launch or a new intent), or null; the root
-     * screen takes it once and clears it with setDataUri(null).
+     * screen opens the family join for a join link (FamilyActions.openLink).
      */
     public final if3<String> dataUri = new if3<>(null);
     /**

@@ -6,10 +6,11 @@
  *   under the name typed;
  * - invite: the first commit's invite (SettingsActionLambda id 3, GroupCategoryTask's invite): an
  *   invite code for a new member; the family key goes to the server sealed with the code
- *   (FamilyCrypto.wrapKey), and the page shows the invite's link BASE/join?code=CODE&name= as its
- *   QR code (pairingUrl);
+ *   (FamilyCrypto.wrapKey), and the page shows the invite's link BASE/join?code=CODE&name=NAME as
+ *   its QR code (pairingUrl);
  * - join: the code waiting to be claimed (pendingPairing: from a pairing link the app was opened
- *   with, or a photo of an invite's QR) claimed under the name typed (SessionSyncTask.pair);
+ *   with, which opens the page at the join (openLink), or a photo of an invite's QR) claimed under
+ *   the name typed (SessionSyncTask.pair);
  * - photo: the invite code read from a photo of its QR code (QrPhoto), then waiting to be claimed;
  * - sync: the family sync (runSync), then the members shown again;
  * - leave: this member leaves the family on the server and the device forgets it;
@@ -84,6 +85,17 @@ object FamilyActions {
         }
     }
 
+    /**
+     * A join link the app was opened with (the pairing URL an invite's QR carries): its code and name
+     * wait in the family state for the join (refresh), then open runs (the family page opens at the join).
+     */
+    @JvmStatic
+    suspend fun openLink(viewModel: BackupCoordinator, link: String?, open: () -> Any?) {
+        if (pendingCode(link) == null) return
+        refresh(viewModel, link).join()
+        open()
+    }
+
     @JvmStatic
     fun create(viewModel: BackupCoordinator, name: String): Job = run(viewModel, true) {
         val db = DurableDb.getInstance(viewModel.application)
@@ -120,13 +132,19 @@ object FamilyActions {
 
     /**
      * The entries this member shares with the family (those the ledger marks shared), as the sync's
-     * changes: each a "txn" record of its SyncEntry. A record whose text did not change since it
-     * was sent is not sent again (planSyncOperations). (guess: nothing in the first commit builds
-     * this list for the coordinator's sync)
+     * changes: each a "txn" record of its SyncEntry; and this member's own row as a "member" record
+     * (SyncMemberPayload: the name it gave, its SMS sharing, its avatar), by which the other phones
+     * list it. A record whose text did not change since it was sent is not sent again
+     * (planSyncOperations). (guess: nothing in the first commit builds this list for the
+     * coordinator's sync)
      */
     private suspend fun sharedChanges(viewModel: BackupCoordinator, durable: DurableDb, derived: DerivedDb, self: String): List<ChangeRecord> {
         val now = System.currentTimeMillis()
-        return countSmsCandidates(viewModel.prefs, derived, durable).entries
+        val member = durable.getFamilyDao().byId(self)?.let { m ->
+            ChangeRecord("member", m.id, m.updatedAt, syncJson.encodeToString(SyncMemberPayloadSerializer.instance,
+                SyncMemberPayload(m.id, m.name, m.sharesSms, m.avatar)))
+        }
+        return listOfNotNull(member) + countSmsCandidates(viewModel.prefs, derived, durable).entries
             .filter { it.sharedWithFamily && it.ownerMemberId == self && !it.transaction.ref.startsWith("f:") }
             .map { e ->
                 val t = e.transaction
@@ -244,7 +262,10 @@ object FamilyActions {
         coroutineScope { GroupCategoryTask(null, viewModel.application, viewModel).invoke(this) }
     }
 
-    /** The family as the server lists it: this member and the others, the first listed heading it. */
+    /**
+     * The family as the server lists it: this member and the others, the first listed heading it;
+     * each member as its row here has it (its own record, which the sync brought) when there is one.
+     */
     private suspend fun show(viewModel: BackupCoordinator, db: DurableDb, user: ActiveUser, message: String?) {
         val devices = rotatePairing(user, db).devices()
         val self = db.getFamilyDao().byId(user.member)
@@ -252,10 +273,7 @@ object FamilyActions {
         val seen = HashSet<String>()
         for (device in devices) {
             if (!seen.add(device.memberId)) continue
-            members.add(
-                if (device.memberId == user.member && self != null) self
-                else FamilyMember(device.memberId, device.name, false, "", 0L, false),
-            )
+            members.add(db.getFamilyDao().byId(device.memberId) ?: FamilyMember(device.memberId, device.name, false, "", 0L, false))
         }
         // The sharing switches show the durable settings their jobs write.
         val settings = db.getMetaDao()

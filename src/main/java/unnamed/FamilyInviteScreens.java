@@ -1,6 +1,7 @@
 /*
  * The family invite screens' shared pieces: imageCache keeps decoded avatar images by their base64
- * text, so a member's picture is decoded once (MarketTask kind 7 makes those texts).
+ * text, so a member's picture is decoded once (MarketTask kind 7 makes those texts), and the
+ * invite's QR code by its link.
  * familyMembersContent is the family page (settings' family item): the first-commit FamilyScreen
  * over the family state (or in its place the name editor, or a member's panel, FamilyMemberScreen),
  * with the states it remembers and the actions it is handed; the other
@@ -187,18 +188,48 @@ public final class FamilyInviteScreens {
     }
 
     /**
-     * The invite's QR code (an Image node described by the link it encodes) with the caption, and
-     * the invite code itself as text (the code of the link, BASE/join?code=CODE&name=NAME).
+     * The invite's QR code (an Image node described by the link it encodes, holding the code drawn
+     * for it) with the caption, and the invite code itself as text (the code of the link,
+     * BASE/join?code=CODE&name=NAME).
      */
     public static void qrCode(String url, String caption, d91 composer, int changed) {
         yq1 image = composer.emitNode("Image", null);
         image.description = url;
+        image.value = qrBitmap(url);
         composer.q(true);
         text("Text", caption, composer);
         PairingUri link = FamilyJobPartsKt.parsePairingUri(url);
         if (link != null && link.getToken() != null) {
             text("Text", link.getToken(), composer);
         }
+    }
+
+    /**
+     * The QR code of text as a bitmap, black modules on white, drawn by ZXing's encoder (kept in
+     * imageCache under the text). (guess: 512 pixels a side; the size is not in the first commit)
+     */
+    static Bitmap qrBitmap(String text) {
+        Bitmap bitmap = imageCache.get(text);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+        } catch (com.google.zxing.WriterException e) {
+            return null;
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        imageCache.put(text, bitmap);
+        return bitmap;
     }
 
     /**

@@ -56,20 +56,21 @@ suspend fun joinFamily(code: String?, db: DurableDb, name: String): ActiveUser =
     ClaimFamilyTask(name, db, code!!, null, 1.toByte()).invoke()
 
 /**
- * An invite code for the member (a new member id when null), with the family key sealed with the
- * code for the joining device; the page shows the invite's link as its QR code.
+ * An invite code for the member (a new member id when null) under the member's name as this phone
+ * knows it (none yet for a new member, who gives one when joining), with the family key sealed with
+ * the code for the joining device; the page shows the invite's link as its QR code.
  */
 suspend fun createInviteCode(db: DurableDb, user: ActiveUser, memberId: String?): String {
     val session = rotatePairing(user, db)
     val member = memberId ?: newUuid(System.currentTimeMillis())
-    val code = session.invite(member, member)
+    val code = session.invite(member, memberId?.let { db.getFamilyDao().byId(it)?.name } ?: "")
     session.putSecret(FamilyCrypto.wrapKey(user.key, code))
     return code
 }
 
-/** The invite's link BASE/join?code=CODE&name= (guess: the member's name is not carried). */
-@Suppress("UNUSED_PARAMETER")
-fun buildInviteLink(user: ActiveUser, code: String, member: FamilyMember?): String = "${user.base}/join?code=$code&name="
+/** The invite's link BASE/join?code=CODE&name=NAME, with the member's name when the invite is for a known member. */
+fun buildInviteLink(user: ActiveUser, code: String, member: FamilyMember?): String =
+    "${user.base}/join?code=$code&name=" + java.net.URLEncoder.encode(member?.name ?: "", "UTF-8")
 
 /** This member leaves the family on the server and the device forgets it, as FamilyActions.leave does. */
 suspend fun leaveFamily(db: DurableDb, user: ActiveUser) {

@@ -66,6 +66,14 @@ public final class LedgerIntake {
                 bankMap, now);
         // The entries the family shared are written with the phone's own (FamilyActions.familyLedgerRows).
         List<Transaction2> familyRows = await(continuation -> FamilyActions.familyLedgerRows(durable, continuation));
+        // Each keeps the category it was given (the category decision of its row, SyncOperations' processPage).
+        List<TxnClassification> familyClasses = new ArrayList<>();
+        for (Transaction2 row : familyRows) {
+            String chosen = categories.get(row.ref);
+            if (chosen != null && !chosen.isEmpty()) {
+                familyClasses.add(new TxnClassification(row.ref, chosen, null, 100, false));
+            }
+        }
         // The transactions the user deleted (a "hide" decision, as DerivationSync's derivation
         // leaves them out) are not written.
         java.util.Set<String> hidden = decisions(durable, "hide").keySet();
@@ -87,6 +95,7 @@ public final class LedgerIntake {
             }
             await(continuation -> txns.insertAll(familyRows, continuation));
             await(continuation -> txns.insertClasses(result.classes, continuation));
+            await(continuation -> txns.insertClasses(familyClasses, continuation));
             await(continuation -> links.insertAll(result.links, continuation));
             return null;
         });

@@ -6,7 +6,7 @@
  *   the open tab's title (a launch with OPEN_TAB, or a tap, opens a tab);
  * - the deck sheet while openDeck is set (OPEN_DECK) and the add-transaction sheet while
  *   openAddTxn is set (ADD_TXN); each sheet's dismiss (back, a tap outside) clears its flag;
- * - the link the app was opened with (the intent's data URI), in a sheet until it is dismissed.
+ * - a join link the app was opened with (the intent's data URI) opens the family page at the join.
  * All of it is in the app's theme (Typography2.themedContent, at the settings' theme mode and text
  * size). The tab contents (FinanceScreen with LedgerContent, BudgetContent and ReportContent) and
  * the forms inside the sheets are composed here as they come into the build.
@@ -113,20 +113,8 @@ public final class MainContent implements Function2 {
         }
         composer.q(false);
 
-        composer.c0(3);
-        if (dataUri != null) {
-            vr3.a(() -> {
-                viewModel.setDataUri(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, 0L, null, true, (c, changed) -> {
-                Components.Label(dataUri, (d91) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        }
-        composer.q(false);
-
         composer.c0(5);
-        settings(state, composer);
+        settings(state, dataUri, composer);
         composer.q(false);
 
         // A newer release in the rates snapshot: the update panel (UpdatePanel).
@@ -147,7 +135,7 @@ public final class MainContent implements Function2 {
      * the settings. (guess: the first commit has no caller of either; the page kept here, 0 none,
      * 1 settings, 2 banks, stands for the app's navigation to them)
      */
-    private void settings(UiState4 state, d91 composer) {
+    private void settings(UiState4 state, String dataUri, d91 composer) {
         BackupCoordinator viewModel = activity.appViewModel;
         MutableStateHolder page = rememberState(composer, 0);
         MutableStateHolder titleEdit = rememberState(composer, Boolean.FALSE);
@@ -186,6 +174,13 @@ public final class MainContent implements Function2 {
             page.setValue(4);
             return kotlin.Unit.INSTANCE;
         };
+        // A join link the app was opened with (the pairing URL an invite's QR carries) opens the family
+        // page at the join, with the link's code and name in the family state (FamilyActions.openLink).
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                FamilyActions.openLink(viewModel, dataUri, () -> {
+                    page.setValue(4);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, dataUri);
         int shown = (Integer) page.getValue();
         composer.c0(shown);
         if (shown == 1) {

@@ -3,8 +3,9 @@
  * changes into the records to push: each change's text is sealed with the family key, and a change
  * whose text was already published unchanged (same kind, id and hash in sync_publication) is left
  * out. processPage applies one pulled page: the ledger entries (kind txn) that other members share
- * are opened and stored in family_txn, every id of the page is noted as seen, and the cursor the
- * pull reached is kept as sync_seq. finalizeSync drops what members flagged deleted had shared.
+ * are opened and stored in family_txn, each with its category as the category decision of its row;
+ * the other members' own records (kind member) are kept as their family_member rows; every id of
+ * the page is noted as seen, and the cursor the pull reached is kept as sync_seq. finalizeSync drops what members flagged deleted had shared.
  */
 package unnamed
 
@@ -62,8 +63,10 @@ internal suspend fun planSyncOperations(
 
 /**
  * Applies one pulled page and answers how many records it stored: the entries other members
- * shared go to family_txn (an "in" keeps its amount, an "out" is stored negative). Every id of
- * the page goes into seen, and last is kept as sync_seq.
+ * shared go to family_txn (an "in" keeps its amount, an "out" is stored negative), and the category
+ * each was given to txn_decision (the "category" decision of its row "f:<id>", by its editor), so the
+ * ledger shows it in that category; another member's record gives its family_member row (its name,
+ * SMS sharing and avatar). Every id of the page goes into seen, and last is kept as sync_seq.
  */
 internal suspend fun processPage(
     page: SyncPage,
@@ -77,9 +80,23 @@ internal suspend fun processPage(
     val rows = ArrayList<FamilyTxnRow>()
     for (item in page.items) {
         seen.add(item.id)
+        if (item.kind == "member") {
+            val member = syncJson.decodeFromString(SyncMemberPayloadSerializer.instance, FamilyCrypto.open(key, item)) as SyncMemberPayload
+            if (member.memberId != srv.memberId) {
+                db.getFamilyDao().upsert(FamilyMember(member.memberId, member.name, member.sharesSms, member.avatar, item.updatedAt, false))
+            }
+            continue
+        }
         if (item.kind != "txn") continue
         val entry: SyncEntry = FamilyCrypto.openEntry(key, item)
         if (entry.ownerMemberId == srv.memberId) continue
+        if (entry.categoryId.isNotEmpty()) {
+            val ref = familyRowId(item.id)
+            val decisions = db.getTxnDecisionDao()
+            val old = decisions.loadRecord(ref, "category")
+            decisions.upsert(CategoryRecord(old?.id ?: newUuid(item.updatedAt), ref, "category", entry.categoryId,
+                old?.createdAt ?: item.updatedAt, item.updatedAt, false, entry.categoryEditorId, item.id))
+        }
         val amount = if (entry.direction == "in") entry.amountRial else -entry.amountRial
         rows.add(
             FamilyTxnRow(

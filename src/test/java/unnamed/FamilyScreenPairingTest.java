@@ -60,6 +60,14 @@ public class FamilyScreenPairingTest {
         return activity;
     }
 
+    /** The app started with a join link, once its family join shows. */
+    private MainActivity joinLink(String link) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).setData(Uri.parse(link))).setup().get();
+        await(app, () -> Launcher.screen(activity).find(JOIN_NAME) != null);
+        return activity;
+    }
+
     static FamilyState family(MainActivity activity) {
         return ((UiState4) activity.appViewModel.uiState.getValue()).family;
     }
@@ -84,23 +92,48 @@ public class FamilyScreenPairingTest {
         await(app, () -> family(a).paired);
         assertTrue(screen.click("دعوت عضو جدید"));
         await(app, () -> family(a).pairingUrl != null);
-        String code = FamilyJobPartsKt.parsePairingUri(family(a).pairingUrl).getToken();
+        String url = family(a).pairingUrl;
+        String code = FamilyJobPartsKt.parsePairingUri(url).getToken();
         assertTrue(screen.texts().contains(code));
+        // The QR code drawn for the link reads back as the link with the app's photo reader.
+        File photo = new File(app.getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            ((Bitmap) screen.find(url).value).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals(url, QrPhotoKt.readQrFromFile(photo, true));
 
         SyncSession b = SyncSession.pair(FamilySyncKt.SYNC_BASE, code, "dev-b");
+        byte[] key = FamilyCrypto.unwrapKey(b.secret, code);
+        b.push(Arrays.asList(FamilyCrypto.seal(key, b.memberId, "member", 1L,
+                "{\"memberId\":\"" + b.memberId + "\",\"name\":\"Sara\",\"sharesSms\":false}")));
         assertTrue(screen.click("همگام‌سازی الان"));
         await(app, () -> family(a).members.size() == 2);
         assertTrue(screen.texts().contains("اعضای خانواده (۲)"));
         assertEquals(Arrays.asList(family(a).memberId, b.memberId), b.memberIds());
+        // Each side has the other under the name it gave.
+        assertTrue(screen.texts().contains("Sara"));
+        EncryptedItem fromA = b.pull(0L, 100).getItems().stream().filter(i -> i.id.equals(family(a).memberId)).findFirst().get();
+        assertTrue(FamilyCrypto.open(key, fromA).contains("\"name\":\"Ali\""));
+    }
+
+    @Test
+    public void aJoinLinkOpensTheFamilyJoinWithItsCodeAndNameAndJoiningPairsThePhone() throws Exception {
+        SyncSession a = FamilyPairingTest.create("m-a", "dev-a");
+        String code = a.invite("m-b", "Sara");
+        a.putSecret(FamilyCrypto.wrapKey(FamilyCrypto.newKey(), code));
+        MainActivity b = joinLink(FamilySyncKt.SYNC_BASE + "/join?code=" + code + "&name=Sara");
+        ComposeView screen = Launcher.screen(b);
+        assertEquals(code, family(b).pendingPairing);
+        assertEquals("Sara", screen.find(JOIN_NAME).value);
+        assertTrue(screen.click("پیوستن"));
+        await(app, () -> family(b).paired);
+        assertEquals(Arrays.asList("m-a", "m-b"), a.memberIds());
     }
 
     @Test
     public void aCodeNeverIssuedIsRefusedWithTheScreensMessage() throws Exception {
-        String link = FamilySyncKt.SYNC_BASE + "/join?code=ZZZZZZZZ&name=Sara";
-        MainActivity b = familyPage(app, new Intent(app, MainActivity.class).setData(Uri.parse(link)));
-        await(app, () -> "ZZZZZZZZ".equals(family(b).pendingPairing));
+        MainActivity b = joinLink(FamilySyncKt.SYNC_BASE + "/join?code=ZZZZZZZZ&name=Sara");
         ComposeView screen = Launcher.screen(b);
-        assertTrue(screen.type(JOIN_NAME, "Sara"));
         assertTrue(screen.click("پیوستن"));
         await(app, () -> !family(b).working && family(b).error != null);
         assertTrue(screen.texts().contains("کد منقضی شده یا قبلاً استفاده شده."));

@@ -12,7 +12,6 @@ import com.zalrorio.muchtoman.MainActivity;
 import com.zalrorio.muchtoman.SyncEntry;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The family page's sync: an entry added here reaches the other member, and the other member's shows in the ledger here. */
+/** The family page's sync: an entry added here reaches the other member, and the other member's shows in the ledger here, each in its category. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyScreenPushPullTest {
     private RemoteServer server;
@@ -53,21 +52,21 @@ public class FamilyScreenPushPullTest {
         byte[] key = FamilyCrypto.unwrapKey(b.secret, code);
 
         long now = System.currentTimeMillis();
-        a.appViewModel.addManualEntry(new ManualTransaction("m1", now, ObjectUtils.toDay(now), -1250000L, "cash", "cat_food",
+        a.appViewModel.addManualEntry(new ManualTransaction("m1", now, ObjectUtils.toDay(now), -1250000L, "cash", "cat_groceries",
                 "کافه", "", now, now, false));
         b.push(Collections.singletonList(FamilyCrypto.sealEntry(key, "t-b", now, new SyncEntry("manual", b.memberId,
-                "manual", now - 1000L, 90000L, "out", "", "cat_food", "Food", "expense", false, "", b.memberId, now, now,
-                "Food", "نانوایی", b.memberId))));
+                "manual", now - 1000L, 90000L, "out", "", "cat_dining", "Dining", "expense", false, "", b.memberId, now, now,
+                "Dining", "کافه", b.memberId))));
         FamilyScreenPairingTest.await(app, () -> ((UiState4) a.appViewModel.uiState.getValue()).ledger.entries.size() == 1);
         assertTrue(screen.click("همگام‌سازی الان"));
         FamilyScreenPairingTest.await(app, () -> !FamilyScreenPairingTest.family(a).working
                 && ((UiState4) a.appViewModel.uiState.getValue()).ledger.entries.size() == 2);
 
-        List<EncryptedItem> onB = b.pull(0L, 100).getItems();
-        assertEquals(2, onB.size());
-        SyncEntry fromA = FamilyCrypto.openEntry(key, onB.get(1));
+        EncryptedItem pushed = b.pull(0L, 100).getItems().stream().filter(i -> i.kind.equals("txn") && !i.id.equals("t-b")).findFirst().get();
+        SyncEntry fromA = FamilyCrypto.openEntry(key, pushed);
         assertEquals("کافه", fromA.merchant);
         assertEquals(1250000L, fromA.amountRial);
-        assertTrue(screen.texts().toString(), screen.screenText().contains("-90,000"));
+        assertEquals("cat_groceries", fromA.categoryId);
+        assertTrue(screen.texts().toString(), screen.screenText().contains("-90,000  رستوران و کافه"));
     }
 }
