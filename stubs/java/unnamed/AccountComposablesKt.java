@@ -189,6 +189,13 @@ public class AccountComposablesKt {
     public static final oa0 loadingContent = icon(-1490113023);
     public static final oa0 LargeSpacer = icon(-1490113024);
 
+    /**
+     * The name field's label slot of the name and face editor (TransactionScreen variant 1), a
+     * composable singleton of the app's own. (guess: its text is in a lambda that is not in the
+     * tree, so the slot shows nothing, as ComposeSupport's field slots)
+     */
+    public static final ComposableContent EmptyContent = (c, changed) -> kotlin.Unit.INSTANCE;
+
     private static oa0 icon(int key) {
         return new oa0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ((d91) c).emitNode("Icon", null);
@@ -245,7 +252,7 @@ public class AccountComposablesKt {
      * parses it as typed).
      */
     public static String formatTenths(long rial) {
-        return PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(rial));
+        return PersianNumberFormatter.toPlainDecimal(CurrencyFormatter.rialToShown(rial));
     }
 
     /**
@@ -449,5 +456,10 @@ public class AccountComposablesKt {
     public static void LayoutItems(AssetGlyph kind, java.util.List items, String label, CapsuleModifier modifier, Callback callback,
             d91 composer, int changed) {
         DetailSheets.section(kind, items, label, (CornerShape) modifier, () -> callback.invoke(), (UiComposer) composer, changed);
+    }
+
+    /** The footer section that DispatchFunction3 kind 3 composes; its body is not in the first commit and nothing makes that kind, so it is not written. */
+    public static void FooterSection(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FooterSection is not written");
     }
 }

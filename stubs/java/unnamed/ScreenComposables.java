@@ -28,6 +28,8 @@ package unnamed;
 import java.util.List;
 
 public class ScreenComposables extends Components {
+    /** The empty modifier under the name theme, the style TransactionScreen's list sheet starts from (SizeModifiers.applyStyle). */
+    public static final unnamed.Theme theme = (unnamed.Theme) p62.b;
 
     /** The insets a screen's scrolling column keeps clear (the cheque form's): the safe insets. */
     public static final m14 baseStyle = SAFE_INSETS;
@@ -459,4 +461,7 @@ public class ScreenComposables extends Components {
 
     /** The change list's fill element under the name fillSpec (ComposeSectionRenderer), as SPEC. (guess: which element) */
     public static final ScreenSpec fillSpec = SPEC;
+
+    /** Modifier.Companion (Theme.base) under the name THEME, what ComposeLambda kind 7 puts its list column's colour on (SizeModifiers.colorFor). (guess: the value is only typed in the first commit) */
+    public static final unnamed.Theme THEME = unnamed.Theme.base;
 }

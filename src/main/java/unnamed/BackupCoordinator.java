@@ -95,7 +95,8 @@ public class BackupCoordinator extends LedgerViewModel {
         // equals and hashCode dereference both, so the flow's compare-and-set needs them non-null.
         // The family starts unpaired, with empty texts where FamilyState's copy requires them.
         ThemeMode themeMode = enumByName(ThemeMode.class, p.getString("themeMode", null), ThemeMode.values()[0]);
-        QuipTone quipTone = enumByName(QuipTone.class, p.getString("quipTone", null), QuipTone.PLAIN);
+        // The quips' tone as the notifications read it (PrefsRepository.getQuipTone, WITTY until one is picked).
+        QuipTone quipTone = r.getQuipTone();
         // The amounts show in rial or toman as saved (setShowRial). (guess: no first-commit reader of
         // "showRial" is in the tree; the first state is where the other settings are read)
         PersianNumberFormatter.rtlFlag.setValue(Boolean.valueOf(p.getBoolean("showRial", false)));
@@ -231,6 +232,33 @@ public class BackupCoordinator extends LedgerViewModel {
                     null, null, null, null, null, null, false, false, null, null, false, false, ~0x1000000, 0x3ff);
         } while (!uiState.h(current, updated));
         prefs.prefs.edit().putString("disabledBanks", PrefsJson.stringSetText(updated.disabledBanks)).apply();
+    }
+
+    /**
+     * The update banner (an app composable R8 keeps in this class; ContentLambda3 kind 16): the
+     * first commit's update panel (ComposeSectionRenderer kind 3: the version, what changed, the
+     * install and later buttons) in place, its later being onLater. (guess: the banner's own body is
+     * not in the tree; the panel is the one update drawing it has)
+     */
+    public static void content(VersionInfo release, ActionCallback onLater, d91 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(AndroidLocals.localContext);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) LedgerContent.remember(composer,
+                () -> Effects.rememberCoroutineScope(composer));
+        InstallState install = (InstallState) LedgerContent.remember(composer, () -> new InstallState(null));
+        ActionCallback installed = () -> kotlin.Unit.INSTANCE;
+        new ComposeSectionRenderer(release, scope, install, installed, context, onLater).render(ColumnContentScope.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The update banner's later (ActionCallbackHolder kind 8): this release's version is saved as
+     * dismissed under "dismissedUpdate", which the first state reads, so the banner stays away until
+     * a newer one comes.
+     */
+    public final void dismissUpdate(String version) {
+        update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
+                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
+                version, null, null, null, null, null, false, false, null, null, false, false, ~0x10000000, 0x3ff));
+        prefs.prefs.edit().putString("dismissedUpdate", version).apply();
     }
 
     /**
@@ -529,8 +557,8 @@ public class BackupCoordinator extends LedgerViewModel {
      */
     public final void addManualBank(double balance, String name) {
         ArrayList<BankAccountRecord> accounts = prefs.loadBankAccounts();
-        accounts.add(new BankAccountRecord(name, null, balance, System.currentTimeMillis(), false, false, null, null,
-                new LinkedHashMap(), true, null, null));
+        accounts.add(new BankAccountRecord(name, "", balance, System.currentTimeMillis(), false, false, "", null,
+                new LinkedHashMap(), true, "", ""));
         prefs.saveBankAccounts(accounts);
         update(current -> UiState4.copy(current, null, null, null, null, false, false, null, false, false,
                 false, null, null, 0, 0, 0, null, null, null, null, null, false, false, accounts, null, null, null, null,
@@ -617,11 +645,21 @@ public class BackupCoordinator extends LedgerViewModel {
 
     /**
      * Kinds 15 and 16 reload the sources (two flags, both true at each call) after the caches are
-     * emptied. No first-commit line gives its body and nothing in the build reaches those kinds, so
-     * it is not written.
+     * emptied: the rates snapshot (RatesRefreshJob) and the stock exchange table
+     * (RateSyncCoroutine.fetchTseRates) are fetched again in the view model's scope, as the rates
+     * card's refresh fetches them. (guess: the first flag is the rates, the second the table)
      */
     public final void reloadSources(boolean first, boolean second) {
-        throw new UnsupportedOperationException("reloadSources is not written");
+        if (first) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new RatesRefreshJob().refreshRates(null, this, 0L, continuation));
+        }
+        if (second) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.IO,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RateSyncCoroutine.INSTANCE.fetchTseRates(this, continuation));
+        }
     }
 
     /** The crash report panel's send: the first commit's sendCrashReport (ActionContinuation kind 13). */

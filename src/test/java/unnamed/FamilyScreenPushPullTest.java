@@ -67,6 +67,6 @@ public class FamilyScreenPushPullTest {
         assertEquals("کافه", fromA.merchant);
         assertEquals(1250000L, fromA.amountRial);
         assertEquals("cat_groceries", fromA.categoryId);
-        assertTrue(screen.texts().toString(), screen.screenText().contains("-90,000  رستوران و کافه"));
+        assertTrue(screen.texts().toString(), screen.screenText().contains("-9,000  رستوران و کافه"));
     }
 }
