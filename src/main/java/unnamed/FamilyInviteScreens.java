@@ -65,17 +65,30 @@ public final class FamilyInviteScreens {
         Object removing = removed.getValue();
         c.c0(renaming ? 1 : removing instanceof FamilyMember ? 2 : 0);
         if (renaming) {
-            // The own row's "change name" (ChangeNameLambda) opens the name editor in place of the
-            // page: the name typed, saved by onRename, which closes it. (guess: the editor is not in
-            // the first commit; its field takes the join form's hint, its button the row's label)
-            infoSection((String) familyName.getValue(), "\u0627\u06cc\u0646 \u0627\u0633\u0645 \u06a9\u0646\u0627\u0631 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647.",
-                    "\u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0648 \u0686\u0647\u0631\u0647", state.working, v -> {
-                        familyName.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        editing.setValue(Boolean.FALSE);
-                        return onRename.invoke(familyName.getValue());
-                    }, c, 0);
+            // The own row's "change name" (ChangeNameLambda) opens the first commit's name and face
+            // editor (TransactionScreen variant 1) in place of the page: its save hands the name
+            // typed to onRename and closes it, as its phone-change note does after keeping a changed
+            // name. (guess: the face picked is not kept, no setter of it is in the tree; the gallery
+            // chip opens the system's picker, as the settings' editor does)
+            String ownFace = self != null && self.avatar != null ? self.avatar : "";
+            q92 face = remember(c, ownFace);
+            ActionCallback save = () -> {
+                editing.setValue(Boolean.FALSE);
+                return onRename.invoke(familyName.getValue());
+            };
+            z71 commit = typed -> onRename.invoke(typed);
+            ActionCallback closeEditor = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            z71 onFace = picked -> {
+                face.setValue(picked);
+                return kotlin.Unit.INSTANCE;
+            };
+            CoroutineScopeHolder gallery = type -> context.startActivity(new android.content.Intent(
+                    android.content.Intent.ACTION_GET_CONTENT).setType((String) type).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            new TransactionScreen(save, (MutableStateHolder) familyName, name, commit, closeEditor, (String) face.getValue(), onFace,
+                    gallery).invoke(null, c, 0);
         } else if (removing instanceof FamilyMember) {
             // A member row's removal (RemoveMemberLambda) opens the member's panel, the first-commit
             // FamilyMemberScreen, in place of the page; its confirmed remove hands the member's id to

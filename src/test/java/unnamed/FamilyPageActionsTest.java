@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static unnamed.FamilyScreenPairingTest.CREATE_NAME;
-import static unnamed.FamilyScreenPairingTest.JOIN_NAME;
 import static unnamed.FamilyScreenPairingTest.await;
 import static unnamed.FamilyScreenPairingTest.family;
 
@@ -120,15 +119,15 @@ public class FamilyPageActionsTest {
         assertTrue(new PrefsRepository(app).prefs.getBoolean("familyNotes", false));
     }
 
-    /** The own row's name editor runs the member rename job (RatesRefreshJob.ensureMemberForName). */
+    /** The own row's name editor (TransactionScreen variant 1) runs the member rename job (RatesRefreshJob.ensureMemberForName). */
     @Test
     public void theOwnRowsNameEditorKeepsTheNewName() throws Exception {
         ComposeView screen = created();
         assertTrue(screen.texts().contains("Ali"));
         assertTrue(screen.click("تغییر اسم و چهره"));
         await(app, () -> true);
-        assertTrue(screen.type(JOIN_NAME, "Reza"));
-        assertTrue(screen.click("تغییر اسم و چهره"));
+        assertTrue(screen.type("Ali", "Reza"));
+        assertTrue(screen.click("ذخیره"));
         await(app, () -> "Reza".equals(family(a).memberName));
         assertTrue(screen.texts().contains("Reza"));
         DurableDb db = DurableDb.getInstance(app);
