@@ -252,7 +252,7 @@ public class AccountComposablesKt {
      * parses it as typed).
      */
     public static String formatTenths(long rial) {
-        return PersianNumberFormatter.toPlainDecimal(PersianNumberFormatter.unscaleForLocale(rial));
+        return PersianNumberFormatter.toPlainDecimal(CurrencyFormatter.rialToShown(rial));
     }
 
     /**
@@ -456,5 +456,10 @@ public class AccountComposablesKt {
     public static void LayoutItems(AssetGlyph kind, java.util.List items, String label, CapsuleModifier modifier, Callback callback,
             d91 composer, int changed) {
         DetailSheets.section(kind, items, label, (CornerShape) modifier, () -> callback.invoke(), (UiComposer) composer, changed);
+    }
+
+    /** The footer section that DispatchFunction3 kind 3 composes; its body is not in the first commit and nothing makes that kind, so it is not written. */
+    public static void FooterSection(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FooterSection is not written");
     }
 }

@@ -298,4 +298,9 @@ public final class FamilyInviteScreens {
     public static void InfoAction(String text, boolean enabled, ActionCallback action, d91 composer, int changed) {
         button(text, action, enabled, composer);
     }
+
+    /** An empty page's onboarding content (DispatchFunction3 kinds 24-26): the given content, composed in place. (guess) */
+    public static void placeholder(TwoArgFunction content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -180,7 +180,7 @@ public final class MainContent implements Function2 {
             } else if (event == SettingsCategory.FEEDBACK) {
                 page.setValue(7);
             } else if (event == SettingsCategory.CACHE) {
-                page.setValue(8);
+                page.setValue(9);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -199,7 +199,10 @@ public final class MainContent implements Function2 {
                             page.setValue(5);
                             return kotlin.Unit.INSTANCE;
                         },
-                        state.reportExcluded.size(), notYet, state.family, openFamily, state.themeMode, state.widgetLock,
+                        state.reportExcluded.size(), () -> {
+                            page.setValue(8);
+                            return kotlin.Unit.INSTANCE;
+                        }, state.family, openFamily, state.themeMode, state.widgetLock,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
                         unitPicker, reminderPicker, dailyPicker, tonePicker).f(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -221,10 +224,9 @@ public final class MainContent implements Function2 {
                 viewModel.setAccountEnabled((String) bank, (Boolean) enabled);
                 return kotlin.Unit.INSTANCE;
             };
-            // The add-bank dialog's pick (a bank code's name and the sender number typed) is stored
-            // as an extra number of that bank by the first commit's addBankNumber (LedgerActionFunction
-            // kind 23), which also rescans the inbox and reloads.
-            Function2 onAddBank = (bank, number) -> new LedgerActionFunction(viewModel, (byte) 23).f(bank, number);
+            // The add-bank sheet's save (a bank code's name and the balance typed) adds a bank account
+            // kept by hand through the first commit's addManualBank (LedgerActionFunction kind 5).
+            Function2 onAddBank = (bank, balance) -> new LedgerActionFunction(viewModel, (byte) 5).f(bank, balance);
             // The rescan row: the scan markers are reset (ResetScanContinuation kind 2), then the
             // ledger watch reads the whole inbox again.
             ActionCallback rescan = () -> {
@@ -358,6 +360,15 @@ public final class MainContent implements Function2 {
                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), showErrors).render(column, c, 0),
                     composer, 0, 0, 0);
         } else if (shown == 8) {
+            // The categories left out of the reports (ReportExclusionsPage), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                ReportExclusionsPage.compose(state, viewModel, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        } else if (shown == 9) {
             // The cache page (the first commit's ContentLambda3 kind 9), whose clear runs the first
             // commit's clearCaches (ActionContinuation kind 15); its dismiss goes back to the settings.
             MutableStateHolder cleared = rememberState(composer, Boolean.FALSE);
