@@ -180,7 +180,7 @@ public final class MainContent implements Function2 {
             } else if (event == SettingsCategory.FEEDBACK) {
                 page.setValue(7);
             } else if (event == SettingsCategory.CACHE) {
-                page.setValue(9);
+                page.setValue(8);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -200,7 +200,7 @@ public final class MainContent implements Function2 {
                             return kotlin.Unit.INSTANCE;
                         },
                         state.reportExcluded.size(), () -> {
-                            page.setValue(8);
+                            page.setValue(9);
                             return kotlin.Unit.INSTANCE;
                         }, state.family, openFamily, state.themeMode, state.widgetLock,
                         state.installmentReminder, state.dailySummary, state.quipTone, activity, close, themePicker,
@@ -360,15 +360,6 @@ public final class MainContent implements Function2 {
                     androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), showErrors).render(column, c, 0),
                     composer, 0, 0, 0);
         } else if (shown == 8) {
-            // The categories left out of the reports (ReportExclusionsPage), whose dismiss goes back to the settings.
-            vr3.a(() -> {
-                page.setValue(1);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, 0L, null, true, (c, changed) -> {
-                ReportExclusionsPage.compose(state, viewModel, (d91) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        } else if (shown == 9) {
             // The cache page (the first commit's ContentLambda3 kind 9), whose clear runs the first
             // commit's clearCaches (ActionContinuation kind 15); its dismiss goes back to the settings.
             MutableStateHolder cleared = rememberState(composer, Boolean.FALSE);
@@ -378,6 +369,15 @@ public final class MainContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> new ContentLambda3(clear, cleared, (byte) 9)
                     .invoke(ColumnContentScope.INSTANCE, c, 0), composer, 0, 0, 0);
+        } else if (shown == 9) {
+            // The categories left out of the reports (ReportExclusionsPage), whose dismiss goes back to the settings.
+            vr3.a(() -> {
+                page.setValue(1);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                ReportExclusionsPage.compose(state, viewModel, (d91) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
         composer.q(false);
 
