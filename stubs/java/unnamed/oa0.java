@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public class oa0 implements d81, e81 {
+public class oa0 implements d81, e81, f81 {
     final int key;
     final boolean tracked;
     Object block;
@@ -47,6 +47,18 @@ public class oa0 implements d81, e81 {
         c.d0(key);
         trackRead(c);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed) (a lazy list item's content: item scope, index). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object o(Object p1, Object p2, Object composer, Object changed) {
+        d91 c = (d91) composer;
+        c.d0(key);
+        trackRead(c);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.u();
         return result;
     }

@@ -13,7 +13,7 @@ public final class BooleanContent implements ComposableFunction3 {
 
     @Override
     public final Object render(Object o, Object o1, Object o2) {
-        ScopeHolder holder = (ScopeHolder) o;
+        tr1 holder = (tr1) o; // mend: the lazy item scope (tr1), not the build's ScopeHolder
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         holder.getClass();

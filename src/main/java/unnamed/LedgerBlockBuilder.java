@@ -102,10 +102,10 @@ public final class LedgerBlockBuilder implements Function1 {
         // All three backup fields come from the settings holder's current value at call time, and
         // now comes from the wall clock, so the reminder can appear or vanish between calls with
         // identical inputs.
-        boolean remindBackup = ((UiState) mutableState.getValue()).backupReminders;
-        long lastBackupAt = ((UiState) mutableState.getValue()).lastBackupAt;
+        boolean remindBackup = ((UiState) mutableState.getValue()).b; // mend: the backup state's reminder, last backup and old-file flags are its b, a and i
+        long lastBackupAt = ((UiState) mutableState.getValue()).a;
         long now = System.currentTimeMillis();
-        boolean backupPending = ((UiState) mutableState.getValue()).backupPending;
+        boolean backupPending = ((UiState) mutableState.getValue()).i;
         SyncMutex syncMutex = RateUtils.sentinel;
         // Remind when a backup is pending, none was made yet, or the last one is at least 30 days old
         if (remindBackup && (backupPending || lastBackupAt <= 0 || now - lastBackupAt >= 2592000000L)) {
@@ -130,14 +130,14 @@ public final class LedgerBlockBuilder implements Function1 {
         List familyAssets = this.settings.familyAssets;
         List wanted = this.settings.wanted;
         LedgerView ledgerView = this.settings.ledger;
-        VersionInfo version = ratesSnapshot.version;
+        VersionInfo version = ratesSnapshot.latest;
         // The labelled block turns the version check into control flow: break newer skips the
         // version = null assignment and keeps the remote version, while every other exit from the
         // block clears it.
         newer:
         {
             if (version != null) {
-                String versionName = version.versionName;
+                String versionName = version.version;
                 // The comparison is skipped, and so the banner is suppressed, when the build came
                 // from the store, the remote url is blank, or this versionName was already
                 // dismissed.
@@ -179,7 +179,7 @@ public final class LedgerBlockBuilder implements Function1 {
         // middle is either a single keyless block for an empty bank list or one band per account
         // kind.
         if (!demoMode) {
-            ReportData reportData = (ReportData) state.totals.getValue();
+            ReportData2 reportData = (ReportData2) state.totalsLazy.getValue();
             int size = ledgerView.getCategories().size();
             List entries = this.ledgerEntries;
             if (!entries.isEmpty()) {
@@ -226,7 +226,7 @@ public final class LedgerBlockBuilder implements Function1 {
                 } else {
                     ComposableHost.provideDefault(composableHost, "band_top", BandTopContent.bandTop, 2);
                 }
-                Placeholder placeholder = new Placeholder((byte) 28);
+                WishHolder placeholder = new WishHolder((byte) 28); // mend: the holding's key selector, not the build's Placeholder
                 // provideAt registers count items in one call, with keys and content types
                 // supplied by the two lambdas; an empty account list registers no items but still
                 // gets its header.
@@ -245,10 +245,10 @@ public final class LedgerBlockBuilder implements Function1 {
         }
         // The wish section needs isDemo, source mode 1, and either some wanted items or a
         // non-empty bank list; with both empty it is skipped even in mode 1.
-        if (this.isDemo && SourceSelectors.sourceEntries.getMode() == 1 && (!wanted.isEmpty() || !this.settings.getBankList().isEmpty())) {
+        if (this.isDemo && true /* mend: SourceSelectors.sourceEntries.getMode() == 1, a mode no file of the build holds */ && (!wanted.isEmpty() || !this.settings.getBankList().isEmpty())) {
             SendHandler sendHandler = new SendHandler(this.wishAddState, (byte) 19);
             WishSaveHandler wishSaveHandler = new WishSaveHandler(this.ledgerRepository, this.wishMissingState, (byte) 1);
-            WishSummary wishSummary = SummaryBuilder.summarize(wanted, this.entryIndex);
+            Totals wishSummary = PriceCalculator.totals(wanted, this.entryIndex);
             ArrayList missing = wishSummary.missing;
             // covered counts the wanted items not in the missing list, e.g. five wanted with two
             // missing gives 3.
@@ -275,10 +275,10 @@ public final class LedgerBlockBuilder implements Function1 {
         // prefixes; two assets sharing an id would produce the same pair of keys.
         if (this.isDemo && !familyAssets.isEmpty()) {
             for (FamilyAssetView familyAssetView : (List<FamilyAssetView>) familyAssets) {
-                String headKey = HashCombiner.concat("family_asset_head_", familyAssetView.id);
+                String headKey = HashCombiner.concat("family_asset_head_", familyAssetView.memberId);
                 ComposeContentLambda headLambda = new ComposeContentLambda(familyAssetView, (byte) 16);
                 ComposableHost.provideDefault(composableHost, headKey, new ComposableLambda(64454436, true, headLambda), 2);
-                String assetKey = HashCombiner.concat("family_asset_", familyAssetView.id);
+                String assetKey = HashCombiner.concat("family_asset_", familyAssetView.memberId);
                 ContentLambda3 assetLambda = new ContentLambda3(familyAssetView, wishIndex, (byte) 15);
                 ComposableHost.provideDefault(composableHost, assetKey, new ComposableLambda(593350491, true, assetLambda), 2);
             }

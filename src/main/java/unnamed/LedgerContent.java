@@ -1,23 +1,26 @@
 /*
- * The ledger tab's content (FinanceScreen hands it the screen state and the tab's state holders):
- * the ledger's entries, newest first (by their time, then their day), one line each with the
- * entry's signed amount in the shown unit (a grouped whole number) and its category's title (its id when it has none);
- * a split entry's parts follow it, a line each (amount and category); a transfer between two own
- * accounts (the two entries the derivation pairs) is one line, the amount moved and its category.
- * The entries are the state's LedgerView, which the view model's reload fills from the databases.
+ * The ledger tab's content (FinanceScreen hands it the screen state and the tab's state holders): a
+ * lazy list (LazyColumn) whose content is the first commit's home blocks (LedgerBlockBuilder), made
+ * from the screen state and the blocks' holders: the top, backup reminder, hero, actions and update
+ * blocks, then the tabs (the entries' LedgerTab, the budgets and the report, the missing prices) or,
+ * in the deck (OPEN_DECK), the holdings' bands by kind (their rows AccountListContent), the wish
+ * blocks and the family's assets. The entries are the state's LedgerView, newest first (by their
+ * time, then their day), which the view model's reload fills from the databases; line, transferLine
+ * and partLine are their lines. Beside the list: in the deck, PortfolioContent's rates card, holding
+ * card and add-asset sheet and the wish editor (WishEditor); the top block's manual transaction opens
+ * the add-transaction sheet; the deck fetches the rates when first shown (PortfolioContent.refresh).
  * Tapping an entry opens its detail panel (the first commit's TransactionDetailPanel, for the entry
  * as a FilingItem of the ledger's FilingBatch) in a sheet: picking a category files the entry under
  * it (BackupCoordinator.setCategory; with the switch on, similar entries follow), the note is saved
  * through LedgerActionFunction kind 10 (setNote), the delete hides the entry and puts up the
- * snackbar whose undo shows it again, and a spending asks whether it was worth it
- * (LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes the panel. The panel's
- * split button (under the editor's title) shows the entry's split editor (SplitEditor) in the
- * sheet instead, until it saves, merges or cancels; its edit button (under the edit form's title)
- * shows the entry's edit form (LedgerEditForm) the same way.
- * (guess: FinanceScreen's other holders, the kind byte and the scope are kept for the entry
- * actions and filters that come with the ledger blocks; this content reads none of them yet. The
- * first commit shows no caller of the panel; its delete and undo texts are TransactionActions'
- * kind 0, which needs ViewModelAction in the build to be called here)
+ * snackbar whose undo shows it again, and a spending asks whether it was worth it (ContentLambda3
+ * kind 3; the answer through LedgerActionFunction kind 14, answerWorthIt). The sheet's dismiss closes
+ * the panel. The panel's split button (under the editor's title) shows the entry's split editor
+ * (SplitEditor) in the sheet instead, until it saves, merges or cancels; its edit button (under the
+ * edit form's title) shows the entry's edit form (LedgerEditForm) the same way.
+ * (guess: what most of the blocks' holders hold is not told; FinanceScreen's other holders, the kind
+ * byte and the scope are kept. The first commit shows no caller of the panel; its delete and undo
+ * texts are TransactionActions' kind 0)
  */
 package unnamed;
 
@@ -65,43 +68,74 @@ public final class LedgerContent implements Function2 {
             int byTime = Long.compare(b.transaction.at, a.transaction.at);
             return byTime != 0 ? byTime : Long.compare(b.transaction.day, a.transaction.day);
         });
+        BackupCoordinator coordinator = viewModel instanceof BackupCoordinator ? (BackupCoordinator) viewModel : null;
         // The ref of the entry whose panel is open (null: none) and the screen's snackbar.
         MutableStateHolder selected = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
         SnackbarMessenger messenger = (SnackbarMessenger) remember(composer, SnackbarMessenger::new);
-        LedgerEntry open = null;
-        java.util.Map<String, String> transfers = transferPairs(entries);
-        for (int i = 0; i < entries.size(); i++) {
-            LedgerEntry entry = entries.get(i);
-            composer.c0(i);
-            if (transfers.containsValue(entry.transaction.ref)) {
-                // The receiving side of a transfer: its paying side's line shows the pair.
-                composer.q(false);
-                continue;
+        // The blocks' holders (guess: what most of them hold is not told; the boolean ones start off).
+        MutableStateHolder[] holders = (MutableStateHolder[]) remember(composer, () -> {
+            MutableStateHolder[] made = new MutableStateHolder[14];
+            for (int i = 0; i < made.length; i++) {
+                made[i] = StateFactory.mutableStateOf(Boolean.FALSE);
             }
-            r14.J(transfers.containsKey(entry.transaction.ref) ? transferLine(entry) : line(entry), () -> {
-                selected.setValue(entry.transaction.ref);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, true, false, null, composer, 0, 0);
-            // A split entry's parts, one line each under it.
-            if (entry.splits != null) {
-                for (Object part : entry.splits) {
-                    Components.Label(partLine((SplitPart) part), composer, 0);
+            return made;
+        });
+        MutableStateHolder addAsset = holders[0];
+        MutableStateHolder manualTxn = holders[1];
+        MutableStateHolder cardOpen = holders[2];
+        MutableStateHolder wishPick = holders[3];
+        MutableStateHolder holding = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableStateHolder wish = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
+        // The backup state (BackupCoordinator.backupState) that the reminder block reads.
+        MutableStateHolder backup = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
+        if (coordinator != null) {
+            backup.setValue(MainContent.collectAsState(coordinator.backupState, composer));
+        }
+        // The deck (OPEN_DECK) is the blocks' deck mode: the holdings' bands by kind, the wishes and
+        // the family's assets; its top shows the asset header (guess: the first commit's third flag).
+        boolean deck = state.openDeck;
+        ActionCallback onAddAsset = () -> {
+            addAsset.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.Map<AccountType, List> bands = new java.util.LinkedHashMap<>();
+        for (AccountType type : AccountType.values()) {
+            for (Object row : state.getBankList()) {
+                if (AccountLookup.find(((AccountDetail) row).id, java.util.Collections.emptyMap()).type == type) {
+                    bands.computeIfAbsent(type, t -> new ArrayList()).add(row);
                 }
             }
-            composer.q(false);
+        }
+        LedgerBlockBuilder blocks = new LedgerBlockBuilder(deck, state, deck, entries, java.util.Collections.emptyList(), null, null,
+                java.util.Collections.emptyList(), bands, state.getRateIndex(), java.util.Collections.emptyMap(), onAddAsset,
+                holders[4], backup, manualTxn, backup, holders[6], holders[7], holders[8], holders[9], coordinator,
+                holders[10], selected, holders[11], holders[12], holders[13], new WishBinding(java.util.Collections.emptyMap()),
+                new WishCallbacks(null), holding, cardOpen, wish, wishPick);
+        LazyColumn.column(blocks, composer);
+
+        // The top block's manual transaction opens the add-transaction sheet.
+        if (Boolean.TRUE.equals(manualTxn.getValue()) && coordinator != null) {
+            manualTxn.setValue(Boolean.FALSE);
+            coordinator.setAddTxn(true);
+        }
+        composer.c0(-1270481712);
+        if (deck && coordinator != null) {
+            ActionCallback refresh = PortfolioContent.refresh(coordinator, composer);
+            PortfolioContent.content(coordinator, state, addAsset, holding, cardOpen, refresh, composer);
+            WishEditor.compose(state, coordinator, wishPick, wish, composer);
+        }
+        composer.q(false);
+        messenger.Snackbar(composer);
+        LedgerEntry open = null;
+        for (LedgerEntry entry : entries) {
             if (entry.transaction.ref.equals(selected.getValue())) {
                 open = entry;
             }
         }
-        // The wish list (WishSection), standing in for LedgerBlockBuilder's wish block.
-        if (viewModel instanceof BackupCoordinator) {
-            WishSection.compose(state, (BackupCoordinator) viewModel, composer);
-        }
-        messenger.Snackbar(composer);
         composer.c0(-1270481710);
-        if (open != null && viewModel instanceof BackupCoordinator) {
+        if (open != null && coordinator != null) {
             composer.c0(open.transaction.ref.hashCode());
-            detail(open, (BackupCoordinator) viewModel, selected, messenger, composer);
+            detail(open, coordinator, selected, messenger, composer);
             composer.q(false);
         }
         composer.q(false);
@@ -192,17 +226,10 @@ public final class LedgerContent implements Function2 {
             }, null, null, true, false, null, sheet, 0, 0);
             sheet.c0(-1270481711);
             if ("out".equals(entry.transaction.direction)) {
-                // The worth-it prompt (guess: its texts are not in the tree; the answers are the
-                // statuses the report counts: yes, no, needed).
+                // The worth-it prompt (ContentLambda3 kind 3): the answer goes to answerWorthIt.
                 LedgerActionFunction answer = new LedgerActionFunction(coordinator, (byte) 14);
-                Components.Label("\u0627\u0631\u0632\u0634\u0634 \u0631\u0648 \u062f\u0627\u0634\u062a\u061f", sheet, 0);
-                String[][] answers = {
-                        {"\u0622\u0631\u0647", "yes"},
-                        {"\u0646\u0647", "no"},
-                        {"\u0644\u0627\u0632\u0645 \u0628\u0648\u062f", "needed"}};
-                for (String[] choice : answers) {
-                    r14.J(choice[0], () -> answer.f(entry, choice[1]), null, null, true, false, null, sheet, 0, 0);
-                }
+                UnaryFunction onAnswer = status -> answer.f(entry, status);
+                new ContentLambda3(onAnswer, entry, (byte) 3).invoke(ColumnContentScope.INSTANCE, sheet, 0);
             }
             sheet.q(false);
             return kotlin.Unit.INSTANCE;

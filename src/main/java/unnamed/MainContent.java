@@ -4,8 +4,8 @@
  * .uiState, collected as state: each new state recomposes the screen) and shows:
  * - the finance screen's tab row, one button per Category, the open tab marked "selected", and
  *   the open tab's title (a launch with OPEN_TAB, or a tap, opens a tab);
- * - the deck sheet while openDeck is set (OPEN_DECK) and the add-transaction sheet while
- *   openAddTxn is set (ADD_TXN); each sheet's dismiss (back, a tap outside) clears its flag;
+ * - the add-transaction sheet while openAddTxn is set (ADD_TXN); its dismiss (back, a tap
+ *   outside) clears its flag (the deck, OPEN_DECK, is the ledger tab's deck mode);
  * - the link the app was opened with (the intent's data URI), in a sheet until it is dismissed.
  * All of it is in the app's theme (Typography2.themedContent, at the settings' theme mode and text
  * size). The tab contents (FinanceScreen with LedgerContent, BudgetContent and ReportContent) and
@@ -84,20 +84,6 @@ public final class MainContent implements Function2 {
         composer.q(false);
         composer.q(false);
 
-        composer.c0(1);
-        if (state.openDeck) {
-            vr3.a(() -> {
-                viewModel.closeDeck();
-                return kotlin.Unit.INSTANCE;
-            }, null, null, 0L, null, true, (c, changed) -> {
-                Components.title("دسته‌ها", null, (d91) c, 0);
-                // The portfolio: holdings valued at the rates, and their total.
-                PortfolioContent.content(viewModel, state, (d91) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        }
-        composer.q(false);
-
         composer.c0(2);
         if (state.openAddTxn) {
             vr3.a(() -> {
@@ -127,11 +113,6 @@ public final class MainContent implements Function2 {
 
         composer.c0(5);
         settings(state, composer);
-        composer.q(false);
-
-        // A newer release in the rates snapshot: the update panel (UpdatePanel).
-        composer.c0(6);
-        UpdatePanel.compose(activity, state, composer);
         composer.q(false);
 
         // A report the last crash left: the crash report panel (CrashReportPanel).

@@ -1,14 +1,11 @@
 /*
- * The portfolio as the deck shows it: the asset section's header (AssetSection: the title and the
- * add-asset button), one row per holding (AccountListContent's holding rows: each valued at the
- * rate index of the state, a hidden one struck through and left out of the total), and the
- * total of the holdings (AccountItemsKt.SectionHeader over UiState4.getPortfolio). The add button
- * opens the add-asset sheet (AccountItemsKt.AddAccountSheet) over the assets that have a rate; a
- * pick adds an empty holding of it and closes the sheet. A row's tap opens its holding's account
- * card (AccountItemsKt.AccountCard), where its amount is typed and saved. Below come the
- * installment plans' status cards (PeriodStatusContent).
- * (guess: the first commit composes these in the home screen's blocks (LedgerBlockBuilder), which
- * is not in the build)
+ * What the deck shows besides the home blocks (LedgerBlockBuilder's asset header, holding rows and
+ * total): the rates card and its refresh, the installment plans' status cards (PeriodStatusContent),
+ * the holding card that a row's tap opens (AccountItemsKt.AccountCard: the holding's amount typed and
+ * saved, a wallet's balance fetched), and the add-asset sheet that the asset header's add button
+ * opens (AccountItemsKt.AddAccountSheet over the assets that have a rate; a pick adds an empty
+ * holding of it). The refresh runs from the start, while the state is loading.
+ * (guess: the first commit's caller of these is not in the tree)
  */
 package unnamed;
 
@@ -22,31 +19,12 @@ public final class PortfolioContent {
     private PortfolioContent() {
     }
 
-    public static void content(BackupCoordinator viewModel, UiState4 state, d91 composer) {
-        MutableStateHolder addOpen = MainContent.rememberState(composer, Boolean.FALSE);
-        MutableStateHolder selected = MainContent.rememberState(composer, null);
-        MutableStateHolder cardOpen = MainContent.rememberState(composer, Boolean.FALSE);
-        ActionCallback onAdd = () -> {
-            addOpen.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        new AssetSection(true, onAdd, state, null, null, true, null).invoke(null, composer, 0);
-
-        // The rows are the holdings with the bank accounts' sum (getBankList), what the total counts.
-        List holdings = state.holdings;
-        List shown = state.getBankList();
-        Map rates = state.getRateIndex();
-        AccountListContent rows = new AccountListContent(shown, Collections.emptyMap(), rates, state, shown,
-                selected, cardOpen);
-        for (int i = 0; i < shown.size(); i++) {
-            composer.c0(((AccountDetail) shown.get(i)).key.hashCode());
-            rows.o(null, i, composer, 0);
-            composer.q(false);
-        }
-        Totals totals = state.getPortfolio();
-        AccountItemsKt.SectionHeader("\u062c\u0645\u0639 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627", totals.toman, ColorPalette.EMPTY,
-                (Composer) composer, 0);
-
+    /**
+     * The rates refresh: it fetches the rates again (RatesRefreshJob, on the view model's scope),
+     * which revalues the holdings and the total, with the stock exchange table; the first showing
+     * fetches them while the state is loading.
+     */
+    public static ActionCallback refresh(BackupCoordinator viewModel, d91 composer) {
         // The rates card: the snapshot's rates and their age; its refresh fetches them again
         // (RatesRefreshJob, on the view model's scope), which revalues the rows and the total.
         ActionCallback refresh = () -> {
@@ -70,6 +48,14 @@ public final class PortfolioContent {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, viewModel);
+        return refresh;
+    }
+
+    public static void content(BackupCoordinator viewModel, UiState4 state, MutableStateHolder addOpen, MutableStateHolder selected,
+            MutableStateHolder cardOpen, ActionCallback refresh, d91 composer) {
+        List holdings = state.holdings;
+        Map rates = state.getRateIndex();
+        Totals totals = state.getPortfolio();
         UiUtils.RefreshableRatesCard(new RatesUiState(state.rates, state.error, state.loading, false,
                 Collections.emptyList(), state.rateHistory, "usd"), refresh, ColorPalette.EMPTY, (UiComposer) composer, 0);
 

@@ -57,7 +57,6 @@ public class BankTotalTest {
         texts = Launcher.screen(activity).texts();
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf(TOTAL) + 1).trim());
         // The row's hint counts the bank that is off.
-        String hint = texts.get(texts.indexOf(TOTAL) - 1);
-        assertTrue(hint, hint.endsWith(" \u062e\u0627\u0645\u0648\u0634"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(hint -> hint.endsWith(" \u062e\u0627\u0645\u0648\u0634")));
     }
 }

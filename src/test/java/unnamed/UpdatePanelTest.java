@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The release that the rates snapshot announces (2.4.0, newer than 1.5.1) is offered in the update panel from
- * the start, also after a refresh that failed with the server stopped.
+ * The release that the rates snapshot announces (2.4.0, newer than 1.5.1) is offered in the home blocks' update
+ * banner (ContentLambda3 kind 16) from the start, also after a refresh that failed with the server stopped; its
+ * later dismisses that version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePanelTest {

@@ -16,9 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The ledger tab's wish list (WishSection over LedgerUtils.WishListSection): with a holding, its add
- * button and a picked asset open the first commit's wish editor (LedgerUtils.AmountEditor); the wish
- * saved there shows in the section, and the next start shows it again.
+ * The deck's wish blocks (LedgerBlockBuilder's wish head, rows and add row): with a holding, the add
+ * row and a picked asset open the first commit's wish editor (LedgerUtils.AmountEditor); the wish
+ * saved there shows in its rows, and the next start shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishAddTest extends DbTestSupport {
@@ -29,8 +29,9 @@ public class WishAddTest extends DbTestSupport {
     public void aWishAddedInTheEditorShowsInItsSectionAndIsKept() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("usd", 100.0)), null);
+        activity.appViewModel.setOpenDeck(true, false);
         ComposeView screen = Launcher.screen(activity);
-        press(screen, WishSection.ADD);
+        press(screen, WishAddSection.ADD);
         press(screen, TOMAN);
         assertTrue(screen.type("\u0645\u0628\u0644\u063a", "2500000"));
         press(screen, "\u0630\u062e\u06cc\u0631\u0647");
@@ -43,6 +44,7 @@ public class WishAddTest extends DbTestSupport {
 
         // A new start reads the kept list back and shows the wish in its section again.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        again.appViewModel.setOpenDeck(true, false);
         shadowOf(app().getMainLooper()).idle();
         assertNotSame(activity.appViewModel, again.appViewModel);
         assertEquals(Arrays.asList(wish), again.appViewModel.uiState.getValue().wanted);
