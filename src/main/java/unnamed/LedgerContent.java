@@ -73,6 +73,7 @@ public final class LedgerContent implements Function2 {
         MutableStateHolder selected = (MutableStateHolder) remember(composer, () -> StateFactory.mutableStateOf(null));
         SnackbarMessenger messenger = (SnackbarMessenger) remember(composer, SnackbarMessenger::new);
         // The blocks' holders (guess: what most of them hold is not told; the boolean ones start off).
+        // The top block's header (its settings entry) sets FinanceScreen's extra state, which opens settings.
         MutableStateHolder[] holders = (MutableStateHolder[]) remember(composer, () -> {
             MutableStateHolder[] made = new MutableStateHolder[14];
             for (int i = 0; i < made.length; i++) {
@@ -108,7 +109,7 @@ public final class LedgerContent implements Function2 {
         }
         LedgerBlockBuilder blocks = new LedgerBlockBuilder(deck, state, deck, entries, java.util.Collections.emptyList(), null, null,
                 java.util.Collections.emptyList(), bands, state.getRateIndex(), java.util.Collections.emptyMap(), onAddAsset,
-                holders[4], backup, manualTxn, backup, holders[6], holders[7], holders[8], holders[9], coordinator,
+                extraState instanceof MutableStateHolder ? (MutableStateHolder) extraState : holders[4], backup, manualTxn, backup, holders[6], holders[7], holders[8], holders[9], coordinator,
                 holders[10], selected, holders[11], holders[12], holders[13], new WishBinding(java.util.Collections.emptyMap()),
                 new WishCallbacks(null), holding, cardOpen, wish, wishPick);
         LazyColumn.column(blocks, composer);

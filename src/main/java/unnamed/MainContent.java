@@ -17,6 +17,8 @@ import com.zalrorio.muchtoman.MainActivity;
 
 public final class MainContent implements Function2 {
     public final MainActivity activity;
+    /** The settings page's open flag that the ledger tab's settings entry sets (FinanceScreen's ledgerExtraState). */
+    private MutableStateHolder settingsOpen;
 
     public MainContent(MainActivity activity) {
         this.activity = activity;
@@ -67,10 +69,12 @@ public final class MainContent implements Function2 {
         // period (a month at first). (guess: the holders it only hands on to its fourth tab's content
         // are not given; the view model is its seventh argument, which BudgetContent takes as its
         // LedgerViewModel; the scaffold leaves no bottom padding)
+        // The home blocks' settings entry (the top block's header) sets this flag, which opens the settings page.
+        settingsOpen = rememberState(composer, Boolean.FALSE);
         composer.c0(4);
         composer.c0(open.ordinal());
         new FinanceScreen(new ScreenContainer(), state, rememberState(composer, open), null, null, null, viewModel, null,
-                null, null, rememberState(composer, Boolean.FALSE), null, null, null, rememberState(composer, null), null,
+                null, null, rememberState(composer, Boolean.FALSE), null, settingsOpen, null, rememberState(composer, null), null,
                 rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
                 rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
                 rememberState(composer, Period.MONTH), null, null, null, false, null, null, false, null, null, null, null,
@@ -131,6 +135,10 @@ public final class MainContent implements Function2 {
     private void settings(UiState4 state, d91 composer) {
         BackupCoordinator viewModel = activity.appViewModel;
         MutableStateHolder page = rememberState(composer, 0);
+        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+            settingsOpen.setValue(Boolean.FALSE);
+            page.setValue(1);
+        }
         MutableStateHolder titleEdit = rememberState(composer, Boolean.FALSE);
         MutableStateHolder themePicker = rememberState(composer, Boolean.FALSE);
         MutableStateHolder unitPicker = rememberState(composer, Boolean.FALSE);

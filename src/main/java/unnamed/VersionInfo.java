@@ -1,6 +1,7 @@
 /*
  * The latest app release that the rates feed names: its version, release page, download links
- * (full and lite) and asset names.
+ * (full and lite) and asset names. The feed gives no list of what changed, so the update panel's
+ * changes (ViewModel.changes) are none, and it says that no description came with the release.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class VersionInfo extends ViewModel {
 
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public VersionInfo(int seen, String version, String url, String downloadUrl, String liteUrl, List assets) {
-        super(version, (seen & 16) == 0 ? (List) EmptyList.INSTANCE : assets);
+        super(version, (List) EmptyList.INSTANCE);
         if (3 != (seen & 3)) {
             SummaryBuilder.throwMissingFields(seen, 3, ReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -35,7 +36,7 @@ public final class VersionInfo extends ViewModel {
     }
 
     public VersionInfo(String version, String url, String downloadUrl, String liteUrl, List assets) {
-        super(version, assets);
+        super(version, (List) EmptyList.INSTANCE);
         version.getClass();
         url.getClass();
         downloadUrl.getClass();

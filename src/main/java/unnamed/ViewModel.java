@@ -1,7 +1,7 @@
 /*
  * The update panel's view of a release (ComposeSectionRenderer kind 3): its version and the lines
  * of what changed. VersionInfo, the release that the rates snapshot announces, extends it.
- * (guess: the changes are the release's assets list, the one list a release carries)
+ * (guess: the class's first-commit name; a release from the feed carries no changes)
  */
 package unnamed;
 

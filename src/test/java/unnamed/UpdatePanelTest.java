@@ -61,6 +61,8 @@ public class UpdatePanelTest {
         List<String> texts = Launcher.screen(activity).texts();
         String heading = "\u0646\u0633\u062e\u0647 " + PersianNumberFormatter.format("2.4.0") + " \u0627\u0648\u0645\u062f";
         assertTrue(texts.toString(), texts.contains(heading));
+        // The release names no changes (its assets are the APK files, not changes).
+        assertFalse(texts.toString(), texts.contains("muchtoman-2.4.0.apk"));
 
         // Later closes it.
         Launcher.screen(activity).click("\u0628\u0639\u062f\u0627\u064b");
