@@ -39,7 +39,7 @@ public final class HomeSections {
 
     /** One line of the report summary: its word and the amount in the shown unit; a tap opens the report. */
     private static void line(String word, long rial, ActionCallback onClick, d91 composer) {
-        r14.J(word + " " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) rial)) + " "
+        r14.J(word + " " + CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown((double) rial)) + " "
                 + CurrencyFormatter.currencyName(), onClick, null, null, true, false, null, composer, 0, 0);
     }
 

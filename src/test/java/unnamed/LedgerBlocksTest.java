@@ -54,7 +54,7 @@ public class LedgerBlocksTest extends DbTestSupport {
         assertTrue(texts.toString(), texts.contains(BudgetReportKt.describeStatus((BudgetProgress) ledger.ledger().budgets.get(0))));
         LedgerTotals totals = ((ReportData2) viewModel.uiState.getValue().totalsLazy.getValue()).totals;
         assertTrue(totals.spent > 0);
-        assertTrue(texts.toString(), texts.contains("\u062e\u0631\u062c " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) totals.spent))
+        assertTrue(texts.toString(), texts.contains("\u062e\u0631\u062c " + CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown((double) totals.spent))
                 + " " + CurrencyFormatter.currencyName()));
     }
 
