@@ -2,9 +2,10 @@
  * What the deck shows besides the home blocks (LedgerBlockBuilder's asset header, holding rows and
  * total): the rates card and its refresh, the installment plans' status cards (PeriodStatusContent),
  * the holding card that a row's tap opens (AccountItemsKt.AccountCard: the holding's amount typed and
- * saved, a wallet's balance fetched), and the add-asset sheet that the asset header's add button
+ * saved, its wallet read, its switch taking it out of the total, and it deleted or lent through the
+ * loan form, LoanFormSheet, for its asset), and the add-asset sheet that the asset header's add button
  * opens (AccountItemsKt.AddAccountSheet over the assets that have a rate; a pick adds an empty
- * holding of it). The refresh runs from the start, while the state is loading.
+ * holding of it). The deck's first showing fetches the rates while the state is loading.
  * (guess: the first commit's caller of these is not in the tree)
  */
 package unnamed;
@@ -56,6 +57,7 @@ public final class PortfolioContent {
         List holdings = state.holdings;
         Map rates = state.getRateIndex();
         Totals totals = state.getPortfolio();
+        MutableStateHolder lend = MainContent.rememberState(composer, null);
         UiUtils.RefreshableRatesCard(new RatesUiState(state.rates, state.error, state.loading, false,
                 Collections.emptyList(), state.rateHistory, "usd"), refresh, ColorPalette.EMPTY, (UiComposer) composer, 0);
 
@@ -94,7 +96,7 @@ public final class PortfolioContent {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            // The card's other actions (rename, rates, wallets, lending, delete) are not this hook's.
+            // The card's other actions (rename, rates) are not this hook's.
             ActionCallback none = () -> kotlin.Unit.INSTANCE;
             CapsuleHandler ignore = new CapsuleHandler() {
                 @Override
@@ -152,12 +154,56 @@ public final class PortfolioContent {
                         });
                 return kotlin.Unit.INSTANCE;
             };
+            // The switch (included or not) keeps the holding hidden from the total or not; delete
+            // keeps the holdings without it; lending opens the loan form (LoanFormSheet) for a
+            // person in the holding's asset, giving from the holding.
+            CapsuleHandler onToggleIncluded = new CapsuleHandler() {
+                @Override
+                public Object invoke(Object included) {
+                    ArrayList updated = new ArrayList();
+                    for (Object holding : holdings) {
+                        AccountDetail h = (AccountDetail) holding;
+                        updated.add(h.key.equals(picked.key) ? new AccountDetail(h.id, h.balance, !(Boolean) included,
+                                h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+                    }
+                    viewModel.saveHoldings(updated, null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ActionCallback onDelete = () -> {
+                ArrayList updated = new ArrayList();
+                for (Object holding : holdings) {
+                    if (!((AccountDetail) holding).key.equals(picked.key)) {
+                        updated.add(holding);
+                    }
+                }
+                viewModel.saveHoldings(updated, null);
+                return closeCard.invoke();
+            };
+            ActionCallback onLend = () -> {
+                lend.setValue(new Move(null, picked.id, true));
+                return closeCard.invoke();
+            };
+            // walletEnabled is true while the wallet's balance is being fetched: the card then
+            // holds its network and address.
             AccountItemsKt.AccountCard(picked.key, asset, picked,
-                    (Double) rates.get(picked.id), false, picked.hidden, true,
-                    (String) state.walletErrors.get(walletKey), none, ignore, ignore,
-                    onSubmit, none, ignore, ignore, closeCard, none,
+                    (Double) rates.get(picked.id), false, picked.hidden, state.refreshingWallets.contains(walletKey),
+                    (String) state.walletErrors.get(walletKey), none, onToggleIncluded, ignore,
+                    onSubmit, onDelete, ignore, ignore, closeCard, onLend,
                     Collections.emptyMap(), totals.toman, onConfirm, Collections.emptyMap(),
                     (a, b) -> kotlin.Unit.INSTANCE, new EstimatorConfig(), none, (Composer) composer, 0);
+        }
+        composer.q(false);
+
+        composer.c0(12);
+        if (lend.getValue() != null) {
+            vr3.a(() -> {
+                lend.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, 0L, null, true, (c, changed) -> {
+                LoanFormSheet.show(state, viewModel, lend, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
         composer.q(false);
 
@@ -167,10 +213,6 @@ public final class PortfolioContent {
             for (Object id : rates.keySet()) {
                 assets.add(AccountLookup.find((String) id, Collections.emptyMap()));
             }
-            // A car has no market rate: it is valued by hand with the car price estimator (its account
-            // card's car section). (guess: the first-commit add sheet draws a "car" asset, AccountItemsKt's
-            // WHEEL glyph; the list its caller gives is not in the tree)
-            assets.add(AccountLookup.find("car", Collections.emptyMap()));
             LinkedHashMap counts = new LinkedHashMap();
             for (Object holding : holdings) {
                 String id = ((AccountDetail) holding).id;
