@@ -312,4 +312,9 @@ public class Animator2 {
     public static java.util.ArrayList measureAll(java.util.List measurables, ActionCallback shouldMeasure) {
         return new java.util.ArrayList();
     }
+
+    /** padding(start, top, end, bottom) under the name paddingModifier (the budget overview's column). */
+    public static ModifierChain paddingModifier(s62 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -33,4 +33,9 @@ public class BoxLayout {
     public static BoxMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name boxMeasure (the budget overview's header box). */
+    public static BoxPolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,9 @@ public class CollectionErrors {
     public static void emptyCollection() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** Kotlin's first() on an empty list: NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }

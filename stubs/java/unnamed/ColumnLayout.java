@@ -39,4 +39,9 @@ public class ColumnLayout {
     public static ColumnMeasurePolicy measureColumn(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return create(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy under the name columnLayout (the budget overview's column). */
+    public static ColumnLayoutPolicy columnLayout(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

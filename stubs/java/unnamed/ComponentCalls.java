@@ -302,4 +302,19 @@ public class ComponentCalls {
             transaction.getStore().restore();
         }
     }
+
+    /** spacerGroup under the name the budget overview calls (a group holding a spacer of the height). */
+    public static void spacedGroup(d91 composer, int key, s62 modifier, float height, d91 sameComposer) {
+        spacerGroup(composer, key, modifier, height, sameComposer);
+    }
+
+    /** setCompositeKeyHash under the name setHashCode (the budget overview's nodes). */
+    public static void setHashCode(int hash, d91 composer, Object setter, d91 same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** weightedModifier under the name weight (the budget overview's title). */
+    public static ModifierChain weight(d91 composer, s62 modifier, Object setter, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, (va0) setter, weight, fill);
+    }
 }

@@ -110,4 +110,9 @@ public class Logger implements Callback {
     public static ModifierChain decorate(ModifierChain modifier) {
         return modifier;
     }
+
+    /** insetsPadding under the name spacer (the budget overview's column). */
+    public static ModifierChain spacer(s62 modifier) {
+        return insetsPadding(modifier);
+    }
 }

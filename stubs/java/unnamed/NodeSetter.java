@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeSetter extends va0 {
+public class NodeSetter extends va0 implements Intrinsics2 {
     NodeSetter(byte kind) {
         super(kind);
     }

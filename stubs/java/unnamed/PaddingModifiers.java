@@ -130,4 +130,7 @@ public class PaddingModifiers {
     public static ModifierChain paddingOnly(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return u32.B0(modifier, start, top, end, bottom, mask);
     }
+
+    /** The empty modifier (p62.b) under the name inset, which the budget overview pads from. */
+    public static final ModifierChain inset = p62.b;
 }

@@ -2,11 +2,26 @@
  * Stand-in for a merged holder of the Kotlin standard library's precondition helpers.
  * failRequirement is what a failed require(...) does: it throws IllegalArgumentException with the
  * message (it never returns; the return type lets a caller write `throw`).
- * fail is the same failed require(...) under another name.
+ * fail is the same failed require(...) under another name. An instance is fx0's (the spacedBy
+ * alignment lambda) under this name.
  */
 package unnamed;
 
-public class Preconditions {
+public class Preconditions extends fx0 {
+    /** As fx0 (the alignment lambda of Arrangement.spacedBy, kind 2 from the start) under this name. */
+    public Preconditions(byte kind) {
+        super(kind);
+    }
+
+    public Preconditions() {
+        this((byte) 0);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException (fx0.b) under the name throwNoWhenBranch. */
+    public static void throwNoWhenBranch() {
+        fx0.b();
+    }
+
     public static IllegalArgumentException failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }

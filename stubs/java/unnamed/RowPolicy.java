@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RowPolicy extends t03 {
+public class RowPolicy extends t03 implements FlexBoxLayoutPolicy {
     public RowPolicy(Arrangement arrangement, VerticalAlignment2 alignment) {
         super(arrangement, alignment);
     }

@@ -172,4 +172,13 @@ public abstract class SizeModifiers implements Shape {
 
     /** The one graphics layer scope that BlockGraphicsLayerModifier's semantics reuse (BlockGraphicsLayerModifier's graphicsLayerScope cache). */
     public static GraphicsLayerState layerCache;
+
+    /**
+     * The budget overview's root modifier step (an R8-outlined pair): the caller's modifier put after
+     * the given chain, filling the width when fill is set.
+     */
+    public static ModifierChain fillMaxWidth(s62 modifier, s62 then, boolean fill) {
+        ModifierChain chain = (modifier != null ? modifier : p62.b).then(then != null ? then : p62.b);
+        return fill ? fillMaxWidth(chain) : chain;
+    }
 }

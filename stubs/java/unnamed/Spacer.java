@@ -48,4 +48,9 @@ public class Spacer {
     public static void place(d91 composer, s62 modifier) {
         render(composer, modifier);
     }
+
+    /** render under the name space (the budget overview's bottom spacer). */
+    public static void space(d91 composer, s62 modifier) {
+        render(composer, modifier);
+    }
 }

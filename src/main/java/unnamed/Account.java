@@ -57,6 +57,11 @@ public final class Account implements NavRoutes, ScheduledItem {
     public final long firstDueDate;
     /** The same value as endDate, under the name other callers read. */
     public final Long lastDueDate;
+    /**
+     * A plan's last due date as the budget overview reads it: its end date, or for an open-ended plan
+     * its first due date (as remainingInstallments counts it). (guess)
+     */
+    public final Long adjustedLastDueDate;
     /** The same value as memo, under the name other callers read. */
     public final String ownerId;
     /** The same value as settlementAccountId, under the name other callers read. */
@@ -128,6 +133,7 @@ public final class Account implements NavRoutes, ScheduledItem {
         this.createdDay = startDate;
         this.firstDueDate = startDate;
         this.lastDueDate = endDate;
+        this.adjustedLastDueDate = endDate != null ? endDate : Long.valueOf(startDate);
         this.ownerId = memo;
         this.currency = settlementAccountId;
         this.monthlyAmount = ratePerDay;

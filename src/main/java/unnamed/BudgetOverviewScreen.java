@@ -521,7 +521,8 @@ public final class BudgetOverviewScreen implements Function2 {
                         // the missing-titles line below uses the same sizes with tertiaryText.
                         long fontSize = ColorFactory.textSize(13);
                         long lineHeight = ColorFactory.textSize(22);
-                        Text.render(text, null, ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).colors.secondaryText, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
+                        // mend: the theme local holds the AppTheme; its muted colour is the muted text colour
+                        Text.render(text, null, ((AppTheme) composer2.consume(ThemeLocals.localTheme)).colors.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
                         composer2.end(false);
                     }
                     if (!missingTitles.isEmpty()) {
@@ -529,7 +530,8 @@ public final class BudgetOverviewScreen implements Function2 {
                         String text = InstallmentUtilsKt.joinTitles(missingTitles);
                         long fontSize = ColorFactory.textSize(13);
                         long lineHeight = ColorFactory.textSize(22);
-                        Text.render(text, null, ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).colors.tertiaryText, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
+                        // mend: the theme local holds the AppTheme; its muted colour is the muted text colour
+                        Text.render(text, null, ((AppTheme) composer2.consume(ThemeLocals.localTheme)).colors.muted, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer2, 24576, 48, 260074);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(1861421310);
@@ -702,7 +704,8 @@ public final class BudgetOverviewScreen implements Function2 {
                     // of 8 is drawn above this budget's row.
                     if (!Duplicates.duplicatesOf(categories, budget.category).isEmpty()) {
                         composer2.startReplaceableGroup(-578628);
-                        long color = ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).colors.mutedText;
+                        // mend: the theme local holds the AppTheme; its muted colour is the muted text colour
+                        long color = ((AppTheme) composer2.consume(ThemeLocals.localTheme)).colors.muted;
                         long fontSize = ColorFactory.textSize(12);
                         Text.render("\u0628\u0648\u062f\u062c\u0647\u0654 \u062a\u06a9\u0631\u0627\u0631\u06cc\u061b \u0628\u0627\u0632\u0634 \u06a9\u0646 \u0648 \u0633\u0642\u0641\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u06cc \u0628\u0645\u0648\u0646\u0647 \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646.",
                                 Animator2.offsetModifier(base, 0.0f, 8.0f, 1), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

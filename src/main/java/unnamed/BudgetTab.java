@@ -1,18 +1,29 @@
 /*
  * The budget tab's screen (AccountComposablesKt.render, which BudgetContent composes with the
- * ledger's budgets, goals and the view model's actions). It shows each budget cap
- * (BudgetProgress, as the ledger's derivation computed it for the current window) as the first
- * commit's report texts give it: its status (the share of the cap used, or that it has gone past
- * the cap), the window's spending against the cap, and the days left in the window.
- * Each savings goal (SavingView) shows its name, what is saved against its target with the share
- * reached, and its due day when it has one, with a button that removes it (deleteGoal).
- * Guess: the first commit's render itself is missing; these are the budget reports' own texts
- * (BudgetReportKt) and the amounts each report and goal view carries.
- * Its add button opens the first commit's budget editor (BudgetEditorContent, through
- * BudgetEditorSheet) in a sheet for a new budget, each budget's edit button for that budget.
+ * ledger's budgets, goals, installments and the view model's actions): the first commit's budget
+ * overview (BudgetOverviewScreen: the title row with its add button "تازه", the due section with the
+ * installment plans' cards, the notification warning while the app's notifications are off (its
+ * button asks for them), the budgets with the repeated-budget
+ * warning, the goals, and the loans card "طلب و بدهی" while the loan book has people), with the
+ * sheets its rows and buttons open:
+ * - the add button opens the add menu: a new budget, a new goal, the people list of the loans (where a
+ *   new person is added with a loan) or a new installment plan;
+ * - a budget's card opens the first commit's budget editor (BudgetEditorContent, through
+ *   BudgetEditorSheet) for that budget, the menu's new budget an empty one;
+ * - a goal's card opens the goal form (GoalSettingsScreen, through GoalEditorSheet), the menu's new
+ *   goal an empty one;
+ * - the menu's new installment opens the first commit's installment form (LoanEditor, through
+ *   InstallmentEditorSheet), which adds the plan (addInstallment); each plan shows as its card in the
+ *   due section;
+ * - the loans card sets the tab's selection to the people list (LoansPage.PEOPLE), which LoansPage opens.
+ * Each sheet's state is a holder the overview's clicks write (BudgetOverviewScreen's holders).
+ * (guess: the first commit's render and its add menu are not in the tree; the menu offers the
+ * forms' own titles; the header is not shown, as nothing here tells when; the due calendar and the
+ * cheques are ChequeSection's)
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,17 +41,65 @@ public final class BudgetTab {
             CapsuleHandler onFlag, Callback onPeriod, RequestState requests, int loanCount, Callback onAmount,
             Callback onNotice, SelectedItem selected, Callback onSelect, CapsuleHandler deleteGoal,
             CapsuleHandler keepBudget, Callback onSave, float bottomPadding, Composer composer, int changed) {
-        // The budget editor's sheet: TRUE for a new budget, the BudgetProgress being edited, null
-        // while closed.
+        // The add menu's state, and each sheet's: TRUE for a new item, the item being edited, null while closed.
+        MutableStateHolder addMenu = MainContent.rememberState(composer, null);
         MutableStateHolder editor = MainContent.rememberState(composer, null);
-        if (addBudget != null) {
-            Components.textButton(ADD, () -> {
-                editor.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, true, false, null, composer, 0, 0);
+        MutableStateHolder goalEditor = MainContent.rememberState(composer, null);
+        MutableStateHolder installment = MainContent.rememberState(composer, null);
+        MutableStateHolder cheque = MainContent.rememberState(composer, null);
+        ArrayList items = new ArrayList();
+        for (Object budget : budgets) {
+            items.add(new BudgetItem((BudgetProgress) budget));
         }
-        // The sheet comes first in the tree, as a sheet is above the screen (a tap finds its chips before the
-        // cards' texts). Keyed by what the sheet shows, so each opening starts from fresh states.
+        ArrayList goalItems = new ArrayList();
+        for (Object goal : goals) {
+            goalItems.add(new GoalItem((SavingView) goal));
+        }
+        ArrayList rows = new ArrayList();
+        for (Object progress : installments) {
+            rows.add(new InstallmentRow((InstallmentProgress) progress));
+        }
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        ActionCallback openPeople = () -> onSelect.invoke(LoansPage.PEOPLE);
+        composer.c0(addMenu.getValue() != null ? 1999 : 1998);
+        if (addMenu.getValue() != null) {
+            kotlin.jvm.functions.Function0 closeMenu = () -> {
+                addMenu.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closeMenu, null, null, 0L, null, true, (c, changedSheet) -> {
+                if (addBudget != null) {
+                    Components.textButton(ADD_BUDGET, () -> {
+                        addMenu.setValue(null);
+                        editor.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, true, false, null, (d91) c, 0, 0);
+                }
+                if (addGoal != null) {
+                    Components.textButton(ADD_GOAL, () -> {
+                        addMenu.setValue(null);
+                        goalEditor.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, true, false, null, (d91) c, 0, 0);
+                }
+                Components.textButton(LOANS, () -> {
+                    addMenu.setValue(null);
+                    onSelect.invoke(LoansPage.PEOPLE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, false, null, (d91) c, 0, 0);
+                if (addInstallment != null) {
+                    Components.textButton(ADD_INSTALLMENT, () -> {
+                        addMenu.setValue(null);
+                        installment.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, true, false, null, (d91) c, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        // The sheets come first in the tree, as a sheet is above the screen (a tap finds its chips before the
+        // cards' texts); each is keyed by what it shows, so each opening starts from fresh states.
         Object open = editor.getValue();
         composer.c0(open == null ? 2000 : open instanceof BudgetProgress ? 3000 + budgets.indexOf(open) : 2001);
         if (open != null) {
@@ -56,15 +115,6 @@ public final class BudgetTab {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
-        // The goal form's sheet (the first commit's GoalSettingsScreen, through GoalEditorSheet): TRUE for a new
-        // goal, the SavingView being edited (each goal's edit button), null while closed; keyed by the goal.
-        MutableStateHolder goalEditor = MainContent.rememberState(composer, null);
-        if (addGoal != null) {
-            Components.textButton(ADD_GOAL, () -> {
-                goalEditor.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, true, false, null, composer, 0, 0);
-        }
         Object goalOpen = goalEditor.getValue();
         composer.c0(goalOpen == null ? 4000 : goalOpen instanceof SavingView ? ((SavingView) goalOpen).getPlan().id.hashCode() : 4001);
         if (goalOpen != null) {
@@ -79,95 +129,47 @@ public final class BudgetTab {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
-        for (int i = 0; i < budgets.size(); i++) {
-            BudgetProgress progress = (BudgetProgress) budgets.get(i);
-            composer.c0(i);
-            card(progress, composer);
-            if (editBudget != null) {
-                Components.textButton(EDIT, () -> {
-                    editor.setValue(progress);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, true, false, null, composer, 0, 0);
-            }
-            composer.q(false);
+        Object plan = installment.getValue();
+        composer.c0(plan == Boolean.TRUE ? 4501 : 4500);
+        if (plan == Boolean.TRUE) {
+            kotlin.jvm.functions.Function0 closePlan = () -> {
+                installment.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closePlan, null, null, 0L, null, true, (c, changedSheet) -> {
+                InstallmentEditorSheet.content(addInstallment, closePlan::invoke, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
         }
-        for (int i = 0; i < goals.size(); i++) {
-            SavingView goal = (SavingView) goals.get(i);
-            composer.c0(1000 + i);
-            Components.Label(goal.getPlan().name, composer, 0);
-            Components.Label(saved(goal), composer, 0);
-            if (goal.getPlan().endDate != null) {
-                Components.Label(due(goal), composer, 0);
+        composer.q(false);
+        BudgetSelection selection = (BudgetSelection) LedgerContent.remember(composer,
+                () -> new BudgetSelection(StateFactory.mutableStateOf(null)));
+        // The notification warning shows while the overview has something to remind of and the app's
+        // notifications are off; its button asks for them.
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        boolean warn = showOverview && !SummaryNotificationsKt.notificationsEnabled(context);
+        ActionCallback askNotifications = () -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
             }
-            if (deleteGoal != null) {
-                Components.textButton(REMOVE, () -> deleteGoal.invoke(goal.getPlan().id), null, null, true, false, null,
-                        composer, 0, 0);
-            }
-            if (editGoal != null) {
-                Components.textButton(EDIT, () -> {
-                    goalEditor.setValue(goal);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, true, false, null, composer, 0, 0);
-            }
-            composer.q(false);
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        new BudgetOverviewScreen(p62.b, bottomPadding, false, warn, items, askNotifications, !rows.isEmpty(),
+                installments, today, rows, null, goalItems, new ArrayList(), labels, labels, null, loanCount, requests,
+                openPeople, addMenu, bankAccounts, rateList, reminderDays, cheque, null, installment, null,
+                selection, editor, goalEditor).invoke(composer, 0);
     }
 
-    /**
-     * The add button's label (the budget overview's add button, "تازه") and each budget's edit
-     * button's label ("ویرایش", as the other lists' edit buttons). (guess: the overview, which opens
-     * the editor, is not in the build; these buttons stand for its add button and its budget cards)
-     */
+    /** The add button's label (the budget overview's "تازه"). */
     static final String ADD = "\u062a\u0627\u0632\u0647";
-    static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
 
-    /** The remove button's label. */
-    static final String REMOVE = "\u062d\u0630\u0641";
-
-    /**
-     * The add-goal button's label: the goal form's own title for a new goal ("هدف تازه"). (guess: the overview's
-     * add menu, which opens the form, is not in the build)
-     */
+    /** The add menu's items: the budget editor's and the goal form's own titles for a new one. */
+    static final String ADD_BUDGET = "\u0628\u0648\u062f\u062c\u0647\u0654 \u062a\u0627\u0632\u0647";
     static final String ADD_GOAL = "\u0647\u062f\u0641 \u062a\u0627\u0632\u0647";
+    /** The menu's item that opens the people list: the overview's loans header ("طلب و بدهی"). */
+    static final String LOANS = "\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc";
+    static final String ADD_INSTALLMENT = "\u0642\u0633\u0637 \u062a\u0627\u0632\u0647";
 
-    /**
-     * A budget's card: the first commit's CapsuleBody (the category, its status, the window's spending, the share,
-     * the track, the days left, the projection). (guess: which texts the overview's budget row hands it is not in the
-     * first commit: status as its primary text, spending as its amount, the projection as its subtitle, no title;
-     * the category's colour as the icon's, the error colour for a critical cap and the primary one otherwise)
-     */
-    static void card(BudgetProgress progress, Composer composer) {
-        ThemeValues.Colors colors = AnimationRunner.colors(composer);
-        long color = progress.isCritical() ? colors.error : colors.primary;
-        String projection = BudgetReportKt.describeProjection(progress);
-        new CapsuleBody(progress, "", projection != null ? projection : "",
-                CategoryVisuals.categoryColor(progress.categoryFa, composer, 0), BudgetReportKt.describeStatus(progress),
-                spending(progress), new AnimatedFloat(new Color(color)), new AnimatedFloat(Math.min(1f, Math.max(0f, progress.share)), 0f))
-                .invoke(ColumnContentScope.INSTANCE, composer, 1);
-    }
-
-    /** What a goal has saved against its target, in the display unit, and the share reached. */
-    static String saved(SavingView goal) {
-        long savedRial = goal.getSavedRial() != null ? goal.getSavedRial() : 0L;
-        String target = goal.getTargetRial() != null
-                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(goal.getTargetRial().doubleValue()))
-                : "";
-        return CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) savedRial)) + target + " "
-                + CurrencyFormatter.currencyName() + " (" + PersianNumberFormatter.formatNumber(Math.round(goal.getProgress() * 100))
-                + "\u066a)";
-    }
-
-    /** A goal's due day: "until" and the day. */
-    static String due(SavingView goal) {
-        return "\u062a\u0627 " + BudgetScreenComponents.formatDay(goal.getPlan().endDate);
-    }
-
-    /** The window's spending against the cap, in the display unit: "spent / cap unit". */
-    static String spending(BudgetProgress progress) {
-        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) progress.spentRial));
-        String cap = progress.capRial != null
-                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(progress.capRial.doubleValue()))
-                : "";
-        return spent + cap + " " + CurrencyFormatter.currencyName();
-    }
+    /** The edit button's label of the other lists (the cheques'). */
+    static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
 }

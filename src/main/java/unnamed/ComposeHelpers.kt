@@ -2476,6 +2476,17 @@ abstract class ComposeHelpers {
             }
         }
 
+        // The due calendar's card in the budget overview's due section (footerItem): calendarSection's
+        // card, its subtitle counted from the month's summary (FooterData) as
+        // CalendarBuilders.sectionSubtitle counts a month's items; pressing it opens the calendar.
+        @JvmStatic
+        fun footerItem(data: FooterData, position: m03, onClick: ActionCallback, composer: Composer, changed: Int) {
+            val subtitle = if (data.lines.isEmpty()) "\u0633\u0631\u0631\u0633\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc"
+                else PersianFormat.formatNumber(data.lines.size) + " \u0633\u0631\u0631\u0633\u06cc\u062f \u062f\u0631 " + data.month.title()
+            DetailSheets.section(Glyph.INSTALMENT, listOf("\u062a\u0642\u0648\u06cc\u0645 \u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627"),
+                subtitle, position, Action { onClick.invoke() }, composer as UiComposer, 0)
+        }
+
         // Renders the calendar as a section card with a fixed title and a subtitle derived from
         // the month data.
         @JvmStatic

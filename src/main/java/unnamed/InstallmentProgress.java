@@ -10,7 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class InstallmentProgress {
+public final class InstallmentProgress extends RecurringEntry {
     /**
      * candidates, payments and links must not be null, because equals calls their equals directly.
      */
@@ -36,8 +36,14 @@ public final class InstallmentProgress {
     public final Account plan;
     public final float share;
     public final Long totalRial;
+    /** done, totalRial, paidRial and paymentRial under the names the budget overview reads (count is totalCount). */
+    public final boolean finished;
+    public final Long totalAmount;
+    public final long paidAmount;
+    public final Long installmentAmount;
 
     public InstallmentProgress(Account plan, Integer count, Long totalRial, long paidRial, int paidCount, Long overdueRial, int overdueCount, Long paymentRial, Long nextDue, boolean done, float share, List payments, long older, List candidates, LinkedHashMap links) {
+        super(plan, count, paidCount, paymentRial);
         this.plan = plan;
         this.count = count;
         this.totalRial = totalRial;
@@ -53,6 +59,10 @@ public final class InstallmentProgress {
         this.older = older;
         this.candidates = candidates;
         this.links = links;
+        this.finished = done;
+        this.totalAmount = totalRial;
+        this.paidAmount = paidRial;
+        this.installmentAmount = paymentRial;
     }
 
     public final boolean hasOverdue() {

@@ -677,4 +677,19 @@ public abstract class InstallmentUtilsKt {
     public static String formatAmount(long amount) {
         return PersianNumberFormatter.formatNumber((double) amount, 0);
     }
+
+    /** PlanTypes.isFixed under the name the budget overview calls: the plan is a fixed cost. */
+    public static boolean isFixedExpense(Account plan) {
+        return PlanTypes.isFixed(plan);
+    }
+
+    /** The month of a plan that a day falls in (monthsBetween): 0 is its first due month. */
+    public static int monthIndex(Account plan, long day) {
+        return monthsBetween(plan, day);
+    }
+
+    /** The titles of the plans with no amount, joined (guess: the budget overview's hint text is not in the first commit). */
+    public static String joinTitles(List titles) {
+        return String.join("\u060c ", titles);
+    }
 }

@@ -37,6 +37,17 @@ abstract class LedgerUtils {
     abstract val bounds: PlaceInfo
 
     companion object {
+        // The budget overview's labels section (labelsSection): a section header, then each label as a
+        // line. (guess: its first-commit body is not in the tree; the styles, colours and click are not
+        // used)
+        @JvmStatic
+        fun labelsSection(labels: List<*>, styles: Map<*, *>, colors: Map<*, *>, topPadding: Float, onClick: Function1?,
+                composer: Composer, changed: Int) {
+            for (label in labels) {
+                Components.Label(label.toString(), composer, 0)
+            }
+        }
+
         /**
          * Builds a chart summary from entries whose signed amount has the requested sign and that
          * pass the isPending predicate. Bit 0x20 of anchorIndex sets windowCount to 6, which

@@ -2,9 +2,8 @@
  * The loans page as the budget tab reaches it. The first commit's budget overview
  * (BudgetOverviewScreen) shows, while the loan book has people, a "طلب و بدهی" header and the
  * loans card (ComposedModifier.requestsCard with the book's totals, UiState4's summary); pressing
- * it opens the people list through FinanceScreen, which is not in the build. So MainContent's
- * budget tab composes this after BudgetTab: the header and card, and, once pressed, the first
- * commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
+ * it sets the tab's selection (BudgetContent's onSelect) to PEOPLE. MainContent's budget tab
+ * composes this after the tab with that selection: once it is PEOPLE, the first commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
  * list, getFamilyList) in a sheet whose back closes it. The list's "new person" button opens the
  * person form (PersonFormSheet over the first commit's SettingsContent2); a row opens the loan form
  * (LoanFormSheet over the first commit's LoanDetailsContent) for that person.
@@ -16,27 +15,19 @@ public final class LoansPage {
     private LoansPage() {
     }
 
-    public static void compose(UiState4 state, BackupCoordinator viewModel, Composer composer) {
-        MutableStateHolder open = MainContent.rememberState(composer, Boolean.FALSE);
+    /** The selection that opens the people list. */
+    static final SelectedItem PEOPLE = new SelectedItem() {
+    };
+
+    public static void compose(UiState4 state, BackupCoordinator viewModel, MutableStateHolder selection, Composer composer) {
         MutableStateHolder move = MainContent.rememberState(composer, null);
         MutableStateHolder newPerson = MainContent.rememberState(composer, Boolean.FALSE);
-        ActionCallback show = () -> {
-            open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
         ActionCallback close = () -> {
-            open.setValue(Boolean.FALSE);
+            selection.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        int count = state.loans.people.size();
-        composer.c0(count > 0 ? 1 : 0);
-        if (count > 0) {
-            ScreenComposables.sectionHeader("\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", 0.0f, composer, 6, 0);
-            ComposedModifier.requestsCard((RequestState) state.summaryLazy.getValue(), count, show, composer, 8);
-        }
-        composer.q(false);
         composer.c0(2);
-        if ((Boolean) open.getValue()) {
+        if (selection.getValue() == PEOPLE) {
             ActionCallback newLoan = () -> {
                 newPerson.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

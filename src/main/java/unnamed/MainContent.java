@@ -69,15 +69,17 @@ public final class MainContent implements Function2 {
         // LedgerViewModel; the scaffold leaves no bottom padding)
         composer.c0(4);
         composer.c0(open.ordinal());
+        // The budget tab's selection (its budgetEditState), which the loans card sets to open the people list.
+        MutableStateHolder selection = rememberState(composer, null);
         new FinanceScreen(new ScreenContainer(), state, rememberState(composer, open), null, null, null, viewModel, null,
                 null, null, rememberState(composer, Boolean.FALSE), null, null, null, rememberState(composer, null), null,
-                rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
+                rememberState(composer, null), selection, rememberState(composer, null),
                 rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
                 rememberState(composer, Period.MONTH), null, null, null, false, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null).invoke((ScopeKey) () -> 0.0f, composer, 0);
         if (open == Category.BUDGET) {
             // The loans section and page (LoansPage), which the first commit's budget overview opens.
-            LoansPage.compose(state, viewModel, (Composer) composer);
+            LoansPage.compose(state, viewModel, selection, (Composer) composer);
             // The cheques under the budget screen (ChequeSection): the calendar, the cheque form, each cheque's pass button.
             ChequeSection.compose(state, viewModel, (Composer) composer);
         }

@@ -439,6 +439,21 @@ public abstract class PersianNumberFormatter {
         return formatInteger(value);
     }
 
+    /** A whole number (a count, a number of days) in the locale's digits, as formatInteger (the budget overview's). */
+    public static String digits(long value) {
+        return formatInteger(value);
+    }
+
+    /** getCurrencyUnit under the name currencyName (the budget overview's totals). */
+    public static String currencyName() {
+        return getCurrencyUnit();
+    }
+
+    /** A text's digits in the locale's digits (as CurrencyFormatter.localize; the budget overview's totals). */
+    public static String localize(String text) {
+        return format(text);
+    }
+
     /** An amount in the locale's digits with at most that many decimals, as formatNumber. */
     public static String format(double value, int decimals) {
         return formatNumber(value, decimals);

@@ -2,11 +2,13 @@
  * A recurring payment plan as the monthly due summary sees it (AppUtilsKt.buildSummary): the plan
  * row (item, a goal-table Account whose startDate is the first due day), how many payments it has
  * in all (totalCount; null for an open-ended bill), how many of them are paid (the first paidCount
- * occurrences) and the amount of one payment in rials (null when not given).
+ * occurrences) and the amount of one payment in rials (null when not given). The summary is given
+ * the ledger's installment progress (InstallmentProgress, which is one: plan, count, paidCount and
+ * paymentRial under these names).
  */
 package unnamed;
 
-public final class RecurringEntry {
+public class RecurringEntry {
     public final Account item;
     public final Integer totalCount;
     public final int paidCount;

@@ -19,6 +19,7 @@ public class BudgetDuplicateWarningTest extends DbTestSupport {
         BudgetActionsKt.addBudget(tab.activity.appViewModel, null, BudgetPeriod.MONTH, 2 * tab.spent, false, "", 0.0);
         BudgetProgress budget = tab.awaitBudget(BudgetPeriod.MONTH, 50);
         tab.click(BudgetTab.ADD);
+        tab.click(BudgetTab.ADD_BUDGET);
         tab.click("\u06a9\u0644 \u062e\u0631\u062c");
         tab.typeLimit("100000");
         String warning = "\u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u0647\u060c \u062f\u0648\u0631\u0647 \u0648 \u0627\u0641\u0631\u0627\u062f\u060c \u0628\u0648\u062f\u062c\u0647\u0654 \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0647\u0633\u062a: "

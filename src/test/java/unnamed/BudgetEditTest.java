@@ -43,7 +43,7 @@ public class BudgetEditTest extends DbTestSupport {
             Thread.sleep(100);
         }
         assertTrue(screen.texts().toString(), screen.texts().contains(BudgetReportKt.describeStatus(edited)));
-        assertTrue(screen.texts().toString(), screen.texts().contains(BudgetTab.spending(edited)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(BudgetComposables.spending(edited)));
     }
 
     private static BudgetProgress await(Application app, BackupCoordinator viewModel, BudgetPeriod period, int percent)

@@ -18,13 +18,14 @@ public class BudgetEditorAddTest extends DbTestSupport {
     public void aMonthlyCategoryBudgetSavedInTheEditorShowsWithTheSpending() throws InterruptedException {
         BudgetScreens tab = new BudgetScreens(app());
         tab.click(BudgetTab.ADD);
+        tab.click(BudgetTab.ADD_BUDGET);
         tab.click("\u062e\u0648\u0627\u0631\u0628\u0627\u0631");
         tab.typeLimit("900000");
         tab.click("\u0630\u062e\u06cc\u0631\u0647");
         BudgetProgress budget = tab.awaitBudget(BudgetPeriod.MONTH, 50);
         assertEquals("cat_groceries", budget.goal.categoryId);
         assertEquals(Long.valueOf(2 * tab.spent), budget.capRial);
-        assertNotNull(tab.awaitText(BudgetTab.spending(budget)::equals));
+        assertNotNull(tab.awaitText(BudgetComposables.spending(budget)::equals));
         assertNotNull(tab.awaitText(BudgetReportKt.describeStatus(budget)::equals));
     }
 }

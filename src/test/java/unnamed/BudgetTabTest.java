@@ -53,14 +53,14 @@ public class BudgetTabTest extends DbTestSupport {
         long spent = Math.round(NumberFormatter.convert(450000));
         BudgetActionsKt.addBudget(viewModel, groceries, BudgetPeriod.MONTH, 2 * spent, false, "", 0.0);
         BudgetProgress budget = awaitBudget(app, viewModel);
-        for (int i = 0; i < 100 && !screen.texts().contains(BudgetTab.spending(budget)); i++) {
+        for (int i = 0; i < 100 && !screen.texts().contains(BudgetComposables.spending(budget)); i++) {
             shadowOf(app.getMainLooper()).idle();
             Thread.sleep(100);
         }
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(BudgetReportKt.describeStatus(budget)));
         assertTrue(texts.toString(), BudgetReportKt.describeStatus(budget).contains(PersianNumberFormatter.formatNumber(50)));
-        assertTrue(texts.toString(), texts.contains(BudgetTab.spending(budget)));
+        assertTrue(texts.toString(), texts.contains(BudgetComposables.spending(budget)));
         assertTrue(texts.toString(), texts.contains(BudgetReportKt.describeRemainingDays(budget)));
 
         // A second budget on the same category, below the spending: it shows as gone past.

@@ -1,57 +1,37 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The installment form (LoanEditor): saving with an empty amount is refused with the form's message. */
+/**
+ * The installment form (the first commit's LoanEditor) from the budget overview's add menu: saving
+ * with an empty amount is refused with the form's message; with an amount and a count the plan is
+ * added and shows as its card in the overview's due section.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class InstallmentFormRefusalTest {
+public class InstallmentFormRefusalTest extends DbTestSupport {
     private static final String AMOUNT_MISSING = "\u0645\u0628\u0644\u063a\u0634 \u0631\u0648 \u0628\u0646\u0648\u06cc\u0633.";
+    private static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0642\u0633\u0637";
 
     @Test
-    public void anEmptyAmountIsRefused() {
-        MutableStateHolder title = StateFactory.mutableStateOf("Car");
-        MutableStateHolder amount = StateFactory.mutableStateOf("");
-        MutableStateHolder showErrors = StateFactory.mutableStateOf(false);
-        boolean[] saved = {false};
-        ChangeHandler onSave = (a, b, c, d, e, f, g, h, i) -> {
-            saved[0] = true;
-            return kotlin.Unit.INSTANCE;
-        };
-        TaskScope scope = new TaskScope() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-        };
-        LoanEditor form = new LoanEditor(null, StateFactory.mutableStateOf(false), title, null, Collections.emptyList(),
-                StateFactory.mutableStateOf(""), null, null, amount, null, null, false, false, 0,
-                StateFactory.mutableStateOf("12"), StateFactory.mutableStateOf(""), false, 12, null, 5,
-                StateFactory.mutableStateOf("5"), new RefreshController(), new SuspendBody(SheetPosition.Expanded), scope, onSave,
-                null, null, showErrors, System.currentTimeMillis(), new ShapeSet());
-        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((composer, changed) -> form.invoke(ColumnContentScope.INSTANCE, composer, 0));
-        assertNull(view.find(AMOUNT_MISSING));
+    public void anEmptyAmountIsRefusedThenThePlanIsAdded() throws InterruptedException {
+        BudgetScreens tab = new BudgetScreens(app());
+        tab.click(BudgetTab.ADD);
+        tab.click(BudgetTab.ADD_INSTALLMENT);
+        assertTrue(tab.screen.type("", "Car"));
+        assertTrue(tab.screen.type("\u0686\u0646\u062f \u0642\u0633\u0637 \u0645\u0648\u0646\u062f\u0647\u061f", "12"));
+        tab.click(SAVE);
+        assertNotNull(tab.awaitText(AMOUNT_MISSING::equals));
+        assertEquals(0, tab.activity.appViewModel.uiState.getValue().ledger.installments.size());
 
-        assertTrue(view.click("\u0630\u062e\u06cc\u0631\u0647 \u0642\u0633\u0637"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(view.find(AMOUNT_MISSING));
-        assertFalse(saved[0]);
+        assertTrue(tab.screen.type("\u0645\u0628\u0644\u063a \u0647\u0631 \u0642\u0633\u0637", "1000000"));
+        tab.click(SAVE);
+        assertNotNull(tab.awaitText("Car"::equals));
+        assertEquals(1, tab.activity.appViewModel.uiState.getValue().ledger.installments.size());
     }
 }

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first commit's goal form (GoalSettingsScreen, in the budget tab's sheet) adds a savings goal
- * with an amount and a span, which then shows its progress and due day; the form edits it and its
- * delete button removes it.
+ * with an amount and a span, which then shows as the first commit's goal card on the budget overview;
+ * the card opens the form, which edits it, and its delete button removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsGoalFormTest extends DbTestSupport {
@@ -32,6 +32,7 @@ public class SavingsGoalFormTest extends DbTestSupport {
         String amountLabel = "\u0645\u0628\u0644\u063a \u0647\u062f\u0641 \u0628\u0647 " + NumberFormatter.getCurrencyUnit();
         click(app, screen, "\u0628\u0648\u062f\u062c\u0647");
 
+        click(app, screen, BudgetTab.ADD);
         click(app, screen, BudgetTab.ADD_GOAL);
         assertTrue(screen.type("", "\u0633\u0641\u0631"));
         assertTrue(screen.type(amountLabel, "5000000"));
@@ -41,22 +42,20 @@ public class SavingsGoalFormTest extends DbTestSupport {
         SavingView goal = awaitGoal(app, viewModel, "\u0633\u0641\u0631");
         assertEquals(Long.valueOf(today + 365), goal.getPlan().endDate);
         assertEquals(Long.valueOf(Math.round(NumberFormatter.convert(5000000))), goal.getTargetRial());
-        awaitText(app, screen, BudgetTab.due(goal), true);
-        assertTrue(screen.texts().contains(BudgetTab.saved(goal)));
+        awaitText(app, screen, "\u0633\u0641\u0631", true);
 
-        click(app, screen, BudgetTab.EDIT);
+        click(app, screen, "\u0633\u0641\u0631");
         assertTrue(screen.type("\u0633\u0641\u0631", "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644"));
         shadowOf(app.getMainLooper()).idle();
         click(app, screen, GoalRecord.MONTH.label);
         click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
         SavingView edited = awaitGoal(app, viewModel, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644");
         assertEquals(Long.valueOf(today + 30), edited.getPlan().endDate);
-        awaitText(app, screen, BudgetTab.due(edited), true);
+        awaitText(app, screen, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644", true);
 
-        click(app, screen, BudgetTab.EDIT);
+        click(app, screen, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644");
         click(app, screen, "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0647\u062f\u0641");
         awaitText(app, screen, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644", false);
-        assertFalse(screen.texts().contains(BudgetTab.due(edited)));
     }
 
     private static void click(Application app, ComposeView screen, String label) {
