@@ -86,6 +86,16 @@ public class Logger implements Callback {
         return element;
     }
 
+    /** imePadding under the name padInput (TransactionScreen's sheets). */
+    public static ModifierChain padInput(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    /** systemBarsPadding under the name padSystemBars (TransactionScreen's sheets). */
+    public static ModifierChain padSystemBars(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
+
     /** navigationBarsPadding under the name M. */
     public static ModifierChain M(s62 modifier) {
         return applyNavigationInsets(modifier);
@@ -114,5 +124,21 @@ public class Logger implements Callback {
     /** insetsPadding under the name spacer (the budget overview's column). */
     public static ModifierChain spacer(s62 modifier) {
         return insetsPadding(modifier);
+    /** safeDrawingPadding and imePadding under the names withSafeArea and withImePadding (ComposeLambda's), elements kept on the node. */
+    public static ModifierChain withSafeArea(s62 modifier) {
+        return s62.Element.on(modifier, "safeDrawingPadding");
+    }
+
+    public static ModifierChain withImePadding(s62 modifier) {
+        return s62.Element.on(modifier, "imePadding");
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name launchedEffect (ComposeLambda kind 9's), as Effects. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** A lazy item's saveable state provider under the name bind (ComposeLambda kind 1): nothing is saved here. */
+    public static void bind(NodeModel model, Object key, Function1 onChange, Composer composer) {
     }
 }

@@ -133,6 +133,16 @@ public abstract class SizeModifiers implements Shape {
     }
 
     /** Modifier.then under the name combine (ComposeSectionRenderer's change list), as I. */
+    /** verticalScroll(state, enabled) under this holder's name (TransactionScreen's category sheet), as ModifierExt's. */
+    public static ModifierChain verticalScroll(s62 modifier, Object state, boolean enabled) {
+        return ModifierExt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.then(style) under the name applyStyle (TransactionScreen's list sheet). */
+    public static ModifierChain applyStyle(s62 modifier, Theme style) {
+        return combine(modifier, style);
+    }
+
     public static ModifierChain combine(s62 modifier, s62 element) {
         return I(modifier, element);
     }
@@ -181,4 +191,16 @@ public abstract class SizeModifiers implements Shape {
         ModifierChain chain = (modifier != null ? modifier : p62.b).then(then != null ? then : p62.b);
         return fill ? fillMaxWidth(chain) : chain;
     }
+    /** background(color) under the name colorFor (ComposeLambda kind 7's list column): an element kept on the modifier (nothing is drawn). */
+    public static ModifierChain colorFor(s62 modifier, Theme theme) {
+        return s62.Element.on(modifier, "background", theme);
+    }
+
+    /** onGloballyPositioned(onPositioned) under the name onGlobalPosition, kept on the node (nothing is placed). */
+    public static ModifierChain onGlobalPosition(s62 modifier, Object onPositioned) {
+        return s62.Element.on(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** A labelled field's decoration content (ComposeLambda kind 3) under the name LABEL_CONTENT; nothing makes that kind, so it is not reached. */
+    public static final ComposableLambda LABEL_CONTENT = new ComposableLambda(0, false, null);
 }

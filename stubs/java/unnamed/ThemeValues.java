@@ -115,12 +115,21 @@ public final class ThemeValues extends UiState2 {
             this.primaryColor = this.primary;
             this.caption = this.onSurfaceVariant;
             this.mutedText = this.onSurfaceVariant;
+            this.errorColor = this.error;
             this.muted = this.onSurfaceVariant;
             this.hintColor = this.onSurfaceVariant;
             this.body = this.onSurface;
             this.textPrimary = this.onSurface;
             this.textSecondary = this.onSurfaceVariant;
+            this.accentColor = this.accent;
+            this.dividerColor = this.divider;
         }
+
+        /** divider under the name dividerColor (DispatchFunction3 kind 12's). */
+        public final long dividerColor;
+
+        /** accent under the name accentColor (ComposeLambda kind 5's chart cards). */
+        public final long accentColor;
 
         /** onSurface and onSurfaceVariant under the names the budget card reads (textPrimary, textSecondary). */
         public final long textPrimary;
@@ -131,6 +140,8 @@ public final class ThemeValues extends UiState2 {
         public final long body;
         /** onSurfaceVariant under the names mutedText and hintColor (the installment form's notes). */
         public final long mutedText;
+        /** error under the name errorColor (TransactionScreen's category hint). */
+        public final long errorColor;
         /** The colour behind a card (the avatar placeholder's). (guess: the scheme's surfaceContainer) */
         public final long cardBackground = pack(0xFFF3EDF7L);
         public final long hintColor;

@@ -103,9 +103,9 @@ public final class BudgetComposables {
 
     /** The window's spending against the cap, in the display unit: "spent / cap unit". */
     static String spending(BudgetProgress progress) {
-        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) progress.spentRial));
+        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown((double) progress.spentRial));
         String cap = progress.capRial != null
-                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(progress.capRial.doubleValue()))
+                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.rialToShown(progress.capRial.doubleValue()))
                 : "";
         return spent + cap + " " + CurrencyFormatter.currencyName();
     }
