@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RowPolicy extends t03 implements Tree {
+public class RowPolicy extends t03 implements FlexBoxLayoutPolicy, Tree {
     public RowPolicy(Arrangement arrangement, VerticalAlignment2 alignment) {
         super(arrangement, alignment);
     }
