@@ -172,4 +172,27 @@ public final class BudgetTab {
 
     /** The edit button's label of the other lists (the cheques'). */
     static final String EDIT = "\u0648\u06cc\u0631\u0627\u06cc\u0634";
+
+    /**
+     * A budget's card (the ledger home's budget section, HomeSections): the first commit's CapsuleBody.
+     * (guess, as before the overview came in: status as its primary text, spending as its amount, the
+     * projection as its subtitle, no title; the category's colour, the error colour for a critical cap)
+     */
+    static void card(BudgetProgress progress, Composer composer) {
+        ThemeValues.Colors colors = AnimationRunner.colors(composer);
+        long color = progress.isCritical() ? colors.error : colors.primary;
+        String projection = BudgetReportKt.describeProjection(progress);
+        new CapsuleBody(progress, "", projection != null ? projection : "",
+                CategoryVisuals.categoryColor(progress.categoryFa, composer, 0), BudgetReportKt.describeStatus(progress),
+                spending(progress), new AnimatedFloat(new Color(color)), new AnimatedFloat(Math.min(1f, Math.max(0f, progress.share)), 0f))
+                .invoke(ColumnContentScope.INSTANCE, composer, 1);
+    }
+
+    static String spending(BudgetProgress progress) {
+        String spent = CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay((double) progress.spentRial));
+        String cap = progress.capRial != null
+                ? " / " + CurrencyFormatter.formatNumber(CurrencyFormatter.toDisplay(progress.capRial.doubleValue()))
+                : "";
+        return spent + cap + " " + CurrencyFormatter.currencyName();
+    }
 }
