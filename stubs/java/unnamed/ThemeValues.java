@@ -65,10 +65,9 @@ public final class ThemeValues extends UiState2 {
         public final long warningText = pack(0xFFB3261EL);
         /** onSurface under the name text (ScreenContentLambda's text colour), at the baseline light value. */
         public final long text = pack(0xFF1D1B20L);
-        /** The report card's colours: spending and a deficit in the error red, its divider and muted labels. */
+        /** The report card's colours: spending and a deficit in the error red, and muted labels (its divider is dividerColor). */
         public final long spendColor = pack(0xFFB3261EL);
         public final long deficitColor = pack(0xFFB3261EL);
-        public final long dividerColor = pack(0xFFCAC4D0L);
         public final long mutedTextColor = pack(0xFF49454FL);
         /** The card colours built from this scheme on first use (ColorScheme.defaultCardColorsCached). */
         public CardColorSet cachedCardColors;

@@ -47,7 +47,7 @@ public final class BudgetComposables {
     }
 
     static String amount(long rial) {
-        return PersianNumberFormatter.localize(PersianNumberFormatter.formatDecimal(rial / 10.0, 6) + " " + PersianNumberFormatter.currencyName());
+        return PersianNumberFormatter.localize(PersianNumberFormatter.formatDecimal(CurrencyFormatter.rialToShown(rial), 6) + " " + PersianNumberFormatter.currencyName());
     }
 
     private static void row(ActionCallback onClick, Composer composer) {

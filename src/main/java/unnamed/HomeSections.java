@@ -25,7 +25,7 @@ public final class HomeSections {
             ActionCallback onRemove, d91 composer, int changed) {
         for (int i = 0; i < budgets.size(); i++) {
             composer.c0(i);
-            BudgetTab.card((BudgetProgress) budgets.get(i), (Composer) composer);
+            BudgetComposables.card((BudgetProgress) budgets.get(i), (Composer) composer);
             composer.q(false);
         }
     }

@@ -36,7 +36,7 @@ public final class InstallmentEditorSheet {
         MutableStateHolder showErrors = MainContent.rememberState(composer, Boolean.FALSE);
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
-        Long amount = typed == null ? null : Math.round(NumberFormatter.convert(typed));
+        Long amount = typed == null ? null : CurrencyFormatter.shownToRial(typed);
         Integer count = parseInt((String) countText.getValue());
         Integer day = parseInt((String) dayText.getValue());
         boolean outOfRange = count != null && (count < 1 || count > 120);
