@@ -55,6 +55,10 @@ public final class NumberFormatter {
         return PersianNumbers.formatGrouped(value);
     }
 
+    public static String currencyLabel() {
+        return PersianNumbers.currencyLabel();
+    }
+
     /** An amount in toman in the shown unit (scaleForLocale), grouped (the loan book's rial amounts, a tenth each). */
     public static String formatNumber(double value, int decimals) {
         return PersianNumberFormatter.formatNumber(PersianNumberFormatter.scaleForLocale(value), decimals);
