@@ -133,6 +133,7 @@ public class PaddingModifiers {
 
     /** The empty modifier (p62.b) under the name inset, which the budget overview pads from. */
     public static final ModifierChain inset = p62.b;
+
     /** Modifier.alpha(alpha) (ComposeLambda kind 7's list column): an element kept on the modifier (nothing is drawn). */
     public static ModifierChain alpha(s62 modifier, float alpha) {
         return s62.Element.on(modifier, "alpha", alpha);

@@ -183,14 +183,6 @@ public abstract class SizeModifiers implements Shape {
     /** The one graphics layer scope that BlockGraphicsLayerModifier's semantics reuse (BlockGraphicsLayerModifier's graphicsLayerScope cache). */
     public static GraphicsLayerState layerCache;
 
-    /**
-     * The budget overview's root modifier step (an R8-outlined pair): the caller's modifier put after
-     * the given chain, filling the width when fill is set.
-     */
-    public static ModifierChain fillMaxWidth(s62 modifier, s62 then, boolean fill) {
-        ModifierChain chain = (modifier != null ? modifier : p62.b).then(then != null ? then : p62.b);
-        return fill ? fillMaxWidth(chain) : chain;
-    }
     /** background(color) under the name colorFor (ComposeLambda kind 7's list column): an element kept on the modifier (nothing is drawn). */
     public static ModifierChain colorFor(s62 modifier, Theme theme) {
         return s62.Element.on(modifier, "background", theme);
@@ -203,4 +195,13 @@ public abstract class SizeModifiers implements Shape {
 
     /** A labelled field's decoration content (ComposeLambda kind 3) under the name LABEL_CONTENT; nothing makes that kind, so it is not reached. */
     public static final ComposableLambda LABEL_CONTENT = new ComposableLambda(0, false, null);
+
+    /**
+     * The budget overview's root modifier step (an R8-outlined pair): the caller's modifier put after
+     * the given chain, filling the width when fill is set.
+     */
+    public static ModifierChain fillMaxWidth(s62 modifier, s62 then, boolean fill) {
+        ModifierChain chain = (modifier != null ? modifier : p62.b).then(then != null ? then : p62.b);
+        return fill ? fillMaxWidth(chain) : chain;
+    }
 }

@@ -26,7 +26,7 @@ public class InstallmentFormRefusalTest extends DbTestSupport {
         assertTrue(tab.screen.type("", "Car"));
         assertTrue(tab.screen.type("\u0686\u0646\u062f \u0642\u0633\u0637 \u0645\u0648\u0646\u062f\u0647\u061f", "12"));
         tab.click(SAVE);
-        assertNotNull(tab.awaitText(AMOUNT_MISSING::equals));
+        assertNotNull(tab.screen.find(AMOUNT_MISSING));
         assertEquals(0, tab.activity.appViewModel.uiState.getValue().ledger.installments.size());
 
         assertTrue(tab.screen.type("\u0645\u0628\u0644\u063a \u0647\u0631 \u0642\u0633\u0637", "1000000"));
