@@ -19,6 +19,12 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public class Animator2 {
+    /** BasicText with autoSize under this holder's name (the report card's balance), as Paddings.autoSizeText. */
+    public static void autoSizeText(String text, s62 modifier, TextStyle style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, AutoSize autoSize, d91 composer, int changed, int defaults) {
+        Paddings.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
     /** Char.isWhitespace under the name LookupTable calls (a key of blanks only is refused). */
     public static boolean isBlankChar(char c) {
         return isWhitespace(c);
@@ -332,7 +338,8 @@ public class Animator2 {
     /**
      * The app's row of one bank in the add-bank sheet (ComposeLambda kind 7, once a bank is picked):
      * the bank's name, a field for the balance labelled "موجودی", a save button that hands the
-     * balance typed (PersianNumberFormatter's reading; nothing while it reads as no number) to onSave,
+     * balance typed (PersianNumberFormatter's reading in the shown unit, kept in toman through
+     * CurrencyFormatter.fromDisplay; nothing while it reads as no number) to onSave,
      * and a back button to the list (onBack). (guess: the row's own contents are not in the first
      * commit; its sheet text says the balance is written here)
      */
@@ -361,7 +368,7 @@ public class Animator2 {
         save.text = "\u0630\u062e\u06cc\u0631\u0647";
         save.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             Double amount = NumberFormatter.parse((String) balance.getValue());
-            return amount == null ? kotlin.Unit.INSTANCE : onSave.invoke(amount);
+            return amount == null ? kotlin.Unit.INSTANCE : onSave.invoke(CurrencyFormatter.fromDisplay(amount));
         };
         composer.q(true);
         yq1 back = composer.emitNode("Button", null);

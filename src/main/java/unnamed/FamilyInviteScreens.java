@@ -1,6 +1,7 @@
 /*
  * The family invite screens' shared pieces: imageCache keeps decoded avatar images by their base64
- * text, so a member's picture is decoded once (MarketTask kind 7 makes those texts).
+ * text, so a member's picture is decoded once (MarketTask kind 7 makes those texts), and the
+ * invite's QR code by its link.
  * familyMembersContent is the family page (settings' family item): the first-commit FamilyScreen
  * over the family state (or in its place the name editor, or a member's panel, FamilyMemberScreen),
  * with the states it remembers and the actions it is handed; the other
@@ -65,17 +66,30 @@ public final class FamilyInviteScreens {
         Object removing = removed.getValue();
         c.c0(renaming ? 1 : removing instanceof FamilyMember ? 2 : 0);
         if (renaming) {
-            // The own row's "change name" (ChangeNameLambda) opens the name editor in place of the
-            // page: the name typed, saved by onRename, which closes it. (guess: the editor is not in
-            // the first commit; its field takes the join form's hint, its button the row's label)
-            infoSection((String) familyName.getValue(), "\u0627\u06cc\u0646 \u0627\u0633\u0645 \u06a9\u0646\u0627\u0631 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u062a\u0648 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647.",
-                    "\u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0648 \u0686\u0647\u0631\u0647", state.working, v -> {
-                        familyName.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        editing.setValue(Boolean.FALSE);
-                        return onRename.invoke(familyName.getValue());
-                    }, c, 0);
+            // The own row's "change name" (ChangeNameLambda) opens the first commit's name and face
+            // editor (TransactionScreen variant 1) in place of the page: its save hands the name
+            // typed to onRename and closes it, as its phone-change note does after keeping a changed
+            // name. (guess: the face picked is not kept, no setter of it is in the tree; the gallery
+            // chip opens the system's picker, as the settings' editor does)
+            String ownFace = self != null && self.avatar != null ? self.avatar : "";
+            q92 face = remember(c, ownFace);
+            ActionCallback save = () -> {
+                editing.setValue(Boolean.FALSE);
+                return onRename.invoke(familyName.getValue());
+            };
+            z71 commit = typed -> onRename.invoke(typed);
+            ActionCallback closeEditor = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            z71 onFace = picked -> {
+                face.setValue(picked);
+                return kotlin.Unit.INSTANCE;
+            };
+            CoroutineScopeHolder gallery = type -> context.startActivity(new android.content.Intent(
+                    android.content.Intent.ACTION_GET_CONTENT).setType((String) type).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            new TransactionScreen(save, (MutableStateHolder) familyName, name, commit, closeEditor, (String) face.getValue(), onFace,
+                    gallery).invoke(null, c, 0);
         } else if (removing instanceof FamilyMember) {
             // A member row's removal (RemoveMemberLambda) opens the member's panel, the first-commit
             // FamilyMemberScreen, in place of the page; its confirmed remove hands the member's id to
@@ -187,18 +201,48 @@ public final class FamilyInviteScreens {
     }
 
     /**
-     * The invite's QR code (an Image node described by the link it encodes) with the caption, and
-     * the invite code itself as text (the code of the link, BASE/join?code=CODE&name=NAME).
+     * The invite's QR code (an Image node described by the link it encodes, holding the code drawn
+     * for it) with the caption, and the invite code itself as text (the code of the link,
+     * BASE/join?code=CODE&name=NAME).
      */
     public static void qrCode(String url, String caption, d91 composer, int changed) {
         yq1 image = composer.emitNode("Image", null);
         image.description = url;
+        image.value = qrBitmap(url);
         composer.q(true);
         text("Text", caption, composer);
         PairingUri link = FamilyJobPartsKt.parsePairingUri(url);
         if (link != null && link.getToken() != null) {
             text("Text", link.getToken(), composer);
         }
+    }
+
+    /**
+     * The QR code of text as a bitmap, black modules on white, drawn by ZXing's encoder (kept in
+     * imageCache under the text). (guess: 512 pixels a side; the size is not in the first commit)
+     */
+    static Bitmap qrBitmap(String text) {
+        Bitmap bitmap = imageCache.get(text);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+        } catch (com.google.zxing.WriterException e) {
+            return null;
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        imageCache.put(text, bitmap);
+        return bitmap;
     }
 
     /**

@@ -4,9 +4,9 @@
  * .uiState, collected as state: each new state recomposes the screen) and shows:
  * - the finance screen's tab row, one button per Category, the open tab marked "selected", and
  *   the open tab's title (a launch with OPEN_TAB, or a tap, opens a tab);
- * - the deck sheet while openDeck is set (OPEN_DECK) and the add-transaction sheet while
- *   openAddTxn is set (ADD_TXN); each sheet's dismiss (back, a tap outside) clears its flag;
- * - the link the app was opened with (the intent's data URI), in a sheet until it is dismissed.
+ * - the add-transaction sheet while openAddTxn is set (ADD_TXN); its dismiss (back, a tap
+ *   outside) clears its flag (the deck, OPEN_DECK, is the ledger tab's deck mode);
+ * - a join link the app was opened with (the intent's data URI) opens the family page at the join.
  * All of it is in the app's theme (Typography2.themedContent, at the settings' theme mode and text
  * size). The tab contents (FinanceScreen with LedgerContent, BudgetContent and ReportContent) and
  * the forms inside the sheets are composed here as they come into the build.
@@ -17,6 +17,8 @@ import com.zalrorio.muchtoman.MainActivity;
 
 public final class MainContent implements Function2 {
     public final MainActivity activity;
+    /** The settings page's open flag that the ledger tab's settings entry sets (FinanceScreen's ledgerExtraState). */
+    private MutableStateHolder settingsOpen;
 
     public MainContent(MainActivity activity) {
         this.activity = activity;
@@ -67,12 +69,14 @@ public final class MainContent implements Function2 {
         // period (a month at first). (guess: the holders it only hands on to its fourth tab's content
         // are not given; the view model is its seventh argument, which BudgetContent takes as its
         // LedgerViewModel; the scaffold leaves no bottom padding)
+        // The home blocks' settings entry (the top block's header) sets this flag, which opens the settings page.
+        settingsOpen = rememberState(composer, Boolean.FALSE);
         composer.c0(4);
         composer.c0(open.ordinal());
         // The budget tab's selection (its budgetEditState), which the loans card sets to open the people list.
         MutableStateHolder selection = rememberState(composer, null);
         new FinanceScreen(new ScreenContainer(), state, rememberState(composer, open), null, null, null, viewModel, null,
-                null, null, rememberState(composer, Boolean.FALSE), null, null, null, rememberState(composer, null), null,
+                null, null, rememberState(composer, Boolean.FALSE), null, settingsOpen, null, rememberState(composer, null), null,
                 rememberState(composer, null), selection, rememberState(composer, null),
                 rememberState(composer, null), rememberState(composer, null), rememberState(composer, null),
                 rememberState(composer, Period.MONTH), null, null, null, false, null, null, false, null, null, null, null,
@@ -84,20 +88,6 @@ public final class MainContent implements Function2 {
             ChequeSection.compose(state, viewModel, (Composer) composer);
         }
         composer.q(false);
-        composer.q(false);
-
-        composer.c0(1);
-        if (state.openDeck) {
-            vr3.a(() -> {
-                viewModel.closeDeck();
-                return kotlin.Unit.INSTANCE;
-            }, null, null, 0L, null, true, (c, changed) -> {
-                Components.title("دسته‌ها", null, (d91) c, 0);
-                // The portfolio: holdings valued at the rates, and their total.
-                PortfolioContent.content(viewModel, state, (d91) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        }
         composer.q(false);
 
         composer.c0(2);
@@ -115,25 +105,8 @@ public final class MainContent implements Function2 {
         }
         composer.q(false);
 
-        composer.c0(3);
-        if (dataUri != null) {
-            vr3.a(() -> {
-                viewModel.setDataUri(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, 0L, null, true, (c, changed) -> {
-                Components.Label(dataUri, (d91) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 0);
-        }
-        composer.q(false);
-
         composer.c0(5);
-        settings(state, composer);
-        composer.q(false);
-
-        // A newer release in the rates snapshot: the update panel (UpdatePanel).
-        composer.c0(6);
-        UpdatePanel.compose(activity, state, composer);
+        settings(state, dataUri, composer);
         composer.q(false);
 
         // A report the last crash left: the crash report panel (CrashReportPanel).
@@ -149,9 +122,13 @@ public final class MainContent implements Function2 {
      * the settings. (guess: the first commit has no caller of either; the page kept here, 0 none,
      * 1 settings, 2 banks, stands for the app's navigation to them)
      */
-    private void settings(UiState4 state, d91 composer) {
+    private void settings(UiState4 state, String dataUri, d91 composer) {
         BackupCoordinator viewModel = activity.appViewModel;
         MutableStateHolder page = rememberState(composer, 0);
+        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+            settingsOpen.setValue(Boolean.FALSE);
+            page.setValue(1);
+        }
         MutableStateHolder titleEdit = rememberState(composer, Boolean.FALSE);
         MutableStateHolder themePicker = rememberState(composer, Boolean.FALSE);
         MutableStateHolder unitPicker = rememberState(composer, Boolean.FALSE);
@@ -192,6 +169,13 @@ public final class MainContent implements Function2 {
             page.setValue(4);
             return kotlin.Unit.INSTANCE;
         };
+        // A join link the app was opened with (the pairing URL an invite's QR carries) opens the family
+        // page at the join, with the link's code and name in the family state (FamilyActions.openLink).
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                FamilyActions.openLink(viewModel, dataUri, () -> {
+                    page.setValue(4);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, dataUri);
         int shown = (Integer) page.getValue();
         composer.c0(shown);
         if (shown == 1) {

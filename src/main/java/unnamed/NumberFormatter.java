@@ -46,6 +46,19 @@ public final class NumberFormatter {
         return PersianNumberFormatter.formatDecimal(PersianNumberFormatter.scaleForLocale(value), maxDecimals);
     }
 
+    /** The report card's toman line (BalanceSummaryContent): Kotlin's roundToLong, grouped, the unit label (as PersianNumbers). */
+    public static long roundAmount(double value) {
+        return PersianNumbers.round(value);
+    }
+
+    public static String formatNumber(long value) {
+        return PersianNumbers.formatGrouped(value);
+    }
+
+    public static String currencyLabel() {
+        return PersianNumbers.currencyLabel();
+    }
+
     /** An amount in toman in the shown unit (scaleForLocale), grouped (the loan book's rial amounts, a tenth each). */
     public static String formatNumber(double value, int decimals) {
         return PersianNumberFormatter.formatNumber(PersianNumberFormatter.scaleForLocale(value), decimals);
@@ -172,10 +185,5 @@ public final class NumberFormatter {
     /** A text with its digits in Persian (PersianNumberFormatter.format), as the update notice shows a version. */
     public static String format(String text) {
         return PersianNumberFormatter.format(text);
-    }
-
-    /** currencyName under the name the budget overview's fixed-cost line calls. */
-    public static String currencyLabel() {
-        return currencyName();
     }
 }
