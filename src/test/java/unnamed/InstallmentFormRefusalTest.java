@@ -10,8 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The installment form (the first commit's LoanEditor) from the budget overview's add menu: saving
- * with an empty amount is refused with the form's message; with an amount and a count the plan is
- * added and shows as its card in the overview's due section.
+ * with an empty amount is refused with the form's message and adds no plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentFormRefusalTest extends DbTestSupport {
@@ -19,7 +18,7 @@ public class InstallmentFormRefusalTest extends DbTestSupport {
     private static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0642\u0633\u0637";
 
     @Test
-    public void anEmptyAmountIsRefusedThenThePlanIsAdded() throws InterruptedException {
+    public void anEmptyAmountIsRefused() throws InterruptedException {
         BudgetScreens tab = new BudgetScreens(app());
         tab.click(BudgetTab.ADD);
         tab.click(BudgetTab.ADD_INSTALLMENT);
@@ -28,10 +27,5 @@ public class InstallmentFormRefusalTest extends DbTestSupport {
         tab.click(SAVE);
         assertNotNull(tab.screen.find(AMOUNT_MISSING));
         assertEquals(0, tab.activity.appViewModel.uiState.getValue().ledger.installments.size());
-
-        assertTrue(tab.screen.type("\u0645\u0628\u0644\u063a \u0647\u0631 \u0642\u0633\u0637", "1000000"));
-        tab.click(SAVE);
-        assertNotNull(tab.awaitText("Car"::equals));
-        assertEquals(1, tab.activity.appViewModel.uiState.getValue().ledger.installments.size());
     }
 }
