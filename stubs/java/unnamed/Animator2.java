@@ -324,6 +324,8 @@ public class Animator2 {
     /** padding(start, top, end, bottom) under the name paddingModifier (the budget overview's column). */
     public static ModifierChain paddingModifier(s62 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
+    }
+
     /**
      * PaddingValues with defaults under the name contentPadding (TransactionScreen's list): the given
      * space below the content, none on the other sides. (guess: the defaults mask leaves only the

@@ -42,6 +42,9 @@ public class ColumnLayout {
 
     /** columnPolicy under the name columnLayout (the budget overview's column). */
     public static ColumnLayoutPolicy columnLayout(qk arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
     /** columnPolicy for an arrangement given as a ColumnArrangement (ComposeLambda's). */
     public static ColumnLayoutPolicy create(ColumnArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);

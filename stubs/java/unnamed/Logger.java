@@ -124,6 +124,8 @@ public class Logger implements Callback {
     /** insetsPadding under the name spacer (the budget overview's column). */
     public static ModifierChain spacer(s62 modifier) {
         return insetsPadding(modifier);
+    }
+
     /** safeDrawingPadding and imePadding under the names withSafeArea and withImePadding (ComposeLambda's), elements kept on the node. */
     public static ModifierChain withSafeArea(s62 modifier) {
         return s62.Element.on(modifier, "safeDrawingPadding");

@@ -2,7 +2,7 @@
  * The home screen's block pieces that ComposeSectionRenderer's budget and report blocks call
  * (under the holder name ComposeUtils), as LedgerBlockBuilder's tab_future and tab_report blocks
  * compose them: a section's header (the tab's title, which opens that tab), the budget section
- * (each budget's card, BudgetTab.card), the report summary (the period's income, spending and what
+ * (each budget's card, BudgetComposables.card), the report summary (the period's income, spending and what
  * is left, LedgerTotals), the empty report and a notice card (the notice's title and message).
  * (guess: their first-commit bodies are not in the tree; the texts are the tabs' titles and the
  * report's own words "درآمد", "خرج" and "مانده", and the empty report's words are the chart's
@@ -25,7 +25,7 @@ public final class HomeSections {
             ActionCallback onRemove, d91 composer, int changed) {
         for (int i = 0; i < budgets.size(); i++) {
             composer.c0(i);
-            BudgetTab.card((BudgetProgress) budgets.get(i), (Composer) composer);
+            BudgetComposables.card((BudgetProgress) budgets.get(i), (Composer) composer);
             composer.q(false);
         }
     }

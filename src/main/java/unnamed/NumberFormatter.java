@@ -186,9 +186,4 @@ public final class NumberFormatter {
     public static String format(String text) {
         return PersianNumberFormatter.format(text);
     }
-
-    /** currencyName under the name the budget overview's fixed-cost line calls. */
-    public static String currencyLabel() {
-        return currencyName();
-    }
 }
