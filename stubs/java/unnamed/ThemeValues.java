@@ -126,7 +126,11 @@ public final class ThemeValues extends UiState2 {
             this.textPrimary = this.onSurface;
             this.textSecondary = this.onSurfaceVariant;
             this.accentColor = this.accent;
+            this.dividerColor = this.divider;
         }
+
+        /** divider under the name dividerColor (DispatchFunction3 kind 12's, the report card's). */
+        public final long dividerColor;
 
         /** accent under the name accentColor (ComposeLambda kind 5's chart cards). */
         public final long accentColor;
