@@ -13,7 +13,7 @@ public final class SnackbarMessenger {
     public final MutableStateHolder current = StateFactory.mutableStateOf(null);
 
     public void show(String message, String actionLabel, kotlin.jvm.functions.Function0 action) {
-        current.setValue(new TransientNotice(0, message, actionLabel, action::invoke));
+        current.setValue(new TransientNotice(0, message, actionLabel, action == null ? null : action::invoke));
     }
 
     public void dismiss() {

@@ -44,12 +44,14 @@ public class AmountUnitTest extends DbTestSupport {
         shows(screen, "4,500,000", "4500000");
     }
 
-    /** The ledger's line, the report's spending and its category row. */
+    /** The ledger's line, the report's spending card and its category row. */
     private void shows(ComposeView screen, String grouped, String plain) {
         press(screen, Category.LEDGER.e);
         assertTrue(screen.texts().toString(), screen.find("-" + grouped + "  \u0631\u0633\u062a\u0648\u0631\u0627\u0646 \u0648 \u06a9\u0627\u0641\u0647") != null);
         press(screen, Category.REPORT.e);
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("\u062e\u0631\u062c " + grouped + " ") && texts.contains(plain + " "));
+        // The spending card (BalanceSummaryContent): its label, the short amount, then the amount in full.
+        assertEquals(texts.toString(), grouped + " ", texts.get(texts.indexOf("\u062e\u0631\u062c") + 2));
+        assertTrue(texts.toString(), texts.contains(plain + " "));
     }
 }

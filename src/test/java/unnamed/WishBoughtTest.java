@@ -41,6 +41,6 @@ public class WishBoughtTest extends DbTestSupport {
         assertEquals(Long.valueOf(20000L), bought.startDate);
         assertEquals(Arrays.asList(car), model.uiState.getValue().wanted);
         assertNull(pending.getValue());
-        assertEquals("\u06af\u0648\u0634\u06cc \u0631\u0641\u062a \u062a\u0648\u06cc \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u062a", ((Object[]) messenger.current.getValue())[0]);
+        assertEquals("\u06af\u0648\u0634\u06cc \u0631\u0641\u062a \u062a\u0648\u06cc \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u062a", ((TransientNotice) messenger.current.getValue()).words);
     }
 }
