@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.zalrorio.muchtoman.DerivedDb;
 import com.zalrorio.muchtoman.DurableDb;
@@ -44,8 +42,7 @@ public class FamilyScreenLeaveTest {
         String code = a.invite("m-b", "Sara");
         a.putSecret(FamilyCrypto.wrapKey(FamilyCrypto.newKey(), code));
         String link = FamilySyncKt.SYNC_BASE + "/join?code=" + code + "&name=Sara";
-        MainActivity b = FamilyScreenPairingTest.familyPage(app, new Intent(app, MainActivity.class).setData(Uri.parse(link)));
-        FamilyScreenPairingTest.await(app, () -> code.equals(FamilyScreenPairingTest.family(b).pendingPairing));
+        MainActivity b = FamilyScreenPairingTest.joinLink(app, link);
         ComposeView screen = Launcher.screen(b);
         assertTrue(screen.type(FamilyScreenPairingTest.JOIN_NAME, "Sara"));
         assertTrue(screen.click("پیوستن"));

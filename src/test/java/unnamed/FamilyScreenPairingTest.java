@@ -61,7 +61,7 @@ public class FamilyScreenPairingTest {
     }
 
     /** The app started with a join link, once its family join shows. */
-    private MainActivity joinLink(String link) throws InterruptedException {
+    static MainActivity joinLink(Application app, String link) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).setData(Uri.parse(link))).setup().get();
         await(app, () -> Launcher.screen(activity).find(JOIN_NAME) != null);
@@ -121,7 +121,7 @@ public class FamilyScreenPairingTest {
         SyncSession a = FamilyPairingTest.create("m-a", "dev-a");
         String code = a.invite("m-b", "Sara");
         a.putSecret(FamilyCrypto.wrapKey(FamilyCrypto.newKey(), code));
-        MainActivity b = joinLink(FamilySyncKt.SYNC_BASE + "/join?code=" + code + "&name=Sara");
+        MainActivity b = joinLink(app, FamilySyncKt.SYNC_BASE + "/join?code=" + code + "&name=Sara");
         ComposeView screen = Launcher.screen(b);
         assertEquals(code, family(b).pendingPairing);
         assertEquals("Sara", screen.find(JOIN_NAME).value);
@@ -132,7 +132,7 @@ public class FamilyScreenPairingTest {
 
     @Test
     public void aCodeNeverIssuedIsRefusedWithTheScreensMessage() throws Exception {
-        MainActivity b = joinLink(FamilySyncKt.SYNC_BASE + "/join?code=ZZZZZZZZ&name=Sara");
+        MainActivity b = joinLink(app, FamilySyncKt.SYNC_BASE + "/join?code=ZZZZZZZZ&name=Sara");
         ComposeView screen = Launcher.screen(b);
         assertTrue(screen.click("پیوستن"));
         await(app, () -> !family(b).working && family(b).error != null);
