@@ -64,8 +64,12 @@ public class PortfolioDeckTest {
             // A holding hidden from the total leaves only the coins in it.
             AccountDetail hidden = new AccountDetail("usd", 100.0, true, "", null, dollars.key, null, null, null, null, null);
             viewModel.saveHoldings(Arrays.asList(hidden, coins), null);
-            shadowOf(app.getMainLooper()).idle();
-            texts = Launcher.screen(activity).texts();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(app.getMainLooper()).idle();
+                texts = Launcher.screen(activity).texts();
+                if (texts.get(texts.indexOf(TOTAL) + 1).trim().equals("137.80")) break;
+                Thread.sleep(100);
+            }
             assertEquals("137.80", texts.get(texts.indexOf(TOTAL) + 1).trim());
         } finally {
             server.close();
