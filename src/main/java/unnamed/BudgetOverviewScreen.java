@@ -180,7 +180,7 @@ public final class BudgetOverviewScreen implements Function2 {
             // The StateClick is rebuilt only when onAddClick has changed or no value has been
             // stored yet; otherwise the same callback instance is kept.
             if (addChanged || addCallback == empty) {
-                addCallback = new StateClick(addClick, (byte) 23);
+                addCallback = new FilingAction(addClick, (byte) 23); // mend: StateClick is FilingAction (kind 23 turns the state true)
                 composer2.updateRememberedValue(addCallback);
             }
             ScreenComposables.actionButton("\u062a\u0627\u0632\u0647", "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646 \u0628\u0647 \u0622\u06cc\u0646\u062f\u0647", (ActionCallback) addCallback, false, composer2, 54, 8);

@@ -1,6 +1,7 @@
 /*
  * A ledger entry panel's action over one state, by kind: kind 23 is the loan section's
- * (BackupScreenLambda kind 6) link row: it opens the loan picker (its state turns true).
+ * (BackupScreenLambda kind 6) link row: it opens the loan picker (its state turns true); the budget
+ * overview's add button sets its add-menu state the same way.
  */
 package unnamed;
 
