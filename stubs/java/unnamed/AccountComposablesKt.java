@@ -27,11 +27,96 @@ public class AccountComposablesKt {
     }
 
     /**
-     * The installment plan sheet's editor (own; ScreenLambda kind 12). (guess: its body, which would
-     * hold LoanEditor's thirty states, is not in the first commit, and nothing opens the sheet while
-     * ContentBuilder is out of the build; it shows nothing)
+     * The installment plan's form (own; ScreenLambda kind 12 and the plan sheet open it): the outer
+     * composable of the first commit's LoanEditor, handed on to InstallmentEditorSheet.content (a new
+     * plan for a null item, else the item's plan with its texts, StringSupplier's).
      */
     public static void PlanEditor(InstallmentPlanItem item, ActionCallback onDismiss, Object modifier, d91 composer, int changed) {
+        InstallmentEditorSheet.content(item, onDismiss, (UiComposer) composer);
+    }
+
+    /**
+     * The installment plan pieces (own; their first-commit bodies are not in the tree, their restart
+     * lambdas are: SheetLambda kind 0, TargetDispatchLambda, RowSetAction):
+     * - formatAmount: a plan's amount as the form's amount field starts with (formatTenths of the rial
+     *   amount, the field's unit);
+     * - launchSheetTransition: LaunchAction's close-then-act; a sheet here is on screen exactly while its
+     *   call is in the composition (va3), so nothing moves and the body runs at once;
+     * - PlanSheetContent: an installment's sheet, which the budget overview's row opens: the plan's name
+     *   with the back button, its payment status, its profit details, and the edit button ("ویرایش"),
+     *   which puts the plan's form (PlanEditor with the plan's texts) in the sheet's place through
+     *   LaunchAction (guess: the entry the sheet may be opened for and the map are not shown; the
+     *   overview opens it for no entry; categories are the ledger's installments, where the plan's
+     *   progress is found);
+     * - PaymentStatus: "پرداخت‌ها" (the installment card's label) with the paid count of the plan's
+     *   payments ("2 از 12", as the card counts them) and the amount paid (InstallmentUtilsKt
+     *   .describeBalanceAt: the unit amount times the payments for a plan counted in a unit, else the
+     *   rial amount);
+     * - ShowProfitDetails: for a plan with a rate, its payments split into the loan's principal and its
+     *   profit (InstallmentUtilsKt.splitPayment over the plan's count; guess: the labels "اصل" and "سود"
+     *   are not in the first commit), nothing otherwise.
+     */
+    public static String formatAmount(Account plan) {
+        return formatTenths(plan.amount);
+    }
+
+    public static void launchSheetTransition(ActionHandler scope, LaunchBody body, InstallState sheet) {
+        body.invoke();
+    }
+
+    public static void PlanSheetContent(i81 sheetState, o71 onBackClick, FilingItem item, java.util.List categories,
+            java.util.Map categoryLimits, InstallmentPlanItem summary, d91 composer, int changed, int defaults) {
+        MutableStateHolder editing = MainContent.rememberState(composer, null);
+        composer.c0(editing.getValue() != null ? 1 : 0);
+        if (editing.getValue() != null) {
+            PlanEditor((InstallmentPlanItem) editing.getValue(), onBackClick::a, null, composer, 0);
+        } else {
+            yl1.z(summary.plan.name, onBackClick::a, composer, 0);
+            for (Object progress : categories) {
+                if (((InstallmentProgress) progress).plan.id.equals(summary.plan.id)) {
+                    PaymentStatus((InstallmentProgress) progress, ((InstallmentProgress) progress).paidRial, composer, 0);
+                }
+            }
+            ShowProfitDetails(summary, composer, 0);
+            CapsuleHandler openForm = new CapsuleHandler() {
+                @Override
+                public Object invoke(Object plan) {
+                    editing.setValue(plan);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            LaunchAction edit = new LaunchAction(true, openForm, summary, () -> kotlin.Unit.INSTANCE, null,
+                    (InstallState) sheetState);
+            Components.textButton(BudgetTab.EDIT, edit::run, null, null, true, false, null, composer, 0, 124);
+        }
+        composer.q(false);
+    }
+
+    public static void PaymentStatus(PaymentInfo payment, long amount, d91 composer, int changed) {
+        ScreenComposables.SectionLabel("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627", null, null, composer, 0, 6);
+        Integer total = payment.total();
+        text(total == null ? PersianNumberFormatter.formatInteger(payment.paid())
+                : PersianNumberFormatter.formatInteger(payment.paid()) + " \u0627\u0632 " + PersianNumberFormatter.formatInteger(total),
+                composer);
+        text(InstallmentUtilsKt.describeBalanceAt(payment.plan(), payment.paid(), amount), composer);
+    }
+
+    public static void ShowProfitDetails(InstallmentPlanItem item, d91 composer, int changed) {
+        Account plan = item.plan;
+        Integer count = InstallmentUtilsKt.remainingInstallments(plan);
+        SplitPayment split = count == null ? null : InstallmentUtilsKt.splitPayment(plan, count, 0);
+        if (split != null) {
+            text("\u0627\u0635\u0644: " + InstallmentUtilsKt.describeBalance(plan, split.principal,
+                    Math.round(split.principal * plan.amount)), composer);
+            text("\u0633\u0648\u062f: " + InstallmentUtilsKt.describeBalance(plan, split.interest,
+                    Math.round(split.interest * plan.amount)), composer);
+        }
+    }
+
+    private static void text(String text, d91 composer) {
+        yq1 node = composer.emitNode("Text", null);
+        node.text = text;
+        composer.q(true);
     }
 
     public static void checkIndex(String serialName, int index) {

@@ -142,25 +142,19 @@ public class ComposedModifier {
 
     /**
      * One person's row of the people list (an app composable R8 keeps in this class): a Button node
-     * with the person's name, pressed to run onClick, then a Text node with where the balance stands
-     * (LedgerUtils.getStatusLabel) and, unless settled, the balance in toman. (guess: the row's body is
-     * not in the tree; now and the rate labels it takes are not shown)
+     * with the person's name, pressed to run onClick, then the person's debt record (LayoutModifierKt
+     * .categoryRow: where the balance stands, how much, each asset's amount by its rate label).
+     * (guess: the row's body is not in the tree; now is not shown)
      */
     public static void renderRecordItem(PersonBalance person, long now, kotlin.jvm.functions.Function1 rateLabel, Object shape,
             boolean hasNext, kotlin.jvm.functions.Function0 onClick, d91 composer, int changed) {
         RecordCategory record = (RecordCategory) person;
-        String standing = LedgerUtils.Companion.getStatusLabel(record.status);
-        if (record.status != DebtStatus.SETTLED) {
-            standing = standing + ": " + LedgerUtils.Companion.formatRialAmount(Math.round(Math.abs(record.balance) * 10.0));
-        }
         yq1 node = composer.emitNode("Button", null);
         node.text = record.person.name;
         node.value = shape;
         node.onClick = onClick;
         composer.q(true);
-        node = composer.emitNode("Text", null);
-        node.text = standing;
-        composer.q(true);
+        LayoutModifierKt.categoryRow(record, rateLabel::invoke, (UiComposer) composer, 0);
     }
 
     /**

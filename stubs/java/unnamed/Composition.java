@@ -12,6 +12,11 @@ package unnamed;
 import android.graphics.BlendMode;
 
 public class Composition {
+    /** The text of a number as a field shows it: a whole number without the ".0" a Double's toString ends with. */
+    public static String normalize(String number) {
+        return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
+    }
+
     public static BlendMode toBlendMode(int id) {
         BlendMode[] modes = BlendMode.values();
         return id >= 0 && id < modes.length ? modes[id] : BlendMode.SRC_OVER;

@@ -23,6 +23,28 @@ public class LayoutModifierKt {
         return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * A debt record's row (own; StatefulAction is its restart): where the app stands with the person
+     * (LedgerUtils.getStatusLabel) and, unless settled, the balance in toman, then each asset's amount
+     * with its code's label (rateLabel). The people list's row (ComposedModifier.renderRecordItem) shows
+     * it under the person's name. (guess: the body is not in the first commit)
+     */
+    public static void categoryRow(RecordCategory record, ValueCallback rateLabel, UiComposer composer, int changed) {
+        String standing = LedgerUtils.Companion.getStatusLabel(record.status);
+        if (record.status != DebtStatus.SETTLED) {
+            standing = standing + ": " + LedgerUtils.Companion.formatRialAmount(Math.round(Math.abs(record.balance) * 10.0));
+        }
+        yq1 node = composer.emitNode("Text", null);
+        node.text = standing;
+        composer.q(true);
+        for (Object entry : record.details.entrySet()) {
+            java.util.Map.Entry asset = (java.util.Map.Entry) entry;
+            node = composer.emitNode("Text", null);
+            node.text = PersianNumberFormatter.localize(Math.abs((Double) asset.getValue()) + " " + rateLabel.invoke(asset.getKey()));
+            composer.q(true);
+        }
+    }
+
     /** A Boolean state's value read by delegation (State.getValue) under the name isChecked. */
     public static boolean isChecked(MutableStateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();

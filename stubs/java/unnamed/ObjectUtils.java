@@ -17,6 +17,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
+    /** Kotlin's boxing of a Double (what a number's toString is called on). */
+    public static Double wrap(double value) {
+        return value;
+    }
+
     /** The app's Persian-calendar day helpers merged here (PersianDates). */
     public static YearMonthDay toYearMonthDay(long epochDay) {
         return PersianDates.toYearMonthDay(epochDay);

@@ -19,7 +19,11 @@ public class Spacer {
         yg1.a(composer, modifier);
     }
 
-    /** updateChangedFlags under the name the restart lambdas call it by. */
+    /** updateChangedFlags under the names the restart lambdas call it by. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

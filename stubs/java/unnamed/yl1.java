@@ -53,6 +53,19 @@ public class yl1 {
      * The app's detail header (the account details'): a Title node showing the title and a back
      * Button (icon only) whose onClick is onBack. (guess: its first-commit body is not in the tree)
      */
+    /**
+     * A category list (own; SheetLambda kind 1 is its restart): the title with the back button (z),
+     * then each item through content. (guess: its body is not in the first commit; the picked category
+     * and the second callback are not shown, and nothing in the tree opens it)
+     */
+    public static void f(java.util.ArrayList items, String title, e81 content, o71 onBack, CategoryEntity selected,
+            o71 onAdd, d91 composer, int changed, int defaults) {
+        z(title, onBack::a, composer, 0);
+        for (Object item : items) {
+            content.e(item, composer, 0);
+        }
+    }
+
     public static void z(String title, ActionCallback onBack, d91 composer, int changed) {
         yq1 node = composer.emitNode("Title", null);
         node.text = title;

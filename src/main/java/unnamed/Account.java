@@ -106,6 +106,10 @@ public final class Account implements NavRoutes, ScheduledItem {
     public final String code;
     /** The same value as settlementAccountId (unit_id), under the name the cheque card reads: the bank account a cheque is drawn from (ChequeEdits.kt). */
     public final String bankName;
+    /** amount under the name a form's initial texts read (StringSupplier kind 2): the amount in rial, tenths of a toman. */
+    public final long tenths;
+    /** ratePerDay under the name StringSupplier kind 3 reads: a plan's amount counted in its unit (guess: the one number beside it). */
+    public final double number;
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate, Long endDate, long anchor, long updatedAt, boolean archived, boolean flag, String memo, String editedBy, String settlementAccountId, double ratePerDay, Integer rateScaled) {
         this.id = id;
@@ -149,6 +153,8 @@ public final class Account implements NavRoutes, ScheduledItem {
         this.symbol = settlementAccountId;
         this.code = name;
         this.bankName = settlementAccountId;
+        this.tenths = amount;
+        this.number = ratePerDay;
     }
 
     public Account(String id, String name, long amount, String kind, String categoryId, String period, long startDate,

@@ -13,8 +13,9 @@
  * - a goal's card opens the goal form (GoalSettingsScreen, through GoalEditorSheet), the menu's new
  *   goal an empty one;
  * - the menu's new installment opens the first commit's installment form (LoanEditor, through
- *   InstallmentEditorSheet), which adds the plan (addInstallment); each plan shows as its card in the
- *   due section;
+ *   AccountComposablesKt.PlanEditor), which adds the plan; each plan shows as its card in the due
+ *   section, and the card opens the plan's sheet (AccountComposablesKt.PlanSheetContent: its payment
+ *   status, its profit details, and its edit button, which puts the form with the plan's texts there);
  * - the loans card sets the tab's selection to the people list (LoansPage.PEOPLE), which LoansPage opens.
  * Each sheet's state is a holder the overview's clicks write (BudgetOverviewScreen's holders).
  * (guess: the first commit's render and its add menu are not in the tree; the menu offers the
@@ -130,14 +131,20 @@ public final class BudgetTab {
         }
         composer.q(false);
         Object plan = installment.getValue();
-        composer.c0(plan == Boolean.TRUE ? 4501 : 4500);
-        if (plan == Boolean.TRUE) {
-            kotlin.jvm.functions.Function0 closePlan = () -> {
+        composer.c0(plan == Boolean.TRUE ? 4501 : plan instanceof InstallmentProgress ? 4502 : 4500);
+        if (plan == Boolean.TRUE || plan instanceof InstallmentProgress) {
+            ActionCallback closePlan = () -> {
                 installment.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            vr3.a(closePlan, null, null, 0L, null, true, (c, changedSheet) -> {
-                InstallmentEditorSheet.content(addInstallment, closePlan::invoke, (UiComposer) c);
+            InstallState planSheet = (InstallState) LedgerContent.remember(composer, () -> new InstallState(null));
+            vr3.a(closePlan::invoke, null, null, 0L, null, true, (c, changedSheet) -> {
+                if (plan == Boolean.TRUE) {
+                    AccountComposablesKt.PlanEditor(null, closePlan, null, (d91) c, 0);
+                } else {
+                    AccountComposablesKt.PlanSheetContent(planSheet, closePlan, null, installments, rateIndex,
+                            new InstallmentPlanItem(((InstallmentProgress) plan).plan), (d91) c, 0, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

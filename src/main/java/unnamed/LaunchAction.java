@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements BlockingAction { // mend: the Function0 whose invoke is run (ActionCallback's run is Runnable's)
 
     public final boolean enabled;
     public final CapsuleHandler action;

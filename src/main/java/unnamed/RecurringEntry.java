@@ -4,11 +4,11 @@
  * in all (totalCount; null for an open-ended bill), how many of them are paid (the first paidCount
  * occurrences) and the amount of one payment in rials (null when not given). The summary is given
  * the ledger's installment progress (InstallmentProgress, which is one: plan, count, paidCount and
- * paymentRial under these names).
+ * paymentRial under these names). As a PaymentInfo, the plan sheet's payment status reads it.
  */
 package unnamed;
 
-public class RecurringEntry {
+public class RecurringEntry implements PaymentInfo {
     public final Account item;
     public final Integer totalCount;
     public final int paidCount;
@@ -19,5 +19,20 @@ public class RecurringEntry {
         this.totalCount = totalCount;
         this.paidCount = paidCount;
         this.amount = amount;
+    }
+
+    @Override
+    public Account plan() {
+        return item;
+    }
+
+    @Override
+    public Integer total() {
+        return totalCount;
+    }
+
+    @Override
+    public int paid() {
+        return paidCount;
     }
 }

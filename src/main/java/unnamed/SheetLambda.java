@@ -60,7 +60,7 @@ public final class SheetLambda implements d81 {
                 ArrayList arrayList = (ArrayList) this.first;
                 String str = (String) this.second;
                 e81 content = (e81) this.third;
-                Category2 category2 = (Category2) this.fourth;
+                CategoryEntity category2 = (CategoryEntity) this.fourth; // mend: the category is CategoryEntity (Category2 is no other class)
                 d91 composer2 = (d91) obj;
                 o71 callback = this.callback;
                 ((Integer) obj2).intValue();
@@ -74,7 +74,7 @@ public final class SheetLambda implements d81 {
         return unit;
     }
 
-    public SheetLambda(ArrayList arrayList, String str, e81 content, o71 callback, Category2 category2, o71 callback2, int i2, int i3) {
+    public SheetLambda(ArrayList arrayList, String str, e81 content, o71 callback, CategoryEntity category2, o71 callback2, int i2, int i3) { // mend: CategoryEntity, as above
         this.kind = (byte) 1;
         this.first = arrayList;
         this.second = str;

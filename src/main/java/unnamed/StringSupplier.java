@@ -111,7 +111,7 @@ public final class StringSupplier implements ActionCallback {
                 rateLabel = "";
                 Account source9 = this.source;
                 if (source9 != null) {
-                    Number number = source9.rate;
+                    Number number = source9.rateScaled; // mend: the yearly rate in hundredths of a percent (rate is ratePerDay in the .kt files)
                     if (number != null) {
                         // The rate is taken as an int and divided by 100 before formatting.
                         // Example: 1850 becomes 18.5.
