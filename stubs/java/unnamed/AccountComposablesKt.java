@@ -40,6 +40,7 @@ public class AccountComposablesKt {
      * lambdas are: SheetLambda kind 0, TargetDispatchLambda, RowSetAction):
      * - formatAmount: a plan's amount as the form's amount field starts with (formatTenths of the rial
      *   amount, the field's unit);
+     * The three composables restart with their restart lambdas.
      * - launchSheetTransition: LaunchAction's close-then-act; a sheet here is on screen exactly while its
      *   call is in the composition (va3), so nothing moves and the body runs at once;
      * - PlanSheetContent: an installment's sheet, which the budget overview's row opens: the plan's name
@@ -66,6 +67,7 @@ public class AccountComposablesKt {
 
     public static void PlanSheetContent(i81 sheetState, o71 onBackClick, FilingItem item, java.util.List categories,
             java.util.Map categoryLimits, InstallmentPlanItem summary, d91 composer, int changed, int defaults) {
+        composer.d0(-1490113030);
         MutableStateHolder editing = MainContent.rememberState(composer, null);
         composer.c0(editing.getValue() != null ? 1 : 0);
         if (editing.getValue() != null) {
@@ -90,18 +92,28 @@ public class AccountComposablesKt {
             Components.textButton(BudgetTab.EDIT, edit::run, null, null, true, false, null, composer, 0, 124);
         }
         composer.q(false);
+        xt2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SheetLambda((i81) sheetState, onBackClick, item, categories, categoryLimits, summary, changed, defaults);
+        }
     }
 
     public static void PaymentStatus(PaymentInfo payment, long amount, d91 composer, int changed) {
+        composer.d0(-1490113031);
         ScreenComposables.SectionLabel("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627", null, null, composer, 0, 6);
         Integer total = payment.total();
         text(total == null ? PersianNumberFormatter.formatInteger(payment.paid())
                 : PersianNumberFormatter.formatInteger(payment.paid()) + " \u0627\u0632 " + PersianNumberFormatter.formatInteger(total),
                 composer);
         text(InstallmentUtilsKt.describeBalanceAt(payment.plan(), payment.paid(), amount), composer);
+        xt2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TargetDispatchLambda(payment, amount, changed, (byte) 0);
+        }
     }
 
     public static void ShowProfitDetails(InstallmentPlanItem item, d91 composer, int changed) {
+        composer.d0(-1490113032);
         Account plan = item.plan;
         Integer count = InstallmentUtilsKt.remainingInstallments(plan);
         SplitPayment split = count == null ? null : InstallmentUtilsKt.splitPayment(plan, count, 0);
@@ -110,6 +122,10 @@ public class AccountComposablesKt {
                     Math.round(split.principal * plan.amount)), composer);
             text("\u0633\u0648\u062f: " + InstallmentUtilsKt.describeBalance(plan, split.interest,
                     Math.round(split.interest * plan.amount)), composer);
+        }
+        xt2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowSetAction(item, changed, (byte) 0);
         }
     }
 

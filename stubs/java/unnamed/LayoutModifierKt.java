@@ -30,6 +30,7 @@ public class LayoutModifierKt {
      * it under the person's name. (guess: the body is not in the first commit)
      */
     public static void categoryRow(RecordCategory record, ValueCallback rateLabel, UiComposer composer, int changed) {
+        composer.d0(-1021360158);
         String standing = LedgerUtils.Companion.getStatusLabel(record.status);
         if (record.status != DebtStatus.SETTLED) {
             standing = standing + ": " + LedgerUtils.Companion.formatRialAmount(Math.round(Math.abs(record.balance) * 10.0));
@@ -42,6 +43,10 @@ public class LayoutModifierKt {
             node = composer.emitNode("Text", null);
             node.text = PersianNumberFormatter.localize(Math.abs((Double) asset.getValue()) + " " + rateLabel.invoke(asset.getKey()));
             composer.q(true);
+        }
+        xt2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatefulAction(record, rateLabel, changed, (byte) 0);
         }
     }
 
