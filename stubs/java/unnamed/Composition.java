@@ -6,13 +6,13 @@
  * toPorterDuffMode is the PorterDuff mode of a Compose blend mode id for devices before API 29: the
  * Porter-Duff modes by their names (Plus is ADD, Modulate MULTIPLY); a mode PorterDuff lacks is
  * SRC_OVER.
+ * normalize is a number's text as a field shows it (Kotlin's Double.toString less a trailing ".0").
  */
 package unnamed;
 
 import android.graphics.BlendMode;
 
 public class Composition {
-    /** The text of a number as a field shows it: a whole number without the ".0" a Double's toString ends with. */
     public static String normalize(String number) {
         return number.endsWith(".0") ? number.substring(0, number.length() - 2) : number;
     }

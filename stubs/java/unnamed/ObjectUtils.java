@@ -11,13 +11,13 @@
  * toYearMonthDay, toEpochDay, daysInMonth and addMonths are the app's own Persian-calendar day
  * helpers (PersianDates).
  * addMonthsFrom is addMonths under another name; startOfDay is toDay (the app's day of a time).
+ * wrap is Kotlin's boxing of a Double.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectUtils {
-    /** Kotlin's boxing of a Double (what a number's toString is called on). */
     public static Double wrap(double value) {
         return value;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged holder of library static helpers under the name Spacer. lazy is Kotlin's
  * lazy(mode, initializer) (see LazyBox).
- * updateChangedFlags is androidx.compose.runtime's updateChangedFlags (as yg1.V).
+ * updateChangedFlags (also changedFlags, updateFlags) is androidx.compose.runtime's updateChangedFlags (as yg1.V).
  */
 package unnamed;
 
