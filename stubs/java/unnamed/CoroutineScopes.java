@@ -53,6 +53,17 @@ public class CoroutineScopes {
     public static EdgeToEdgeImpl edgeToEdgeImpl;
 
     /**
+     * The head of a summary list's day rows (SummaryContentBuilder's "rows_head"): a composable
+     * singleton of the app whose body is not in the first commit. (guess: a section title, the
+     * transactions as the ledger status page names them)
+     */
+    public static final ComposableLambda rowsHead = new ComposableLambda(-1360426437, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Components.sectionTitle("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, (d91) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
      * The goal form's name field label, the first commit's hint "مثلاً سفر، یا پیش‌پرداخت خونه"
      * (DispatchFunction3 kind 13), and its error icon: a composable singleton of the app whose body
      * is not in the first commit; it composes nothing here. (guess)

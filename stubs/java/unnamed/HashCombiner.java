@@ -114,6 +114,11 @@ public class HashCombiner {
         return concatLong(text, number);
     }
 
+    /** concatLong under the name labelOf. */
+    public static String labelOf(String text, long number) {
+        return concatLong(text, number);
+    }
+
     /** A string template of a text and a number: text + number. */
     public static String concatLong(String text, long number) {
         return text + number;

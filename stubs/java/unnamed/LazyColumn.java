@@ -11,7 +11,7 @@ public final class LazyColumn {
     private LazyColumn() {
     }
 
-    public static final class ItemScope implements ListItemScope, Receiver, ContentScope, OverlayScope {
+    public static final class ItemScope implements ListItemScope, Receiver, ContentScope, OverlayScope, unnamed.ItemScope {
         static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

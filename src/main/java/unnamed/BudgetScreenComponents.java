@@ -110,6 +110,17 @@ public final class BudgetScreenComponents {
         composer.q(false);
     }
 
+    /**
+     * One day's head in a summary's list (LoadingContent): the day (dated against today, as formatDay
+     * dates it) and the total of its entries' amounts, in the unit shown. (guess: the first commit
+     * holds no body; the chart's looks are not named, so its figures are shown)
+     */
+    public static void totalsChart(long day, long today, java.util.List entries, float topPadding, Object modifier, Object color,
+            d91 composer, int changed, int defaults) {
+        pq3.b(LedgerUtils.Companion.formatDateRange(day, today) + " " + AmountViews.formatted(ChartPanelParts.absTotal(entries), composer), null, 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
     /** A date shown by its day (formatDay), under the name the family screen's device rows use. */
     public static String formatDate(long day) {
         return formatDay(day);

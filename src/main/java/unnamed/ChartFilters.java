@@ -12,7 +12,7 @@ public final class ChartFilters {
     private ChartFilters() {
     }
 
-    public static DebtSummary buildChartFilter(List entries, String title, boolean isIncome, ReportData window, long todayEpoch,
+    public static FieldState buildChartFilter(List entries, String title, boolean isIncome, ReportData window, long todayEpoch,
             boolean includeTransfers, Set excluded, int defaults) {
         return LedgerUtils.Companion.buildFilteredSummary(entries, title, isIncome, window, todayEpoch, includeTransfers, excluded, defaults);
     }

@@ -25,35 +25,65 @@ public final class ChartPanelParts {
 
     /**
      * The drill-down sheet of one category or member (showFinanceSection, showIncomeExpenseBreakdown):
-     * its title and its total over the window, then one line per month bar with that month's total
-     * (in dollars at rate when one is given); dismissing the sheet calls onDismiss. (guess: the first
-     * commit does not hold this sheet; onEntry and flag are kept unread)
+     * the summary's list (SummaryContentBuilder in a lazy column): its head, breakdown, members,
+     * notes, monthly trend, then its entries day by day, newest first. An entry's row closes the
+     * sheet and hands the entry to onEntry; dismissing the sheet calls onDismiss. The members are the
+     * entries' owners when more than one owns them, the notes the entries' notes when one has a
+     * note, each with its count and total. (guess: the first commit does not hold this sheet; the
+     * list's colour is the accent colour, and flag is kept unread)
      */
-    public static final void groupedBarChart(DebtSummary summary, kotlin.jvm.functions.Function1 onEntry,
+    public static final void groupedBarChart(FieldState summary, kotlin.jvm.functions.Function1 onEntry,
             kotlin.jvm.functions.Function0 onDismiss, boolean flag, Double rate, d91 composer, int changed, int defaults) {
         va3 sheetState = df1.a0(null, composer, 2);
+        Object scope = composer.Q();
+        if (scope == tb0.a) {
+            scope = cd0.w(composer);
+            composer.l0(scope);
+        }
+        vg0 sheetScope = (vg0) scope;
+        long color = ChartPanelsKt.accentColor(composer);
+        java.util.Map<Object, java.util.List> owners = new java.util.LinkedHashMap<>();
+        java.util.Map<Object, java.util.List> notes = new java.util.LinkedHashMap<>();
+        java.util.Map<Object, java.util.List> days = new java.util.LinkedHashMap<>();
+        boolean noted = false;
+        for (LedgerEntry entry : summary.entries) {
+            owners.computeIfAbsent(entry.ownerMemberId, k -> new java.util.ArrayList()).add(entry);
+            String note = entry.note == null ? "" : entry.note.trim();
+            noted |= !note.isEmpty();
+            notes.computeIfAbsent(note, k -> new java.util.ArrayList()).add(entry);
+            days.computeIfAbsent(entry.transaction.day, k -> new java.util.ArrayList()).add(entry);
+        }
+        java.util.List members = new java.util.ArrayList();
+        java.util.List noteTotals = new java.util.ArrayList();
+        java.util.List dayRows = new java.util.ArrayList();
+        for (java.util.List group : owners.size() > 1 ? owners.values() : java.util.Collections.<java.util.List>emptyList()) {
+            long amount = absTotal(group);
+            members.add(new MemberShareRow(((LedgerEntry) group.get(0)).ownerName, null, amount,
+                    summary.amount > 0L ? (int) (amount * 100 / summary.amount) : null));
+        }
+        for (java.util.Map.Entry<Object, java.util.List> group : noted ? notes.entrySet() : java.util.Collections.<java.util.Map.Entry<Object, java.util.List>>emptySet()) {
+            noteTotals.add(new NoteTotal((String) group.getKey(), group.getValue().size(), absTotal(group.getValue())));
+        }
+        for (java.util.Map.Entry<Object, java.util.List> day : days.entrySet()) {
+            dayRows.add(new Pair(day.getKey(), day.getValue()));
+        }
+        SummaryContentBuilder list = new SummaryContentBuilder(color, ObjectUtils.toDay(System.currentTimeMillis()), summary, sheetScope,
+                onDismiss::invoke, (z71) onEntry, sheetState, rate, members, noteTotals, dayRows);
         vr3.a(onDismiss, sheetState, n03.b(28.0F, 28.0F, 12), ((r32) composer.k(t32.a)).a.I, null, false,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    d91 inner = (d91) c;
-                    pq3.b(summary.getTitle(), null, 0L, pg1.z(15), n51.n, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            inner, 0, 0, 262126);
-                    pq3.b(breakdownFigure(summary.getTotal(), rate), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, inner, 0, 0, 262142);
-                    for (Object bar : summary.getBars()) {
-                        kotlin.Pair monthTotal = (kotlin.Pair) bar;
-                        pq3.b(((CategoryRef) monthTotal.getFirst()).label() + " "
-                                + breakdownFigure(((Number) monthTotal.getSecond()).longValue(), rate), null, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
-                    }
+                    LazyColumn.column(list, (d91) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
     }
 
-    private static String breakdownFigure(long amount, Double rate) {
-        if (rate != null && rate > 0.0) {
-            return PersianNumberFormatter.formatCurrency(amount / 10.0 / rate);
+    /** The total of entries' amounts, each counted without its sign. */
+    static long absTotal(java.util.List entries) {
+        long total = 0L;
+        for (Object entry : entries) {
+            Long amount = ((LedgerEntry) entry).transaction.amount;
+            total += Math.abs(amount != null ? amount : 0L);
         }
-        return PersianNumberFormatter.formatScaled(amount / 10.0, 2, true) + " " + PersianNumberFormatter.getCurrencyUnit();
+        return total;
     }
 
     /** One legend entry of the period comparison chart: a small dot in color, then the label. */

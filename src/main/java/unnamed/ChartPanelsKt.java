@@ -2300,7 +2300,7 @@ public abstract class ChartPanelsKt {
                     rememberedValue10 = ChartFilters.buildChartFilter(list, selectedName, isIncome, reportData, total, periodReport.countedPassThrough, set, 128);
                     composer.l0(rememberedValue10);
                 }
-                DebtSummary filter = (DebtSummary) rememberedValue10;
+                FieldState filter = (FieldState) rememberedValue10;
                 boolean changed5 = composer.g(selectedCategory);
                 Object rememberedValue11 = composer.Q();
                 if (changed5 || rememberedValue11 == empty) {
@@ -2329,7 +2329,7 @@ public abstract class ChartPanelsKt {
                     rememberedValue12 = ChartFilters.buildChartFilter(list, excludedName, isIncome, reportData, 0L, false, set, 32);
                     composer.l0(rememberedValue12);
                 }
-                DebtSummary filter = (DebtSummary) rememberedValue12;
+                FieldState filter = (FieldState) rememberedValue12;
                 boolean changed7 = composer.g(selectedExcluded);
                 Object rememberedValue13 = composer.Q();
                 if (changed7 || rememberedValue13 == empty) {
@@ -3541,9 +3541,9 @@ public abstract class ChartPanelsKt {
                         // type, the period and the list total, plus a CategorySetLambda built from
                         // the row, report.detailed and selection.
                         boolean detailed = report.countedPassThrough;
-                        DebtSummary summary = ReportMath.buildSummary(entries, selectedRow.title, isIncome, period, total,
+                        FieldState summary = ReportMath.buildSummary(entries, selectedRow.title, isIncome, period, total,
                                 selectedRow.subtitle, new CategorySetLambda(selectedRow, detailed, selection, (byte) 2), 32);
-                        Iterable summaryEntries = summary.getEntries();
+                        Iterable summaryEntries = summary.entries;
                         // Group the entries by category and total their absolute amounts
                         LinkedHashMap byCategory = new LinkedHashMap<>();
                         // The LinkedHashMap keeps categories in first-seen order until the sort
@@ -3575,11 +3575,11 @@ public abstract class ChartPanelsKt {
                         // The category totals, sorted with SortKeyComparator(12), go into
                         // BreakdownSummary.copy together with the summary; the copy is what gets
                         // remembered and shown.
-                        rememberedSummary = DebtSummary.copy(summary, CollectionOps.sortedWith(categoryTotals, new SortKeyComparator((byte) 12)),
+                        rememberedSummary = FieldState.copy(summary, CollectionOps.sortedWith(categoryTotals, new SortKeyComparator((byte) 12)),
                                 null, 1791);
                         composer.updateRememberedValue(rememberedSummary);
                     }
-                    DebtSummary breakdown = (DebtSummary) rememberedSummary;
+                    FieldState breakdown = (FieldState) rememberedSummary;
                     // The dismiss action is a StateClearer built from selectedRowState, rebuilt
                     // only when the composer reports that state changed.
                     boolean selectionChanged = composer.changed(selectedRowState);
@@ -4354,7 +4354,7 @@ public abstract class ChartPanelsKt {
         ChartPanelParts.progressCard(name, amount, total, barColor, onClick, extra, flag, composer, changed, defaults);
     }
 
-    public static final void groupedBarChart(DebtSummary summary, kotlin.jvm.functions.Function1 onEntry,
+    public static final void groupedBarChart(FieldState summary, kotlin.jvm.functions.Function1 onEntry,
             kotlin.jvm.functions.Function0 onDismiss, boolean flag, Double rate, d91 composer, int changed, int defaults) {
         ChartPanelParts.groupedBarChart(summary, onEntry, onDismiss, flag, rate, composer, changed, defaults);
     }

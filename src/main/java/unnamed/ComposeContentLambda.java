@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
             // Shows a section title and then a column with one bar per entry of the holder.
             case 8: {
-                SummaryStats holder = (SummaryStats) state;
+                FieldState holder = (FieldState) state; // mend: the summary's figures (StateHolder) are its FieldState
                 Receiver node = (Receiver) mv;
                 Composer node2 = (Composer) p1;
                 int value6 = (Integer) p2;
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // end(false) after the loop.
                     node2.startReplaceGroup(-113637632);
 
-                    for (Pair set : (List<Pair>) holder.entries) {
+                    for (Pair set : (List<Pair>) holder.breakdown) { // mend: the rows are the summary's breakdown
                         String k = (String) set.first;
                         long apply = ((Number) set.second).longValue();
                         // A maximum below 1 is raised to 1, so with maxValue 0 every bar is scaled

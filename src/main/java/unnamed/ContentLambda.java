@@ -339,7 +339,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    CategorySummary summary = (CategorySummary) state;
+                    FieldState summary = (FieldState) state; // mend: the summary row's summary is the report's FieldState
                     Double change = (Double) data;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -321,7 +321,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             case 6: {
                 List list = (List) capture;
-                SummaryStats data = (SummaryStats) state;
+                FieldState data = (FieldState) state; // mend: the summary (DataState) is its FieldState
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = ((Integer) p3).intValue();

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class DeferredSetup implements d81 {
     
-    public final DebtSummary target; // the drill-down summary (FieldState in the first commit; the chart panels name it DebtSummary)
+    public final FieldState target;
     public final z71 sink;
     public final ActionCallback source;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class DeferredSetup implements d81 {
     public final int flags;
     public final byte mode;
 
-    public DeferredSetup(DebtSummary target, z71 sink, ActionCallback source, boolean enabled, Double threshold, int flags, int mode) {
+    public DeferredSetup(FieldState target, z71 sink, ActionCallback source, boolean enabled, Double threshold, int flags, int mode) {
         this.target = target;
         this.sink = sink;
         this.source = source;

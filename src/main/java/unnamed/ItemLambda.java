@@ -1,13 +1,14 @@
 /*
  * A lazy list's per-item lambdas for a list of items (LedgerBlockBuilder's account bands and wish
- * list), as items(list, key, contentType) makes them: kind 11 the key of the item at an index (the
- * selector's key of it), 12 and 13 its content type (no selector: null, the default).
+ * list, SummaryContentBuilder's entries as ItemKeyProvider and ItemTypeProvider), as items(list,
+ * key, contentType) makes them: with a selector the key of the item at an index (the selector's key
+ * of it; kinds 11, 9), without one its content type (null, the default; kinds 12, 13, 8).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ItemLambda implements Function1 {
+public class ItemLambda implements Function1 {
     public final Function1 selector;
     public final List items;
     public final byte kind;
@@ -24,7 +25,7 @@ public final class ItemLambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind == 11) {
+        if (selector != null) {
             return selector.invoke(items.get((Integer) index));
         }
         return null;

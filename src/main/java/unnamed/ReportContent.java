@@ -93,8 +93,9 @@ public final class ReportContent implements Function2 {
                 () -> kotlin.Unit.INSTANCE, true, state.family.paired, null, java.util.Collections.emptyMap(), null,
                 java.util.Collections.emptyList(), null, false, null, composer, 0);
         // The first commit's spending (or income) by category, each with its amount and share, and
-        // its drill-down sheet. (guess: amounts in the shown unit, no dollar rate; transfers not counted)
-        ChartPanelsKt.showFinanceSection(chartReport(report), state.ledger.entries, state.reportExcluded, null, false, null,
+        // its drill-down sheet, the category's summary list (SummaryContentBuilder). (guess: amounts in the
+        // shown unit, no dollar rate; transfers not counted; an entry's row there only closes the sheet)
+        ChartPanelsKt.showFinanceSection(chartReport(report), state.ledger.entries, state.reportExcluded, (z71) entry -> kotlin.Unit.INSTANCE, false, null,
                 composer, 0);
         // The first commit's purchase-rhythm card over FinanceScreen's heatmap (null for a week or too
         // little data): FinanceScreen counts the user's own expenses, so the footnote names them as the

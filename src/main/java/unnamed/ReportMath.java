@@ -10,7 +10,7 @@ public final class ReportMath {
     private ReportMath() {
     }
 
-    public static DebtSummary buildSummary(List entries, String title, boolean isIncome, ReportData window, long todayEpoch,
+    public static FieldState buildSummary(List entries, String title, boolean isIncome, ReportData window, long todayEpoch,
             String streak, CapsuleHandler isPending, int anchorIndex) {
         return LedgerUtils.Companion.buildChartFilter(entries, title, isIncome, window, todayEpoch, streak, isPending, anchorIndex);
     }

@@ -436,7 +436,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // InstallmentProgress that sets scale and color, context a nullable Double
                     // handed to every BarRow.
                     List rows = (List) this.owner;
-                    SummaryStats progress = (SummaryStats) this.state;
+                    FieldState progress = (FieldState) this.state; // mend: the summary (InstallmentProgress) is its FieldState
                     Double limit = (Double) this.context;
                     OverlayScope scope = (OverlayScope) x;
                     UiComposer composer = (UiComposer) y;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope; // mend: the coroutine scope the rows take (vg0)
 
 public final class SummaryContentBuilder implements
         Function1 {
@@ -25,7 +26,7 @@ public final class SummaryContentBuilder implements
 
     public final Function1 trend;
     public final CoroutineScope palette;
-    public final SuspendBody theme;
+    public final va3 theme; // mend: the sheet's state is SheetState (va3)
     public final ActionCallback title;
 
     public SummaryContentBuilder(
@@ -36,7 +37,7 @@ public final class SummaryContentBuilder implements
             CoroutineScope palette,
             ActionCallback title,
             Function1 trend,
-            SuspendBody theme,
+            va3 theme, // mend: the sheet's state is SheetState (va3)
             Double ratio,
             List members, List notes, List days) {
 
@@ -107,7 +108,7 @@ public final class SummaryContentBuilder implements
                     break;
                 }
                 Object next4 = iterator.next();
-                if (((Number) ((Pair) next4).second).longValue() > 0) {
+                if (((Number) ((kotlin.Pair) next4).getSecond()).longValue() > 0) { // mend: the monthly bars are Kotlin's Pair
                     t0 = true;
                     break;
                 }
@@ -163,7 +164,7 @@ public final class SummaryContentBuilder implements
             ItemKeyProvider s1 = new ItemKeyProvider(s3, dayItems, (byte) 9);
 
             ItemTypeProvider s2 = new ItemTypeProvider(dayItems, (byte) 8);
-            AccountListContent s = new AccountListContent(dayItems, dayItems, this.stats, this.trend, this.palette, this.theme, this.title);
+            AccountListContent s = new AccountListContent(dayItems, dayItems, this.stats, (z71) this.trend, (vg0) this.palette, this.theme, this.title); // mend: the rows take Function1 and CoroutineScope under their names z71 and vg0
 
             // Adds one item per entry of dayItems, using key and type providers over the same
             // list.

@@ -58,6 +58,30 @@ public class ReportCategoriesTest extends DbTestSupport {
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(month.previous().label() + " ")));
     }
 
+    /** A category's sheet is its summary list: the months, then each day's total with that day's entries. */
+    @Test
+    public void drillDownListsEntriesByDay() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        track(DurableDb.getInstance(app()));
+        long today = ObjectUtils.toDay(System.currentTimeMillis());
+        CategoryRef month = CurrencyFormatter.monthOfDay(today);
+        ReportPeriodTest.spend(activity, "a", today, -1000000L, "cat_dining");
+        ReportPeriodTest.spend(activity, "b", today, -500000L, "cat_dining");
+        ReportPeriodTest.spend(activity, "c", month.previous().start() + 3, -2000000L, "cat_dining");
+        ComposeView screen = ReportPeriodTest.reportTab(activity, 3);
+        String dining = null;
+        for (Object item : ((UiState4) activity.appViewModel.uiState.getValue()).ledger.categories) {
+            if (((CategoryEntity) item).id.equals("cat_dining")) dining = ((CategoryEntity) item).nameFa;
+        }
+        assertTrue(screen.click(dining));
+        shadowOf(app().getMainLooper()).idle();
+        List<String> texts = screen.texts();
+        String monthLine = texts.stream().filter(text -> text.startsWith(month.label() + " ")).findFirst().orElse("");
+        // Both entries are today's, so today's total is the month's.
+        int head = texts.indexOf(LedgerUtils.Companion.formatDateRange(today, today) + monthLine.substring(month.label().length()));
+        assertTrue(texts.toString(), head > 0 && texts.get(head + 1).contains(dining) && texts.get(head + 2).contains(dining));
+    }
+
     private static yq1 chip(yq1 node, String label) {
         if ("Chip".equals(node.kind) && label.equals(node.text)) {
             return node;
