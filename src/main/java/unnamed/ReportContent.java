@@ -4,7 +4,8 @@
  * spending, the balance between them, BalanceSummaryContent), the notice naming the categories
  * left out of the totals (the report exclusions, whose entries computeStats keeps out) and the
  * value history of the holdings' total (ChartPanelsKt.ReportContent), then the spending by
- * category, each category with its amount and its share of the spending.
+ * category, each category with its amount and its share of the spending. A category's tap, or the
+ * income or spending card's, opens its summary's list in a sheet (SummaryContentBuilder).
  * The navigator's "ماه قبل" and "ماه بعد" move the selected day (selectedDateState) to the previous
  * or next month, as far as the months that the ledger covers.
  * Then the purchase-rhythm card when FinanceScreen built one.
@@ -72,12 +73,15 @@ public final class ReportContent implements Function2 {
                     periodState.hasPrevious, periodState.hasNext), day -> selectedDate.setValue(day), (Composer) composer, 0);
         }
         // The first commit's balance card (BalanceSummaryContent): the income and spending cards, the
-        // split bar, the balance or deficit, its toman line and equivalents, and the details. (guess:
-        // the spending colour for the bar, no dollar rate, no label suffix; a card's tap picks nothing)
+        // split bar, the balance or deficit, its toman line and equivalents, and the details. A card's
+        // tap picks its side (true: income), whose summary opens below. (guess: the spending colour for
+        // the bar, no dollar rate, no label suffix)
+        MutableStateHolder side = MainContent.rememberState(composer, null);
         new BalanceSummaryContent(new Report(report), ((AppColors) ((Composer) composer).consume(LocalTypography.KEY)).scheme.spendColor,
                 null, 0L, "", new CapsuleHandler() {
                     @Override
                     public Object invoke(Object picked) {
+                        side.setValue(picked);
                         return kotlin.Unit.INSTANCE;
                     }
                 }).invoke(ColumnContentScope.INSTANCE, composer, 0);
@@ -103,6 +107,29 @@ public final class ReportContent implements Function2 {
         if (periodState.heatmap != null) {
             ChartPanelsKt.PurchaseHoursCard(periodState.heatmap, report.range.label(), true, composer, 0);
         }
+        // The picked side's summary (the first commit's LedgerUtils.buildIncomeExpenseSummary, up to
+        // today) with its categories' breakdown, made as the member rows' sheet makes one, in the
+        // drill-down sheet: the summary's list (SummaryContentBuilder). (guess: as the categories')
+        ((d91) composer).c0(-1350063802);
+        if (side.getValue() != null) {
+            FieldState summary = LedgerUtils.Companion.buildIncomeExpenseSummary(state.ledger.entries, (Boolean) side.getValue(),
+                    report.range, report.countedPassThrough, state.reportExcluded, periodState.today);
+            java.util.LinkedHashMap<String, List> byCategory = new java.util.LinkedHashMap<>();
+            for (LedgerEntry entry : summary.entries) {
+                byCategory.computeIfAbsent(entry.categoryFa, k -> new ArrayList()).add(entry);
+            }
+            ArrayList categoryTotals = new ArrayList();
+            for (java.util.Map.Entry<String, List> group : byCategory.entrySet()) {
+                categoryTotals.add(new ValuePair(group.getKey(), ChartPanelParts.absTotal(group.getValue())));
+            }
+            categoryTotals.sort(new SortKeyComparator((byte) 12));
+            ChartPanelParts.groupedBarChart(FieldState.copy(summary, categoryTotals, null, 1791), (z71) entry -> kotlin.Unit.INSTANCE,
+                    () -> {
+                        side.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, null, (d91) composer, 0, 0);
+        }
+        ((d91) composer).q(false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The report's categories: the income chip lists the income ones; a category's sheet lists this month and the ones before it. */
+/**
+ * The report's categories: the income chip lists the income ones; a category's sheet lists this month and the ones
+ * before it; the spending card's sheet lists the categories and each day with its entries.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportCategoriesTest extends DbTestSupport {
     @Test
@@ -58,28 +61,28 @@ public class ReportCategoriesTest extends DbTestSupport {
         assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.startsWith(month.previous().label() + " ")));
     }
 
-    /** A category's sheet is its summary list: the months, then each day's total with that day's entries. */
+    /** The spending card opens the spending's summary list: its categories, then each day's total with that day's entries. */
     @Test
-    public void drillDownListsEntriesByDay() throws Exception {
+    public void spendingSummaryListsDays() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
-        CategoryRef month = CurrencyFormatter.monthOfDay(today);
         ReportPeriodTest.spend(activity, "a", today, -1000000L, "cat_dining");
         ReportPeriodTest.spend(activity, "b", today, -500000L, "cat_dining");
-        ReportPeriodTest.spend(activity, "c", month.previous().start() + 3, -2000000L, "cat_dining");
-        ComposeView screen = ReportPeriodTest.reportTab(activity, 3);
+        ComposeView screen = ReportPeriodTest.reportTab(activity, 2);
         String dining = null;
         for (Object item : ((UiState4) activity.appViewModel.uiState.getValue()).ledger.categories) {
             if (((CategoryEntity) item).id.equals("cat_dining")) dining = ((CategoryEntity) item).nameFa;
         }
-        assertTrue(screen.click(dining));
+        // The card's title, which comes before the categories' chip of the same name.
+        assertTrue(screen.click("خرج"));
         shadowOf(app().getMainLooper()).idle();
         List<String> texts = screen.texts();
-        String monthLine = texts.stream().filter(text -> text.startsWith(month.label() + " ")).findFirst().orElse("");
-        // Both entries are today's, so today's total is the month's.
-        int head = texts.indexOf(LedgerUtils.Companion.formatDateRange(today, today) + monthLine.substring(month.label().length()));
-        assertTrue(texts.toString(), head > 0 && texts.get(head + 1).contains(dining) && texts.get(head + 2).contains(dining));
+        int category = texts.indexOf("دسته به دسته") + 1;
+        // Both entries are today's and the category's, so today's total is the category's.
+        int head = texts.indexOf(LedgerUtils.Companion.formatDateRange(today, today) + " " + texts.get(category + 1));
+        assertTrue(texts.toString(), texts.get(category).equals(dining) && head > category
+                && texts.get(head + 1).contains(dining) && texts.get(head + 2).contains(dining));
     }
 
     private static yq1 chip(yq1 node, String label) {
