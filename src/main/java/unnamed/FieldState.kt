@@ -8,8 +8,9 @@
  * stands for (null: the range).
  * LedgerUtils.kt names it DebtSummary, the chart panels' breakdown BreakdownSummary, and its
  * sections read it as CategorySummary, StateHolder, InstallmentProgress and DataState; the names
- * below the constructor are the same figures as those readers call them. (guess: no avatar address
- * and no load failure come with a summary)
+ * below the constructor are the same figures as those readers call them. (guess: flag and hideAvatar
+ * are the folded flag, headRows the entries, hasHeader whether the rows' head shows; no avatar
+ * address and no load failure come with a summary)
  * copyWithDefaults is the data-class copy as the report calls it: each of the eleven fields whose
  * bit (1 shl index) is set in mask keeps the source's value; the subtitle (bit 0x80) and month
  * (bit 0x400) take the values passed when their bits are clear.
