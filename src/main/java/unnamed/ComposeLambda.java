@@ -488,7 +488,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // A blank id gets a fixed label instead of a lookup. Any other id must
                         // resolve through accountLookup to a non-null Account, or the name access
                         // throws.
-                        String value = StringUtils.isBlank(accountId) ? "\u0646\u0642\u062f" : ((Account) accountLookup.invoke(accountId)).name;
+                        String value = StringUtils.isBlank(accountId) ? "\u0646\u0642\u062f" : ((UnitInfo) accountLookup.invoke(accountId)).name; // mend: the lookup gives the unit (UnitInfo), as LedgerUtils.describeBalance's
                         // Selected when the id equals selectedId; a null selectedId never matches,
                         // by String.equals.
                         boolean equals = accountId.equals(selectedId);
@@ -750,7 +750,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 10: {
                 BackupCoordinator model = (BackupCoordinator) first;
                 Notifier notifier = (Notifier) second;
-                Account acc = (Account) third;
+                UnitInfo acc = (UnitInfo) third; // mend: the wish's asset is a UnitInfo, as LedgerUtils.AmountEditor's
                 MutableStateHolder pending = (MutableStateHolder) fourth;
                 AccountEntry entry = (AccountEntry) p0;
                 Long start = (Long) p1;

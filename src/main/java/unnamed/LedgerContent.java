@@ -123,7 +123,7 @@ public final class LedgerContent implements Function2 {
         if (deck && coordinator != null) {
             ActionCallback refresh = PortfolioContent.refresh(coordinator, composer);
             PortfolioContent.content(coordinator, state, addAsset, holding, cardOpen, refresh, composer);
-            WishEditor.compose(state, coordinator, wishPick, wish, composer);
+            WishEditor.compose(state, coordinator, wishPick, wish, messenger, composer);
         }
         composer.q(false);
         messenger.Snackbar(composer);

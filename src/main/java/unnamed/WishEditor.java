@@ -5,9 +5,12 @@
  * for the wish that a row's tap hands on (SendHandler kind 19 puts it in the editing holder) or for a
  * new wish of the picked asset under a new key. The editor's save keeps the list with the wish put in
  * by its key (added at the end when the key is new), its remove keeps the list without it: both
- * through BackupCoordinator.persist, then the editor closes. (guess: the first commit's callers of
- * the picker and the editor are not in the tree; the new key is a random UUID, as the first commit
- * keys its other new items)
+ * through BackupCoordinator.persist, then the editor closes. A saved wish marked bought moves into
+ * the holdings through the first commit's ComposeLambda kind 10 (a holding of its asset and amount,
+ * the wish out of the list, the editor's holder cleared, the notice "… رفت توی دارایی‌هات" in the
+ * screen's snackbar). (guess: the first commit's callers of the picker and the editor are not in the
+ * tree; the new key is a random UUID, as the first commit keys its other new items; the bought
+ * holding starts today with no end)
  */
 package unnamed;
 
@@ -19,7 +22,8 @@ public final class WishEditor {
     private WishEditor() {
     }
 
-    public static void compose(UiState4 state, BackupCoordinator viewModel, MutableStateHolder pickOpen, MutableStateHolder editing, d91 composer) {
+    public static void compose(UiState4 state, BackupCoordinator viewModel, MutableStateHolder pickOpen, MutableStateHolder editing,
+            SnackbarMessenger messenger, d91 composer) {
         Map prices = state.getRateIndex();
         Map accountsById = Collections.emptyMap();
         // A new wish's key, made when its asset is picked.
@@ -94,12 +98,14 @@ public final class WishEditor {
             MutableStateHolder itemState = MainContent.rememberState(composer, null);
             itemState.setValue(item);
             SaveAction onRemove = new SaveAction(removeWish, close::invoke, itemState, (byte) 1);
+            ComposeLambda bought = new ComposeLambda(viewModel, new Notifier(messenger), asset, editing, (byte) 10);
+            Callback onBought = () -> bought.invoke(item, ObjectUtils.toDay(System.currentTimeMillis()), null);
             // (guess: what the editor's slot holds is not in the first commit; the editor's body as
             // built here does not compose it)
             ContentSlot slot = new ContentSlot(0.0F, null, null, null, 0.0F, false, null, 0L, 0L, 0.0F, null, null, null, 0, 0);
             composer.c0(key.hashCode());
             LedgerUtils.Companion.AmountEditor(key, asset, item, (Double) prices.get(asset.id),
-                    prices, accountsById, null, onSave, onRemove, close, close, slot, close, (UiComposer) composer, 0);
+                    prices, accountsById, null, onSave, onRemove, close, close, slot, onBought, (UiComposer) composer, 0);
             composer.q(false);
         }
         composer.q(false);
