@@ -25,16 +25,14 @@ public class ComposedModifier {
     }
 
     /**
-     * The loan form's "what" selector (an app composable R8 keeps in this class): one chip per
-     * unit code, the chosen one checked, each labelled with its unit (the currency's name for
-     * cash, a blank code, else the name of the unit that unitOf gives), handing the code to
-     * onSelect. (guess: its first-commit body is not in the tree)
+     * The loan form's "what" selector (an app composable R8 keeps in this class): a flow row of the
+     * first commit's unit chips (ComposeLambda kind 6: "نقد" for cash, a blank code, else the name of
+     * the unit that unitOf gives; the chosen one checked; a tap hands the code to onSelect).
      */
     public static void OptionSelector(java.util.List codes, String selected, kotlin.jvm.functions.Function1 unitOf,
             kotlin.jvm.functions.Function1 onSelect, d91 composer, int changed) {
-        ScreenComposables.ChipRow(codes, selected, (kotlin.jvm.functions.Function1<Object, Object>) code ->
-                code == null || ((String) code).trim().isEmpty() ? NumberFormatter.currencyName()
-                        : ((UnitInfo) unitOf.invoke(code)).name, onSelect, null, null, 0, 0L, composer, 0, 0);
+        aw.y(null, null, null, null, 0, 0, mc4.R(1660566704, new ComposeLambda(codes, unitOf, selected, onSelect, (byte) 6), composer),
+                composer, 0, 0);
     }
 
     /** The loan form's submit button (an app composable R8 keeps in this class): a Button node with the label. */

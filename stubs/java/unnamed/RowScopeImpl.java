@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the readable name
- * RowScopeImpl: INSTANCE is the receiver a row's content runs with.
+ * RowScopeImpl: INSTANCE is the receiver a row's content runs with (a flow row's too, which the
+ * first commit's chip rows take as ContentScope).
  */
 package unnamed;
 
-public final class RowScopeImpl implements ListScope {
+public final class RowScopeImpl implements ListScope, ContentScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -11,8 +11,10 @@
  * the checks' switch, the sheet's scope, state and gate, and reads the focus manager. Each pass it
  * reads the typed amount: in the shown unit, kept in rials, for cash (a blank unit code), else in the unit. The submit
  * (SubmitLoanAction) records the move through TransactionAction kind 1, which then closes the form.
- * (guess: which other units a loan may be in is not in the form's callers; only cash is offered,
- * so the "what" choice is not shown)
+ * The "what" choice offers cash and, for a move from a holding (the holding card's lend), the
+ * holding's asset, as the first commit's unit chips (ComposeLambda kind 6 through
+ * ComposedModifier.OptionSelector). (guess: which other units a loan may be in is not in the form's
+ * callers; a move with no unit offers cash alone, so the choice is not shown)
  */
 package unnamed;
 
@@ -54,7 +56,8 @@ public final class LoanFormSheet {
             open.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        new LoanDetailsContent(loan, isLending, move.giving, name, Collections.singletonList(""), unitOf, unit, amountText,
+        new LoanDetailsContent(loan, isLending, move.giving, name,
+                move.preset == null || move.preset.isEmpty() ? Collections.singletonList("") : java.util.Arrays.asList("", move.preset), unitOf, unit, amountText,
                 null, null, true, toggle, focus, false, assetAmount, true, scope, sheet,
                 new TransactionAction(coordinator, move, close, (byte) 1), pickedId, someoneNew, cashAmount,
                 state.getFamilyList(), submitted, gate).invoke(ColumnContentScope.INSTANCE, composer, 0);

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class OptionSelectLambda implements z71 {
+public final class OptionSelectLambda implements CapsuleHandler {
     public final RecordCategory loan;
     public final q92 unitState;
     public final boolean isLending;

@@ -87,6 +87,22 @@ public class PortfolioCardActionsTest extends DbTestSupport {
     }
 
     @Test
+    public void theLoanFormsUnitChipsPickWhatIsLent() throws Exception {
+        deck(new AccountDetail("usd", 100.0));
+        press(screen, DOLLAR);
+        press(screen, "\u0628\u0647 \u06a9\u0633\u06cc \u0642\u0631\u0636 \u062f\u0627\u062f\u0645");
+        press(screen, "+ \u06cc\u0647 \u0646\u0641\u0631 \u062a\u0627\u0632\u0647");
+        HoldingAmountTest.type(screen, "Sara");
+        press(screen, "\u0646\u0642\u062f");
+        assertTrue(screen.screenText(), screen.type(CurrencyFormatter.currencyName(), "10"));
+        press(screen, "\u062b\u0628\u062a");
+        BackupScreens.waitFor(activity, () -> !activity.appViewModel.uiState.getValue().loans.moves.isEmpty());
+        ReadingRecord move = (ReadingRecord) activity.appViewModel.uiState.getValue().loans.moves.get(0);
+        assertEquals(CurrencyFormatter.shownToRial(10.0), move.cashAmount);
+        assertEquals(0.0, move.assetAmount, 0.0);
+    }
+
+    @Test
     public void deleteTakesTheHoldingAndItsValueOut() throws Exception {
         deck(new AccountDetail("usd", 100.0), new AccountDetail("coin_emami", 2.0));
         press(screen, DOLLAR);
