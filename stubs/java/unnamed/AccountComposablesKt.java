@@ -148,7 +148,7 @@ public class AccountComposablesKt {
 
     public static void estimatorSection(EstimatorConfig config, ActionCallback action, Function2 onEstimated, ActionCallback dismiss,
             Composer composer, int changed) {
-        CarEstimatorSection.content(onEstimated, dismiss, composer);
+        CarEstimatorSection.content(config, onEstimated, dismiss, composer);
     }
 
     public static void carSection(ManualRate rateState, Double rateValue, ActionCallback estimatorAction, ActionCallback onOpenEstimator,

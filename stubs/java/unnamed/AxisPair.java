@@ -22,4 +22,9 @@ public class AxisPair {
     public AxisPair(RenderBinding factory) {
         this((byte) 0);
     }
+
+    /** As the text input session's input method manager (MultiStepSuspendLambda kind 0), made over the host view. */
+    public AxisPair(android.view.View view) {
+        this((byte) 1);
+    }
 }

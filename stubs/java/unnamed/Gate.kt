@@ -6,9 +6,17 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class Gate(locked: Boolean = false) : SyncMutex() {
     init {
         if (locked) tryLock(null)
+    }
+
+    /** lock with no owner in its Java form (lock$default): the caller's continuation, suspended until the gate is free. */
+    fun lock(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val take: suspend () -> Any? = { lock(null) }
+        return take.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

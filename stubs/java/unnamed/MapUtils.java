@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged holder of Kotlin collection helpers under the name MapUtils: valueFor is
  * Kotlin's Map.getValue (the key's value; NoSuchElementException when the key is absent).
- * toMap is Kotlin's Iterable<Pair>.toMap, over the renamed pairs.
+ * toMap is Kotlin's Iterable<Pair>.toMap, over the renamed pairs; merge is Map.plus(Map).
  */
 package unnamed;
 
@@ -33,5 +33,10 @@ public class MapUtils {
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
+    }
+
+    /** Map.plus(Map): a map of both maps' entries, the second's winning (MultiStepSuspendLambda kind 1's merge). */
+    public static Map merge(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
     }
 }

@@ -16,4 +16,9 @@ public interface OffsetMapping {
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);
     }
+
+    /** originalToTransformed under the name MultiStepSuspendLambda kind 5 calls: the same offset where an implementation maps none. */
+    default int toTransformed(int offset) {
+        return offset;
+    }
 }

@@ -20,4 +20,12 @@ public class SharedOps {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /**
+     * Releases a legacy text field after its input session's collection ends (MultiStepSuspendLambda
+     * kind 4): the value it was last handed goes.
+     */
+    public static void release(Object field) {
+        if (field instanceof LegacyFieldState) ((LegacyFieldState) field).handed = null;
+    }
 }

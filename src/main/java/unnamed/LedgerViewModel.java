@@ -227,6 +227,26 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
                 s.familyAssets, s.familyTotal, s.reportUsd, s.lensUnit, s.openTab, s.openDeck, s.openAddTxn, s.initialized);
     }
 
+    /** saveHoldings under the name the car prices' body (MultiStepSuspendLambda kind 2) calls. */
+    public final void setEntries(java.util.List holdings, String error) {
+        saveHoldings(holdings, error);
+    }
+
+    /** Shows the car list's cars (UiState4.cars), as the car prices' body (MultiStepSuspendLambda kind 2) sets them once priced. */
+    public final void setItems(java.util.List items) {
+        UiState4 current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false, false, false,
+                null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
+                new MachineListState(new java.util.ArrayList(items)), null, null, null, null, null, null, false, false, null,
+                null, false, false, ~0x8000000, 1023)));
+    }
+
+    /** Tells that the daily series were recorded (MultiStepSuspendLambda kind 1 emits it; guess: nothing collects it yet). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> signal = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     /** saveHoldings under the name a bought wish's move into the holdings calls (ComposeLambda kind 10). */
     public final void commit(java.util.List holdings, String error) {
         saveHoldings(holdings, error);

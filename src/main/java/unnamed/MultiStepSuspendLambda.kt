@@ -14,6 +14,21 @@ import com.zalrorio.muchtoman.MainActivity
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation // mend: Kotlin's own (as the other .kt state machines import it)
+import kotlinx.coroutines.CoroutineScope as ActionHandler // mend: the scope the bodies run in (the build's ActionHandler is a content piece)
+import kotlinx.coroutines.Job as Task // mend: the job kind 8 cancels (the build's Task is a modifier node)
+import kotlin.Long as DayKey // mend: an epoch day
+import unnamed.UiState4 as LedgerState // mend: the screen state (its copy takes these fields and masks)
+import unnamed.MutableStateHolder as MutationHandler // mend: a mutable state
+import unnamed.BackgroundJob as ExportLambda // mend: the CSV export is BackgroundJob kind 2 (the build's ExportLambda is the backup's)
+import unnamed.AccountDetail as PricedEntry // mend: a holding (a car's price is its manual rate)
+import unnamed.CarLinkData as CarRef // mend: the car a price is quoted for
+import com.zalrorio.muchtoman.CarYears as CarRates // mend: a model's prices by year
+import unnamed.StringUtils as TextSupport // mend: Kotlin's isBlank and split
+import unnamed.CollectionHelpers as CollectionSupport // mend: collectionSizeOrDefault
+import unnamed.MapUtils as MapSupport // mend: toMap of pairs
+import unnamed.TextInputRequestCallback as CapsuleHandler // mend: kind 0's request callback (the build's CapsuleHandler is a Function1)
+import unnamed.LegacyFieldState as FieldState // mend: kinds 4 and 5's text field state (the build's FieldState is the ledger filter)
 
 // Suspend lambda shared by several call sites: caseId selects the body,
 // and the five argument slots hold the values it captured.
@@ -242,6 +257,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
      * suspends. returnValue starts as Unit and becomes the suspended marker only where a loop or
      * request suspends.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE") // mend: the JVM form of invokeSuspend, as the other .kt state machines write it
     override fun invokeSuspend(result: Any?): Any? {
         var returnValue: Any? = UnitValue.INSTANCE
         val fifth = fifthArg
@@ -335,7 +351,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                 // reconciliation throws.
                 try {
                     val state = model.state
-                    val store = model.store
+                    val store = model.prefs // mend: the settings store (the build's store is the budget caps')
                     val value = state.value as LedgerState
                     // With a range, only the part of the primary map between its start and end
                     // keys is reconciled. Without a range, the whole primary map is used.
@@ -481,7 +497,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                     val value = (result as Outcome).value
                     val error = Outcome.exceptionOrNull(value)
                     if (error != null) {
-                        SharedOps.logFailure("car prices failed", error)
+                        Logger.logError("car prices failed", error) // mend: the app's error log
                     }
                     val rates = (if (value is OutcomeFailure) null else value) as CarRates?
                     val pair = if (rates != null) ValuePair(key, rates) else null
@@ -515,8 +531,8 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                                     if (match != null) {
                                         val matchedCar = match.first as CarRef?
                                         current = PricedEntry.copy(
-                                            current, (match.second as Number).toDouble(), false, null, null, null,
-                                            null, null, matchedCar, 509
+                                            current, null, false, null, null, null, // mend: the price is the holding's manual rate (ManualRate of the car), as the estimator sets it
+                                            null, (match.second as Number).toDouble(), ManualRate(matchedCar), 254
                                         )
                                     }
                                 }
@@ -580,7 +596,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                     }
                     val error = Outcome.exceptionOrNull(fetched)
                     if (error != null) {
-                        SharedOps.logFailure("car prices failed", error)
+                        Logger.logError("car prices failed", error) // mend: the app's error log
                     }
                     if (fetched is OutcomeFailure) {
                         fetched = null
@@ -736,7 +752,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                     exported = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val dispatcher = IoDispatcher.instance
+                    val dispatcher = DispatcherContexts.IO // mend: kotlinx's Dispatchers.IO
                     val export = ExportLambda(
                         firstArg as LedgerState?, secondArg as MainActivity?, thirdArg as Uri?, null, 2.toByte()
                     )
@@ -748,7 +764,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                 }
                 val success = exported as Boolean
                 val failureFlag = fourth as MutationHandler
-                failureFlag.value = !success
+                failureFlag.value = success // mend: the flag is read as success (CsvExport shows the message in the success colour while it is true)
                 (fifth as MutationHandler).value = if (success)
                     "\u0641\u0627\u06cc\u0644 \u0627\u06a9\u0633\u0644 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f."
                 else

@@ -192,7 +192,7 @@ public final class PortfolioContent {
                     (String) state.walletErrors.get(walletKey), none, onToggleIncluded, ignore,
                     onSubmit, onDelete, ignore, ignore, closeCard, onLend,
                     Collections.emptyMap(), totals.toman, onConfirm, Collections.emptyMap(),
-                    (a, b) -> kotlin.Unit.INSTANCE, new EstimatorConfig(), none, (Composer) composer, 0);
+                    (a, b) -> kotlin.Unit.INSTANCE, state.cars, none, (Composer) composer, 0);
         }
         composer.q(false);
 
