@@ -738,7 +738,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                 return returnValue
             }
             // Runs the export on the IO dispatcher and waits for its Boolean result. It then sets
-            // the flag in fourthArg to the opposite of that result, and the message in fifthArg to
+            // the flag in fourthArg to that result, and the message in fifthArg to
             // one of two fixed texts for success or failure.
             6 -> {
                 val wasResumed = resumed

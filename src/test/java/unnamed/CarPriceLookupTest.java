@@ -22,8 +22,10 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * A car holding's estimator (the car section's button in its account card) looks the car up by
- * brand, model and year at the server and shows its price; taking it sets the card's valuation.
- * With the server stopped the lookup logs its failure and the valuation stays.
+ * brand, model and year at the server, through the first commit's car prices body
+ * (MultiStepSuspendLambda kind 2, which prices the car in the car list), and shows its price;
+ * taking it sets the card's valuation. With the server stopped the lookup logs its failure and the
+ * valuation stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarPriceLookupTest {
