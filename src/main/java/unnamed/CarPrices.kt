@@ -1,8 +1,9 @@
 /*
  * The car price service under the names MultiStepSuspendLambda's car body (kind 2) calls it by:
- * fetch is fetchCarPrices (CarCatalog.kt) at the stand-in server's origin in its Java form, the
+ * fetch is fetchCarPrices (CarCatalog.kt) at the URL Endpoints.resolve gives, in its Java form, the
  * caller's continuation given: what returns at once is the prices or an OutcomeFailure, what
- * resumes the caller is that boxed as an Outcome; lookup is findCarEntry.
+ * resumes the caller is that boxed as an Outcome (a thrown failure, such as a cancellation, as
+ * thrown); lookup is findCarEntry.
  */
 package unnamed
 
@@ -17,7 +18,9 @@ object CarPrices {
             fetchCarPrices(Endpoints.resolve(url), brand, model).getOrElse { OutcomeFailure(it) }
         }
         return call.startCoroutineUninterceptedOrReturn(
-            Continuation(continuation.context) { continuation.resumeWith(kotlin.Result.success(Outcome(it.getOrThrow()))) }
+            Continuation(continuation.context) {
+                continuation.resumeWith(if (it.isSuccess) kotlin.Result.success(Outcome(it.getOrNull())) else it)
+            }
         )
     }
 
