@@ -462,4 +462,26 @@ public class AccountComposablesKt {
     public static void FooterSection(int changed, Composer composer) {
         throw new UnsupportedOperationException("FooterSection is not written");
     }
+
+    // ---- SwitchingLambda (the onboarding page's nodes; kinds 7 and 8) ----
+
+    /** The modifier a node is given, materialized (ComposeUtils.materializeModifier), under the onboarding page's name. */
+    public static ModifierChain materializeModifier(d91 composer, s62 modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * The composables whose restarts are SwitchingLambda kinds 7 (a list of entries) and 8 (an
+     * entry's row). No first-commit line gives their bodies and nothing in the build creates those
+     * kinds, so they are not written.
+     */
+    public static void entryList(java.util.List list, String title, CapsuleHandler onPick, CapsuleHandler onLongPick,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("entryList is not written");
+    }
+
+    public static void entryRow(LedgerEntry entry, RecordCategory category, CapsuleHandler onCategory, Callback onClick,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("entryRow is not written");
+    }
 }

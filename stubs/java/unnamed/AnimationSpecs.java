@@ -22,4 +22,21 @@ public class AnimationSpecs {
     public static void renderBankIcon(String bankName, float size, d91 composer, int changed) {
         ComposeHelpers.bankLogo(bankName, size, (UiComposer) composer, changed);
     }
+
+    /** The default spring spec of a transition's float animation (SwitchingLambda kind 4). */
+    public static final SpecConfig DEFAULT_SPEC = new SpecConfig();
+
+    /** A library clickable box's interaction element (SwitchingLambda kind 11), kept on the node. */
+    public static ModifierChain withChannel(s62 modifier, Object interactionSource) {
+        return s62.Element.on(modifier, "interactionSource", interactionSource);
+    }
+
+    /**
+     * The category row whose restart is SwitchingLambda kind 5. No first-commit line gives its body
+     * and nothing in the build creates kind 5, so it is not written.
+     */
+    public static void categoryRow(CategoryRef category, CategoryRef selected, TransactionType type, CapsuleHandler onPick,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("categoryRow is not written");
+    }
 }

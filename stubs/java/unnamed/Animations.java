@@ -30,4 +30,10 @@ public class Animations {
             int defaults) {
         return ComposeStates.rememberUpdated(target, composer);
     }
+
+    /** Transition.animateFloat(initial -> target) of a transition's child (SwitchingLambda kind 4): at its target at once (nothing runs over time). */
+    public static TransitionAnimation animate(StateTransition transition, Float initialValue, Float targetValue,
+            AnimationConfig config, SpecConfig spec, d91 composer, int changed) {
+        return new TransitionAnimation(targetValue);
+    }
 }

@@ -16,4 +16,7 @@ public class Arrangements {
     public static final qk columnArrangement = uk.c;
     public static final pk rowArrangement = uk.a;
     public static final qk COLUMN_SPACED = new uk.Named("SpacedBy");
+
+    /** Arrangement.Top under the name VERTICAL (the onboarding column's). */
+    public static final qk VERTICAL = uk.c;
 }

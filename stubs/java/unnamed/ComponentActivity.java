@@ -147,4 +147,15 @@ public class ComponentActivity extends BaseComponentActivity implements Registry
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** A permission request's answer goes to the registry too, as androidx's ComponentActivity hands it on. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(PermissionsContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(PermissionsContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, android.app.Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

@@ -16,4 +16,13 @@ public interface ComposableFunction3 extends Function3 {
     default Object render(Object receiver, Object composer, Object changed) {
         return invoke(receiver, composer, changed);
     }
+
+    /** A composable content called with the composer and flags only (SwitchingLambda kind 1), or with a value first (kind 4). */
+    default Object render(Object composer, int changed) {
+        return invoke(null, composer, changed);
+    }
+
+    default Object renderWith(Object value, Object composer, Object changed) {
+        return invoke(value, composer, changed);
+    }
 }

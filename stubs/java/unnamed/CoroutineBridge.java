@@ -62,4 +62,17 @@ public abstract class CoroutineBridge {
     public static ModifierChain width(s62 modifier) {
         return s62.Element.on(modifier, "width");
     }
+
+    /** Modifier.then(element) on the empty modifier (the element itself), under the name wrapElement (the onboarding column's). */
+    public static ModifierChain wrapElement(ModifierChain element) {
+        return element;
+    }
+
+    /** onSizeChanged(onChange) under the name withCallback (SwitchingLambda kind 1), kept on the node (nothing is measured). */
+    public static ModifierChain withCallback(s62 modifier, Object onChange) {
+        return s62.Element.on(modifier, "onSizeChanged", onChange);
+    }
+
+    /** The clickable's default indication element (ripple) under the name defaultElement (SwitchingLambda kind 11). */
+    public static final Object defaultElement = "ripple";
 }

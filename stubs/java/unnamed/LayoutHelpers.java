@@ -63,4 +63,13 @@ public class LayoutHelpers {
             int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
         u32.j(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }
+
+    /** Spacer(modifier) and updateChangedFlags under the names the onboarding page (SwitchingLambda) calls them by. */
+    public static void spacer(d91 composer, s62 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static int changedFlags(int flags) {
+        return AnimationRunner.changedFlags(flags);
+    }
 }

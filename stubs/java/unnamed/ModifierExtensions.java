@@ -17,4 +17,17 @@ public class ModifierExtensions {
     public static ModifierChain clip(s62 modifier, Shape shape) {
         return SizeModifiers.clip(modifier, shape);
     }
+
+    /** verticalScroll, rememberScrollState and graphicsLayer(block) under the names SwitchingLambda calls them by. */
+    public static ModifierChain verticalScroll(s62 modifier, MutableStateHolder state, boolean enabled) {
+        return SizeModifiers.scroll(modifier, state, true);
+    }
+
+    public static MutableStateHolder rememberScroll(d91 composer) {
+        return SizeModifiers.rememberScroll(composer);
+    }
+
+    public static ModifierChain layer(s62 modifier, Object block) {
+        return SizeModifiers.layer(modifier, block);
+    }
 }

@@ -70,4 +70,14 @@ public class ModifierFactory {
     public static ModifierChain padding(s62 modifier, float horizontal, float vertical, int mask) {
         return paddingAxesDefault(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * The screen over the backup state (UiState) whose restart is SwitchingLambda kind 10. No
+     * first-commit line gives its body and nothing in the build creates kind 10 (the backup screen
+     * is BackupScreen's), so it is not written.
+     */
+    public static void uiStateScreen(UiState state, CapsuleHandler onAction, Callback onFirst, Callback onSecond,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("uiStateScreen is not written");
+    }
 }

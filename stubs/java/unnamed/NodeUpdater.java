@@ -29,4 +29,9 @@ public class NodeUpdater {
     public static void reconcile(d91 composer) {
         ag1.z(composer);
     }
+
+    /** Modifier.then(element) of a library clickable box (SwitchingLambda kind 11), kept on the node. */
+    public static ModifierChain applyElement(s62 modifier, Object element) {
+        return s62.Element.on(modifier, "element", element);
+    }
 }

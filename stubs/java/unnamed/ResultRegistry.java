@@ -49,7 +49,13 @@ public class ResultRegistry {
                         + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered"
                         + " before calling launch().");
             }
-            activity.startActivityForResult(contract.createIntent(activity, input), code);
+            Intent intent = contract.createIntent(activity, input);
+            // A permission request is asked of the activity, as androidx's registry does for it.
+            if (PermissionsContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                activity.requestPermissions(intent.getStringArrayExtra(PermissionsContract.EXTRA_PERMISSIONS), code);
+                return;
+            }
+            activity.startActivityForResult(intent, code);
         }
 
         public void unregister() {

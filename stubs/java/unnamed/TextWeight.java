@@ -16,4 +16,7 @@ public class TextWeight extends FontWeight {
     public static final TextWeight medium = MEDIUM;
     public static final TextWeight normal = REGULAR;
     public static final TextWeight bold = new TextWeight(700);
+
+    /** bold under the name and type BOLD (the onboarding page's titles). */
+    public static final TextWeight BOLD = bold;
 }

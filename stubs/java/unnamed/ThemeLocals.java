@@ -29,4 +29,14 @@ public class ThemeLocals {
 
     /** The theme local under the name the summary row (ContentLambda) reads (its value's colours are scheme). */
     public static final qs0 colors = LocalTypography;
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content) under the name themed (SwitchingLambda
+     * kind 9, which nothing in the build creates): the content is composed; its scheme, shapes and
+     * typography are not provided, as nothing composed under it reads MaterialTheme's own locals here.
+     */
+    public static void themed(NodeState colorScheme, CaptionHolder shapes, TypeScale typography, ComposableFunction3 content,
+            UiComposer composer, int changed) {
+        content.render(composer, 0);
+    }
 }

@@ -18,4 +18,13 @@ public class UiConstants {
     public static final VerticalAlignment2 BARS_ALIGNMENT = Icons.bottom;
     public static final VerticalAlignment2 BAR_PAIR_ALIGNMENT = Icons.bottom;
     public static final Alignment BOX_ALIGNMENT = Icons.topStart;
+
+    /** The node setters and alignments under the names SwitchingLambda reads: a box's TopStart, the icon box's Center, the onboarding column's CenterHorizontally. (guess: the page is centred) */
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final Alignment boxAlignment = Icons.topStart;
+    public static final Alignment centerAlignment = Icons.center;
+    public static final HorizontalAlignment columnAlignment = Icons.centerHorizontally;
 }

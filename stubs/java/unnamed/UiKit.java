@@ -57,4 +57,29 @@ public class UiKit {
             int maxLines, int minLines, Object autoSize, d91 composer, int changed, int defaults) {
         autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }
+
+    /**
+     * What the onboarding page (SwitchingLambda kind 0) calls: a feature's row with its title and
+     * text (as ObjectUtils.InfoRow), the primary and the secondary (outlined) button, Kotlin's ==, and
+     * clickable(interactionSource, onClick) (kind 11).
+     */
+    public static void featureRow(String title, String text, d91 composer, int changed) {
+        ObjectUtils.InfoRow(title, text, composer, changed);
+    }
+
+    public static void primaryButton(String label, Callback onClick, d91 composer, int changed) {
+        ModifierKt.primaryButton(label, onClick, composer, changed);
+    }
+
+    public static void secondaryButton(String label, Callback onClick, d91 composer, int changed) {
+        ScreenComposables.outlinedButton(label, onClick, null, null, true, false, null, composer, changed, 0);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return EqualityChecks.areEqual(a, b);
+    }
+
+    public static ModifierChain clickable(s62 modifier, Object interactionSource, Callback onClick) {
+        return Helpers.clickable(modifier, true, null, null, onClick, 0);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public class UiNodes {
     public static final UiNodes companion = new UiNodes();
+
+    /** ComposeUiNode.Constructor (the layout node factory) under the name LAYOUT_NODE. */
+    public static final NodeFactory LAYOUT_NODE = LayoutNodes.CONSTRUCTOR;
 }

@@ -62,13 +62,20 @@ public final class PhoneEvents {
      */
     static void allowPermissions(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (asked == null) return;
+        if (asked == null || asked == answered) return;
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
         for (String permission : asked.requestedPermissions) {
             if (activity.checkSelfPermission(permission) == 0) continue;
             shadowOf(activity.getApplication()).grantPermissions(permission);
             System.out.println("== permission allowed: " + permission);
         }
+        // The dialog's answer goes back to the activity, as the system delivers it.
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
+
+    /** The permission request last answered, so that one request is answered once. */
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     /** `sms FROM BODY`: the message arrives from FROM. */
     public static void sms(Application app, String from, String body) throws Exception {

@@ -631,11 +631,12 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
-     * Kind 10 (finishOnboarding) restarts the app's work after the watchers are scheduled. No
-     * first-commit line gives its body and nothing in the build reaches kind 10, so it is not written.
+     * Kind 10 (finishOnboarding) restarts the app's work after the watchers are scheduled: the
+     * ledger watch runs now, so the inbox the onboarding opened is read at once. (guess: no
+     * first-commit line gives its body; runWatchNow is the work kinds 6 and 7 start)
      */
     public final void restartWork() {
-        throw new UnsupportedOperationException("restartWork is not written");
+        runWatchNow();
     }
 
     /** Kinds 15 and 16: the caches emptied, clearCache under this name. (guess: the only caches the tree names) */

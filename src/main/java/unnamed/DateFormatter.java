@@ -292,4 +292,21 @@ public final class DateFormatter {
     public static void renderFixedGap(long color, float thickness, Composer composer, int changed) {
         DividerComponents.divider(null, thickness, color, composer, changed, 0);
     }
+
+    /**
+     * The composables whose restarts are SwitchingLambda kinds 12 (a list of dates), 13 (an entry's
+     * dates) and 14 (the budget sheet). No first-commit line gives their bodies and nothing in the
+     * build creates those kinds, so they are not written.
+     */
+    public static void dateList(List list, String title, String subtitle, CapsuleHandler onPick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("dateList is not written");
+    }
+
+    public static void dateEntries(LedgerEntry entry, ActionFunction onPick, List dates, String title, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("dateEntries is not written");
+    }
+
+    public static void budgetSheet(SheetModel model, Callback onSave, Callback onDelete, Callback onClose, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("budgetSheet is not written");
+    }
 }

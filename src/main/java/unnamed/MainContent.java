@@ -32,11 +32,58 @@ public final class MainContent implements Function2 {
         String dataUri = (String) collectAsState(viewModel.dataUri, composer);
 
         // The screen in the app's theme, at the theme mode and text size of the settings.
+        // At the first start (onboarded not yet set) the onboarding shows in place of the screen.
         Typography2.themedContent(state.themeMode, state.textSize, mc4.R(-1067716400, (Function2) (c, changed) -> {
-            screen(state, dataUri, (d91) c);
+            ((d91) c).c0(state.onboarded ? 1 : 0);
+            if (state.onboarded) {
+                screen(state, dataUri, (d91) c);
+            } else {
+                onboarding((d91) c);
+            }
+            ((d91) c).q(false);
             return kotlin.Unit.INSTANCE;
         }, composer), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The onboarding (the first commit's SwitchingLambda kind 0): its first page asks for the bank
+     * SMS and the notifications through a permission launcher, its second for the battery exemption;
+     * "not now", "never mind" and the battery page's allow end it through finishOnboarding
+     * (ActionContinuation kind 10), which marks the app onboarded. The launcher's answer does what
+     * ContinuationTask kind 9 (left out of the build) does with it: the READ_SMS answer is the SMS
+     * reading choice, then the onboarding ends when the app is already out of battery optimisation,
+     * else the battery page shows. (guess: the answer's callback is the SMS choice and hasAccess is
+     * the battery exemption, as the pages tell)
+     */
+    private void onboarding(d91 composer) {
+        BackupCoordinator viewModel = activity.appViewModel;
+        MutableStateHolder step = rememberState(composer, 0);
+        ActionCallback finish = () -> new ActionContinuation(viewModel, (byte) 10).a();
+        // The contract and the answer's callback are made once, so the launcher keeps them across passes.
+        Object contract = composer.Q();
+        if (contract == tb0.a) {
+            contract = new PermissionsContract();
+            composer.l0(contract);
+        }
+        Object onResult = composer.Q();
+        if (onResult == tb0.a) {
+            onResult = new Function1() {
+                @Override
+                public Object invoke(Object result) {
+                    viewModel.setSmsEnabled(Boolean.TRUE.equals(((java.util.Map) result).get("android.permission.READ_SMS")));
+                    if (AppUtilsKt.isIgnoringBatteryOptimizations(activity)) {
+                        finish.invoke();
+                    } else {
+                        step.setValue(1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.l0(onResult);
+        }
+        LauncherHandle requester = CollectionUtils.rememberLauncher((PermissionsContract) contract, (Function1) onResult, (Composer) composer, 0);
+        new SwitchingLambda(requester, finish, activity, step, (byte) 0).invoke(composer, 0);
     }
 
     private void screen(UiState4 state, String dataUri, d91 composer) {

@@ -125,14 +125,14 @@ public final class SwitchingLambda implements ActionFunction {
         // Used only by case 3, where the ternary reduces to the same two-low-bits test the other
         // cases use.
         boolean defaultFalse = false;
-        Done result = Done.INSTANCE;
+        Object result = Done.INSTANCE; // mend: Done.INSTANCE is Unit
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                PermissionRequester permissionRequester = (PermissionRequester) first;
+                CoroutineScopeHolder permissionRequester = (CoroutineScopeHolder) first; // mend: PermissionRequester is CoroutineScopeHolder (the permission launcher)
                 Callback onDismiss = (Callback) fourth;
                 Context context = (Context) second;
                 ReadableState step = (StateHolder) third;
@@ -142,7 +142,7 @@ public final class SwitchingLambda implements ActionFunction {
                     // Column modifier: fill max size, vertical scrolling with a remembered scroll
                     // state, then symmetric padding with values 20 and 0.
                     CapsuleScope paddedColumn = ModifierFactory.paddingSymmetric(ModifierExtensions.verticalScroll(CoroutineBridge.wrapElement(SizeModifiers.FILL_MAX_SIZE), ModifierExtensions.rememberScroll(composer), true), 20.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, UiConstants.columnAlignment, composer, 6);
+                    y80 columnPolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, UiConstants.columnAlignment, composer, 6); // mend: the column's policy is y80
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     CapsuleScope columnModifier = AccountComposablesKt.materializeModifier(composer, paddedColumn);
@@ -172,7 +172,7 @@ public final class SwitchingLambda implements ActionFunction {
                     // A 72-unit box filled with the launcher background colour and the default
                     // shape, centring a 50-unit icon tinted with the glyph colour.
                     CapsuleScope iconBackground = Backgrounds.background(SizeModifiers.size(emptyModifier, 72.0F), ResourceHelpers.colorResource(R.color.ic_launcher_background, composer), ShapePresets.DEFAULT);
-                    MeasureRule boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlignment, false);
+                    b42 boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlignment, false); // mend: MeasureRule is b42
                     int iconHashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap iconLocals = composer.currentLocals();
                     CapsuleScope iconModifier = AccountComposablesKt.materializeModifier(composer, iconBackground);
@@ -212,7 +212,7 @@ public final class SwitchingLambda implements ActionFunction {
                         long bodySize = ResourceLoader.sp(15);
                         long lineHeight = ResourceLoader.sp(26);
                         Texts.text("\u0686\u0642\u062f\u0631 \u062a\u0648\u0645\u0646 \u062e\u0631\u062c\u062a \u0631\u0648 \u0627\u0632 \u0631\u0648\u06cc \u067e\u06cc\u0627\u0645\u06a9 \u0628\u0627\u0646\u06a9 \u0645\u06cc\u200c\u062e\u0648\u0646\u0647. \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0628\u0647 \u062f\u0648 \u062a\u0627 \u0627\u062c\u0627\u0632\u0647 \u0627\u062d\u062a\u06cc\u0627\u062c \u062f\u0627\u0631\u0647:",
-                                null, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, bodySize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                                null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface, bodySize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, // mend: the theme local holds the AppTheme; the body colour is its onSurface
                                 null, composer, 24576, 48, 260074);
                         LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                         UiKit.featureRow("\u062e\u0648\u0627\u0646\u062f\u0646 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u0628\u0627\u0646\u06a9",
@@ -250,7 +250,7 @@ public final class SwitchingLambda implements ActionFunction {
                         long bodySize = ResourceLoader.sp(15);
                         long lineHeight = ResourceLoader.sp(26);
                         Texts.text("\u06af\u0648\u0634\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u0628\u0627\u062a\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0628\u0645\u0648\u0646\u0647\u060c \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc\u06cc \u0631\u0648 \u06a9\u0647 \u06cc\u0647 \u0645\u062f\u062a \u0628\u0627\u0632 \u0646\u06a9\u0631\u062f\u06cc \u0645\u06cc\u200c\u062e\u0648\u0627\u0628\u0648\u0646\u0647 \u2014 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u062e\u0648\u0627\u0628 \u067e\u06cc\u0627\u0645\u06a9 \u0628\u0627\u0646\u06a9 \u0631\u0648 \u0647\u0645\u0648\u0646 \u0644\u062d\u0638\u0647 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u0647. \u0627\u06af\u0647 \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u06cc \u0686\u0642\u062f\u0631 \u062a\u0648\u0645\u0646 \u0628\u06cc\u062f\u0627\u0631 \u0628\u0645\u0648\u0646\u0647\u060c \u0647\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0645\u0648\u0646 \u0644\u062d\u0638\u0647 \u062e\u0648\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647\u060c \u0648\u06af\u0631\u0646\u0647 \u0645\u0645\u06a9\u0646\u0647 \u062a\u0627 \u0686\u0646\u062f \u0633\u0627\u0639\u062a \u0628\u0639\u062f \u0637\u0648\u0644 \u0628\u06a9\u0634\u0647.",
-                                null, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, bodySize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                                null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface, bodySize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, // mend: the theme local holds the AppTheme; the body colour is its onSurface
                                 null, composer, 24576, 48, 260074);
                         LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
                         // The non-short-circuit | makes both change checks run on every pass, so
@@ -293,7 +293,7 @@ public final class SwitchingLambda implements ActionFunction {
                         composer.updateRememberedValue(onChange);
                     }
                     CapsuleScope boxBase = CoroutineBridge.withCallback(baseModifier, (CapsuleHandler) onChange);
-                    MeasureRule boxPolicy = BoxLayouts.boxPolicy(UiConstants.boxAlignment, true);
+                    b42 boxPolicy = BoxLayouts.boxPolicy(UiConstants.boxAlignment, true); // mend: MeasureRule is b42
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     CapsuleScope boxModifier = AccountComposablesKt.materializeModifier(composer, boxBase);
@@ -440,7 +440,7 @@ public final class SwitchingLambda implements ActionFunction {
                         composer.updateRememberedValue(layerBlock);
                     }
                     CapsuleScope layered = ModifierExtensions.layer(emptyModifier, (CapsuleHandler) layerBlock);
-                    MeasureRule boxPolicy = BoxLayouts.boxPolicy(UiConstants.boxAlignment, false);
+                    b42 boxPolicy = BoxLayouts.boxPolicy(UiConstants.boxAlignment, false); // mend: MeasureRule is b42
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     CapsuleScope boxModifier = AccountComposablesKt.materializeModifier(composer, layered);
@@ -604,7 +604,7 @@ public final class SwitchingLambda implements ActionFunction {
                 String firstText = (String) fourth;
                 String secondText = (String) second;
                 StateHolder pending = (StateHolder) third;
-                Resumption continuation = (Resumption) object;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object; // mend: Resumption is Continuation
                 double doubleValue = (Double) object2;
                 continuation.getClass();
                 repository.getClass();
