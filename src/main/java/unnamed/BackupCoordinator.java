@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public class BackupCoordinator extends LedgerViewModel {
+public class BackupCoordinator extends LedgerViewModel implements EntryRepository {
     /**
      * The data URI the app was last opened with (a launch or a new intent), or null; the root
      * screen opens the family join for a join link (FamilyActions.openLink).
@@ -602,6 +602,23 @@ public class BackupCoordinator extends LedgerViewModel {
     /** The inbox senders no bank is read from yet (senderCandidates), as a suspend call. */
     public final Object loadSenderCandidates(kotlin.coroutines.Continuation continuation) {
         return SettingsJobsKt.senderCandidates(application, prefs, continuation);
+    }
+
+    /**
+     * The save of an entry's amount (SwitchingLambda's default kind): the holding under key (of the
+     * asset id) keeps the typed amount, and the holdings are saved. (guess: the two texts are the
+     * holding's key and its asset's id; the other two values are not read)
+     */
+    @Override
+    public final Object saveEntry(String key, String id, double amount, Object extra, kotlin.coroutines.Continuation continuation) {
+        java.util.List updated = new ArrayList();
+        for (Object holding : uiState.getValue().holdings) {
+            AccountDetail h = (AccountDetail) holding;
+            updated.add(h.key.equals(key) && h.id.equals(id) ? new AccountDetail(h.id, amount, h.hidden,
+                    h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+        }
+        saveHoldings(updated, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- the members ActionContinuation's kinds call ----

@@ -12,7 +12,7 @@
  *   with, which opens the page at the join (openLink), or a photo of an invite's QR) claimed under
  *   the name typed (SessionSyncTask.pair);
  * - photo: the invite code read from a photo of its QR code (QrPhoto), then waiting to be claimed;
- * - sync: the family sync (runSync), then the members shown again;
+ * - sync: the family sync write (TaskRunCoroutine), then the members shown again;
  * - leave: this member leaves the family on the server and the device forgets it;
  * - the sharing switches (SMS, assets, a bank) and the rename run the first commit's jobs for them
  *   (memberSync, ShareAssetsSync, RateSyncCoroutine.loadAppData, RatesRefreshJob.ensureMemberForName);
@@ -124,7 +124,7 @@ object FamilyActions {
         val db = DurableDb.getInstance(viewModel.application)
         val user = loadSyncRecord(db) ?: return@run
         val derived = DerivedDb.getInstance(viewModel.application)
-        syncJob(db, user, derived, System.currentTimeMillis(), sharedChanges(viewModel, db, derived, user.member))
+        coroutineScope { launchSyncWrite(viewModel, user) {} }
         viewModel.rebuildDerived(db, derived)
         viewModel.reload()
         show(viewModel, db, user, null)
@@ -138,7 +138,7 @@ object FamilyActions {
      * (planSyncOperations). (guess: nothing in the first commit builds this list for the
      * coordinator's sync)
      */
-    private suspend fun sharedChanges(viewModel: BackupCoordinator, durable: DurableDb, derived: DerivedDb, self: String): List<ChangeRecord> {
+    internal suspend fun sharedChanges(viewModel: BackupCoordinator, durable: DurableDb, derived: DerivedDb, self: String): List<ChangeRecord> {
         val now = System.currentTimeMillis()
         val member = durable.getFamilyDao().byId(self)?.let { m ->
             ChangeRecord("member", m.id, m.updatedAt, syncJson.encodeToString(SyncMemberPayloadSerializer.instance,

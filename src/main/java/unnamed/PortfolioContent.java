@@ -104,15 +104,15 @@ public final class PortfolioContent {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // The typed amount is saved by the first commit's save of an entry's amount (SwitchingLambda's
+            // default kind: the view model's saveEntry of the holding's key and asset, then the picked
+            // holding cleared), run at once in the view model's scope.
             Function3 onConfirm = (amount, text, detail) -> {
                 if (amount != null) {
-                    ArrayList updated = new ArrayList();
-                    for (Object holding : holdings) {
-                        AccountDetail h = (AccountDetail) holding;
-                        updated.add(h.key.equals(picked.key) ? new AccountDetail(h.id, (Double) amount, h.hidden,
-                                h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
-                    }
-                    viewModel.saveHoldings(updated, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                            kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new SwitchingLambda(viewModel, picked.key, picked.id, selected, (byte) 15)
+                                    .invoke(continuation, amount));
                 }
                 return closeCard.invoke();
             };

@@ -11,6 +11,7 @@ import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** A member that shares no SMS and has no avatar yet, and whether it is deleted. */
@@ -48,16 +49,14 @@ object CrashLogger {
 }
 
 /**
- * Starts the family sync of the user's household on the view model's scope and clears the
- * syncing flag when it ends. Guess: no local change list is handed over here (nothing in the
- * tree builds one for the coordinator), so the sync pulls what the family pushed; a failure is
+ * Starts the family sync write of the user's household (TaskRunCoroutine, with the changes this
+ * member shares) on the view model's scope and clears the syncing flag when it ends; a failure is
  * logged.
  */
 fun BackupCoordinator.runSync(user: ActiveUser) {
     viewModelScope.launch(Dispatchers.IO) {
         try {
-            val durable = DurableDb.getInstance(application)
-            syncJob(durable, user, DerivedDb.getInstance(application), System.currentTimeMillis(), emptyList())
+            coroutineScope { launchSyncWrite(this@runSync, user) {} }
         } catch (e: Exception) {
             Logger.logError("family sync failed", e)
         } finally {

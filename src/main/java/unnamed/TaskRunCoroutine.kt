@@ -1,11 +1,12 @@
 /*
- * Coroutine body with two modes. On its first run it marks itself started, runs a WriteSyncRecord
- * built with 3 and this continuation, and then returns Unit. create copies repository, source and
+ * Coroutine body with two modes. On its first run it marks itself started, runs the repository's
+ * write of its source, told to its listener (the family sync write), and then returns Unit. create copies repository, source and
  * listener into a new instance with the same mode, and invoke runs that copy.
  */
 package unnamed
 
 import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -71,7 +72,7 @@ class TaskRunCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             this.started = true
-            WriteSyncRecord(3, this as Continuation<Unit>).invokeSuspend(Unit)
+            repository.write(source, listener) // mend: the repository's write of its source, told to its listener (the call names its class, not a new one)
         }
         return Unit
     }

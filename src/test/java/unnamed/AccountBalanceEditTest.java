@@ -29,7 +29,7 @@ public class AccountBalanceEditTest {
     @Test
     public void aTypedBalanceIsShownAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         UiState4 state = BankSwitchTest.smsWithBalance(app, activity);
         // The account's row (its balance) opens its details; the editor takes the typed balance.
         for (String label : new String[]{"۱۲۵۰۰۰۰ ", "اصلاح موجودی"}) {
@@ -46,7 +46,7 @@ public class AccountBalanceEditTest {
         // After a restart the bank account keeps the typed balance.
         DurableDb.instance = null;
         DerivedDb.instance = null;
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         state = (UiState4) again.appViewModel.uiState.getValue();
         assertEquals(3000000.0, ((BankAccountRecord) state.bankAccounts.get(0)).balance, 0.0);

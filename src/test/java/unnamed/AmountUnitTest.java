@@ -24,7 +24,7 @@ public class AmountUnitTest extends DbTestSupport {
 
     @Test
     public void typedInTomanShownInTomanThenInRial() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        MainActivity activity = Returning.buildActivity(MainActivity.class,
                 Launcher.launchIntent(app(), new String[]{"--add-txn"})).setup().get();
         ComposeView screen = Launcher.screen(activity);
         assertTrue(screen.type("\u0645\u0628\u0644\u063a \u0628\u0647 " + NumberFormatter.currencyName(), "450000"));

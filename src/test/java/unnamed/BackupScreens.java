@@ -34,7 +34,7 @@ final class BackupScreens {
 
     /** Starts the app and opens the backup screen from the settings. */
     static MainActivity openBackupScreen() {
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         ComposeView view = Launcher.screen(activity);
         view.click("تنظیمات");
         idle(activity);

@@ -37,7 +37,7 @@ public class BankRescanTest {
     @Test
     public void theRescanListsTheAccountsAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         BankSwitchTest.smsWithBalance(app, activity);
         assertTrue(Launcher.screen(activity).click("بازخوانی همهٔ پیامک‌ها"));
         UiState4 state = (UiState4) activity.appViewModel.uiState.getValue();
@@ -59,7 +59,7 @@ public class BankRescanTest {
     @Test
     public void theWatchReadsNoSmsWithReadingOff() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         BankSwitchTest.smsWithBalance(app, activity);
         assertTrue(Launcher.screen(activity).click("خواندن پیامک‌های بانک"));
         shadowOf(app.getMainLooper()).idle();

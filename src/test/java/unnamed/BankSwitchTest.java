@@ -29,7 +29,7 @@ public class BankSwitchTest {
     @Test
     public void aBankSwitchedOffNoLongerCounts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         UiState4 state = smsWithBalance(app, activity);
         assertEquals(1250000.0, BankSmsParser.sumAmounts(state.bankAccounts, state.disabledBanks), 0.0);
 

@@ -43,7 +43,7 @@ public class BankTotalTest {
                         Collections.emptyMap(), false, "", "a1"),
                 new BankAccountRecord("MELLAT", "6104331234567890", 1_000_000.0, now, false, true, "", null,
                         Collections.emptyMap(), false, "", "a2")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.setOpenDeck(true, false);
         shadowOf(app.getMainLooper()).idle();
 

@@ -19,7 +19,7 @@ public class BudgetEditTest extends DbTestSupport {
     @Test
     public void aNewLimitAndPeriodChangeTheReport() throws InterruptedException {
         Application app = app();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        MainActivity activity = Returning.buildActivity(MainActivity.class,
                 Launcher.launchIntent(app, new String[]{"--add-txn"})).setup().get();
         shadowOf(app.getMainLooper()).idle();
         ComposeView screen = Launcher.screen(activity);

@@ -21,7 +21,7 @@ final class BudgetScreens {
 
     BudgetScreens(Application app) throws InterruptedException {
         this.app = app;
-        activity = Robolectric.buildActivity(MainActivity.class, Launcher.launchIntent(app, new String[]{"--add-txn"}))
+        activity = Returning.buildActivity(MainActivity.class, Launcher.launchIntent(app, new String[]{"--add-txn"}))
                 .setup().get();
         shadowOf(app.getMainLooper()).idle();
         screen = Launcher.screen(activity);

@@ -43,7 +43,7 @@ public class CarPriceLookupTest {
         RemoteServer server = RemoteServer.start();
         String origin = server.origin();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("car", 1.0)), null);
             activity.appViewModel.setOpenDeck(true, false);
             shadowOf(app.getMainLooper()).idle();

@@ -40,7 +40,7 @@ public class ChequeCalendarPassTest {
     @Test
     public void aChequeWithADueDateShowsOnTheCalendarAndIsMarkedPassed() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "خواندن پیامک‌های بانک"}) {
             click(label);
         }

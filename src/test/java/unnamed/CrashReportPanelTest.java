@@ -35,7 +35,7 @@ public class CrashReportPanelTest {
     private static MainActivity startAfterACrash(Application app, String[] report) throws Exception {
         new CrashReportingHandler(app, null).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         report[0] = new String(Files.readAllBytes(CrashReports.reportFile(app).toPath()), "UTF-8");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertTrue(Launcher.screen(activity).texts().contains(report[0]));
         return activity;

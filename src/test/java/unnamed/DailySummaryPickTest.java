@@ -35,7 +35,7 @@ public class DailySummaryPickTest {
     @Test
     public void pickingAnHourSchedulesTheSummaryThatThenPosts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "خلاصهٔ روزانه", "۹ شب"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();

@@ -52,7 +52,7 @@ public class FamilyScreenPairingTest {
 
     /** The app from its start, with the family page of the settings open. */
     static MainActivity familyPage(Application app, Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class, intent).setup().get();
         for (String label : new String[]{"تنظیمات", "خانواده"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
@@ -62,7 +62,7 @@ public class FamilyScreenPairingTest {
 
     /** The app started with a join link, once its family join shows. */
     static MainActivity joinLink(Application app, String link) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        MainActivity activity = Returning.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).setData(Uri.parse(link))).setup().get();
         await(app, () -> Launcher.screen(activity).find(JOIN_NAME) != null);
         return activity;

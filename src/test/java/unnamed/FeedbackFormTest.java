@@ -30,7 +30,7 @@ public class FeedbackFormTest {
     public void anEmptyMessageIsRefusedAndATypedOneSent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (RemoteServer server = RemoteServer.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             for (String label : new String[]{"تنظیمات", "بازخورد", "فرستادن"}) {
                 assertTrue(label, Launcher.screen(activity).click(label));
                 shadowOf(app.getMainLooper()).idle();

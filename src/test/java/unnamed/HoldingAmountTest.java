@@ -40,7 +40,7 @@ public class HoldingAmountTest {
     @Test
     public void typedAmountIsShownAndKept() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("usd", 100.0)), null);
         activity.appViewModel.setOpenDeck(true, false);
         shadowOf(app.getMainLooper()).idle();
@@ -60,7 +60,7 @@ public class HoldingAmountTest {
         assertFalse(texts.toString(), texts.contains(SAVE));
         assertEquals("250", texts.get(texts.indexOf(DOLLAR) + 2).trim());
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = Returning.buildActivity(MainActivity.class).setup().get();
         List holdings = again.appViewModel.uiState.getValue().holdings;
         assertEquals(250.0, ((AccountDetail) holdings.get(0)).balance, 0.0);
     }

@@ -33,7 +33,7 @@ public class HoldingFieldSemanticsTest {
     @Test
     public void theWalletSheetsFieldsAreNamed() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         Fees wallet = new Fees("0x52908400098527886E0F7030069857D2E4169EE7", "ethereum", "Ethereum", "USDT");
         activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("usdt", 0.0, false, "", wallet, "w1", null, null, null, null, null)), null);
         activity.appViewModel.setOpenDeck(true, false);

@@ -38,7 +38,7 @@ public class InstallmentStatusTest {
     public void paidOverdueAndNextDueFollowThePayments() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new PrefsRepository(app).prefs.edit().putBoolean("smsEnabled", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         BackupCoordinator viewModel = activity.appViewModel;
         // A 12-month plan of 1,000,000 toman a month whose first installment fell due 45 days ago.
         long now = System.currentTimeMillis();

@@ -26,7 +26,7 @@ public class LedgerBlocksTest extends DbTestSupport {
     @Test
     public void theHeroTakesTheBankBalanceOfAnSms() throws Exception {
         new PrefsRepository(app()).prefs.edit().putBoolean("smsEnabled", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app().getMainLooper()).idle();
         List<String> texts = Launcher.screen(activity).texts();
         String before = texts.get(texts.indexOf(TOTAL) + 1);
@@ -61,7 +61,7 @@ public class LedgerBlocksTest extends DbTestSupport {
     @Test
     public void theBackupReminderShowsUntilABackupIsMade() throws Exception {
         new PrefsRepository(app()).prefs.edit().putBoolean("backupReminder", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app().getMainLooper()).idle();
         String none = "\u0631\u0648\u06cc \u0627\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0647\u0646\u0648\u0632 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0633\u0627\u062e\u062a\u0647 \u0646\u0634\u062f\u0647.";
         assertTrue(Launcher.screen(activity).texts().toString(), Launcher.screen(activity).texts().contains(none));
@@ -74,7 +74,7 @@ public class LedgerBlocksTest extends DbTestSupport {
 
     @Test
     public void aHoldingWithoutARateShowsTheMissingPricesBanner() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("coin_emami", 2.0)), null);
         shadowOf(app().getMainLooper()).idle();
         List<String> texts = Launcher.screen(activity).texts();

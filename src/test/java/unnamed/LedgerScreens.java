@@ -22,7 +22,7 @@ final class LedgerScreens {
         DurableDb.instance = null;
         DerivedDb.instance = null;
         new PrefsRepository(app).prefs.edit().putBoolean("smsEnabled", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Returning.buildActivity(MainActivity.class).setup().get();
         PhoneEvents.sms(app, "+983000990", "حساب 1234567890\nبرداشت 1,000,000\nمانده 11,500,000");
         await(ledger -> ledger.entries.size() == 1);
     }

@@ -33,7 +33,7 @@ public class LedgerStatusPageTest {
     @Test
     public void theStatusPageCountsTheLedgerAndTheMessages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         BankSwitchTest.smsWithBalance(app, activity);
         assertTrue(Launcher.screen(activity).dismiss());
         shadowOf(app.getMainLooper()).idle();

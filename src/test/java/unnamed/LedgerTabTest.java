@@ -32,7 +32,7 @@ public class LedgerTabTest {
     public void storedBankSmsShowInTheLedgerTabNewestFirst() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new PrefsRepository(app).prefs.edit().putBoolean("smsEnabled", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         PhoneEvents.sms(app, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
         PhoneEvents.sms(app, "+983000990", "حساب 1234567890\nبرداشت 1,000,000\nمانده 11,500,000");
 

@@ -16,7 +16,7 @@ public class LoanGivenThenRepaidFormTest extends DbTestSupport {
 
     @Test
     public void theListShowsWhatIsStillOwed() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = peopleListWithSara(activity);
         enter(activity, screen, "\u0628\u0647 Sara \u0642\u0631\u0636 \u062f\u0627\u062f\u06cc", "500000",
                 OWES + LedgerUtils.Companion.formatRialAmount(5000000L));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoanPersonAddFormTest extends DbTestSupport {
     @Test
     public void theNewPersonShowsInTheList() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = peopleListWithSara(activity);
         press(screen, "\u06cc\u0647 \u0646\u0641\u0631 \u062a\u0627\u0632\u0647");
         assertTrue(screen.texts().toString(), screen.type("", "Nima"));

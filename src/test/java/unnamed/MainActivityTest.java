@@ -26,7 +26,7 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("muchtoman", 0).edit().putBoolean("smsEnabled", true).commit();
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Returning.buildActivity(MainActivity.class).setup();
         shadowOf(app.getMainLooper()).idle();
 
         ComposeView screen = Launcher.screen(controller.get());
@@ -41,7 +41,7 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = Launcher.launchIntent(app, new String[]{"--tab", "report", "--add-txn"});
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Returning.buildActivity(MainActivity.class, intent).setup();
         UiState4 state = (UiState4) controller.get().appViewModel.uiState.getValue();
         assertEquals(Category.REPORT, state.openTab);
         assertTrue(state.openAddTxn);

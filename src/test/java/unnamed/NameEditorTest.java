@@ -31,7 +31,7 @@ public class NameEditorTest {
     @Test
     public void aSavedNameShowsInTheTopRow() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "اسمت"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();

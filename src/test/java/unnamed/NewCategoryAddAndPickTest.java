@@ -22,7 +22,7 @@ public class NewCategoryAddAndPickTest extends DbTestSupport {
     @Test
     public void aNewCategoryCanBeAddedAndPicked() throws InterruptedException {
         Application app = app();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         ComposeView screen = Launcher.screen(activity);
         assertTrue(screen.click("تنظیمات"));
@@ -50,7 +50,7 @@ public class NewCategoryAddAndPickTest extends DbTestSupport {
         }
         assertTrue(added.id.startsWith("cat_"));
 
-        MainActivity form = Robolectric.buildActivity(MainActivity.class,
+        MainActivity form = Returning.buildActivity(MainActivity.class,
                 Launcher.launchIntent(app, new String[]{"--add-txn"})).setup().get();
         shadowOf(app.getMainLooper()).idle();
         ComposeView formScreen = Launcher.screen(form);

@@ -108,7 +108,7 @@ public class PortfolioCardActionsTest extends DbTestSupport {
     /** The deck over these holdings, once the server's rates are fetched. */
     private void deck(AccountDetail... holdings) throws Exception {
         server = RemoteServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Returning.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.saveHoldings(Arrays.asList(holdings), null);
         activity.appViewModel.setOpenDeck(true, false);
         screen = Launcher.screen(activity);

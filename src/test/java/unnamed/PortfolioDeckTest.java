@@ -38,7 +38,7 @@ public class PortfolioDeckTest {
         Application app = RuntimeEnvironment.getApplication();
         RemoteServer server = RemoteServer.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             BackupCoordinator viewModel = activity.appViewModel;
             AccountDetail dollars = new AccountDetail("usd", 100.0);
             AccountDetail coins = new AccountDetail("coin_emami", 2.0);

@@ -43,7 +43,7 @@ public class PortfolioTseTest {
         RemoteServer server = RemoteServer.start();
         String origin = server.origin();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("IRO1FOLD0001", 10000.0)), null);
             activity.appViewModel.setOpenDeck(true, false);
             // 10,000 shares at the table's 612.4 toman, in millions.

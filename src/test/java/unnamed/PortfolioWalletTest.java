@@ -41,7 +41,7 @@ public class PortfolioWalletTest {
         RemoteServer server = RemoteServer.start();
         String origin = server.origin();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             BackupCoordinator viewModel = activity.appViewModel;
             Fees wallet = new Fees(ADDRESS, "ethereum", "Ethereum", "USDT");
             viewModel.saveHoldings(Arrays.asList(new AccountDetail("usdt", 0.0, false, "", wallet, "w1", null, null, null, null, null)), null);

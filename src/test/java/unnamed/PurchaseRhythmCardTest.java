@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PurchaseRhythmCardTest extends DbTestSupport {
     @Test
     public void lastMonthShowsBusiestWeekdayAndHours() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         CategoryRef lastMonth = CurrencyFormatter.monthOfDay(ObjectUtils.toDay(System.currentTimeMillis())).previous();
         long first = lastMonth.startEpochDay();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReportCategoriesTest extends DbTestSupport {
     @Test
     public void incomeChipAndDrillDown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
         CategoryRef month = CurrencyFormatter.monthOfDay(today);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReportExclusionTest extends DbTestSupport {
     @Test
     public void categoriesShowTheirShareAndAnExcludedOneLeavesTheTotals() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
         ReportPeriodTest.spend(activity, "a", today, -3000000L, "cat_groceries");

@@ -48,7 +48,7 @@ public class ReportPeriodTest extends DbTestSupport {
 
     @Test
     public void previousMonthShowsItsOwnTotals() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
         long lastMonth = CurrencyFormatter.monthOfDay(today).previous().start() + 3;

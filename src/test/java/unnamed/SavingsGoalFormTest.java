@@ -24,7 +24,7 @@ public class SavingsGoalFormTest extends DbTestSupport {
     @Test
     public void theGoalFormAddsEditsAndRemovesAGoal() throws InterruptedException {
         Application app = app();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         ComposeView screen = Launcher.screen(activity);
         BackupCoordinator viewModel = activity.appViewModel;

@@ -31,7 +31,7 @@ public class SettingsAddBankTest {
     @Test
     public void aBankAddedFromTheSheetShowsWithItsBalance() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "اضافه کردن بانک", BankCode.MELLAT.label()}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();

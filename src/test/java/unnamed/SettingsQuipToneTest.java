@@ -29,7 +29,7 @@ public class SettingsQuipToneTest {
     @Test
     public void theToneShownIsTheNotificationsOneAndAPickIsKept() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         assertTrue(Launcher.screen(activity).click("تنظیمات"));
         shadowOf(app.getMainLooper()).idle();
         assertEquals(new PrefsRepository(app).getQuipTone().label, Launcher.screen(activity).find("لحن اعلان‌ها").value);
@@ -38,7 +38,7 @@ public class SettingsQuipToneTest {
             shadowOf(app.getMainLooper()).idle();
         }
 
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertEquals(QuipTone.PLAIN, new PrefsRepository(app).getQuipTone());
         assertTrue(Launcher.screen(restarted).click("تنظیمات"));

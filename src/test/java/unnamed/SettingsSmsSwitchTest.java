@@ -32,7 +32,7 @@ public class SettingsSmsSwitchTest {
     @Test
     public void theSmsSwitchOfTheBankSectionTurnsSmsReadingOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         assertFalse(new PrefsRepository(app).isSmsEnabled());
         for (String label : new String[]{"تنظیمات", "پیامک‌های بانک", "خواندن پیامک‌های بانک"}) {
             assertTrue(label, Launcher.screen(activity).click(label));

@@ -29,14 +29,14 @@ public class SettingsTextSizeTest {
     @Test
     public void thePickedTextSizeIsKeptAfterARestart() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         assertEquals(100, ((UiState4) activity.appViewModel.uiState.getValue()).textSize);
         for (String label : new String[]{"تنظیمات", "ظاهر برنامه", "120٪"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
 
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertEquals(120, ((UiState4) restarted.appViewModel.uiState.getValue()).textSize);
         for (String label : new String[]{"تنظیمات", "ظاهر برنامه"}) {

@@ -29,13 +29,13 @@ public class SettingsThemeTest {
     @Test
     public void thePickedThemeIsKeptAfterARestart() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "ظاهر برنامه", "تیره"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
 
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertEquals(ThemeMode.DARK, ((UiState4) restarted.appViewModel.uiState.getValue()).themeMode);
         assertTrue(Launcher.screen(restarted).click("تنظیمات"));

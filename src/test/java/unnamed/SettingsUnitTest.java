@@ -36,7 +36,7 @@ public class SettingsUnitTest {
     public void rialIsKeptAfterARestartAndShowsInTheLedger() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new PrefsRepository(app).prefs.edit().putBoolean("smsEnabled", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         PhoneEvents.sms(app, "+983000990", "بانک ملت\nحساب 1234567890\nواریز 2,500,000\nمانده 12,500,000");
         awaitLedger(activity, app);
         assertNotNull(Launcher.screen(activity).find("250,000  درآمد"));
@@ -48,7 +48,7 @@ public class SettingsUnitTest {
 
         // A new process starts toman until the saved choice is read.
         PersianNumberFormatter.rtlFlag.setValue(Boolean.FALSE);
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         awaitLedger(restarted, app);
         assertNotNull(Launcher.screen(restarted).find("2,500,000  درآمد"));
     }

@@ -29,13 +29,13 @@ public class SettingsWidgetLockTest {
     @Test
     public void theWidgetLockIsKeptAfterARestart() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         for (String label : new String[]{"تنظیمات", "قفل و امنیت", "روشن"}) {
             assertTrue(label, Launcher.screen(activity).click(label));
             shadowOf(app.getMainLooper()).idle();
         }
 
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         assertTrue(((UiState4) restarted.appViewModel.uiState.getValue()).widgetLock);
         assertTrue(Launcher.screen(restarted).click("تنظیمات"));

@@ -56,7 +56,7 @@ public class UpdatePanelTest {
             System.clearProperty(Endpoints.PROPERTY);
         }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
         List<String> texts = Launcher.screen(activity).texts();
         String heading = "\u0646\u0633\u062e\u0647 " + PersianNumberFormatter.format("2.4.0") + " \u0627\u0648\u0645\u062f";

@@ -27,7 +27,7 @@ public class ValueHistoryChartTest extends DbTestSupport {
         recorded.put(today - 3, 4500000.0);
         recorded.put(today - 1, 5200000.0);
         new PrefsRepository(app()).saveSnapshotState(recorded);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         ComposeView screen = ReportPeriodTest.reportTab(activity, 0);
 

@@ -27,7 +27,7 @@ public class WishAddTest extends DbTestSupport {
 
     @Test
     public void aWishAddedInTheEditorShowsInItsSectionAndIsKept() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         activity.appViewModel.saveHoldings(Arrays.asList(new AccountDetail("usd", 100.0)), null);
         activity.appViewModel.setOpenDeck(true, false);
         ComposeView screen = Launcher.screen(activity);
@@ -43,7 +43,7 @@ public class WishAddTest extends DbTestSupport {
         assertEquals(texts.toString(), TOMAN, texts.get(texts.indexOf(SECTION) + 1));
 
         // A new start reads the kept list back and shows the wish in its section again.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = Returning.buildActivity(MainActivity.class).setup().get();
         again.appViewModel.setOpenDeck(true, false);
         shadowOf(app().getMainLooper()).idle();
         assertNotSame(activity.appViewModel, again.appViewModel);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WishBoughtTest extends DbTestSupport {
     @Test
     public void aBoughtWishBecomesAHolding() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         BackupCoordinator model = activity.appViewModel;
         WishItem phone = new WishItem("usd", 300.0, "\u06af\u0648\u0634\u06cc", "k1", null);
         WishItem car = new WishItem("toman", 9000000.0, "", "k2", null);
