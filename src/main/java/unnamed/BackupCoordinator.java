@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public class BackupCoordinator extends LedgerViewModel {
+public class BackupCoordinator extends LedgerViewModel implements EntryRepository {
     /**
      * The data URI the app was last opened with (a launch or a new intent), or null; the root
      * screen opens the family join for a join link (FamilyActions.openLink).
@@ -604,6 +604,23 @@ public class BackupCoordinator extends LedgerViewModel {
         return SettingsJobsKt.senderCandidates(application, prefs, continuation);
     }
 
+    /**
+     * The save of an entry's amount (SwitchingLambda's default kind): the holding under key (of the
+     * asset id) keeps the typed amount, and the holdings are saved. (guess: the two texts are the
+     * holding's key and its asset's id; the other two values are not read)
+     */
+    @Override
+    public final Object saveEntry(String key, String id, double amount, Object extra, kotlin.coroutines.Continuation continuation) {
+        java.util.List updated = new ArrayList();
+        for (Object holding : uiState.getValue().holdings) {
+            AccountDetail h = (AccountDetail) holding;
+            updated.add(h.key.equals(key) && h.id.equals(id) ? new AccountDetail(h.id, amount, h.hidden,
+                    h.customName, h.wallet, h.key, h.startDate, h.endDate, h.rate, h.extra, h.stock) : h);
+        }
+        saveHoldings(updated, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
     // ---- the members ActionContinuation's kinds call ----
 
     /** Held while a leave is claimed (ActionContinuation kind 11), so two quick taps start one leave. */
@@ -631,11 +648,12 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
-     * Kind 10 (finishOnboarding) restarts the app's work after the watchers are scheduled. No
-     * first-commit line gives its body and nothing in the build reaches kind 10, so it is not written.
+     * Kind 10 (finishOnboarding) restarts the app's work after the watchers are scheduled: the
+     * ledger watch runs now, so the inbox the onboarding opened is read at once. (guess: no
+     * first-commit line gives its body; runWatchNow is the work kinds 6 and 7 start)
      */
     public final void restartWork() {
-        throw new UnsupportedOperationException("restartWork is not written");
+        runWatchNow();
     }
 
     /** Kinds 15 and 16: the caches emptied, clearCache under this name. (guess: the only caches the tree names) */

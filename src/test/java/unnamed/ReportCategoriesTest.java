@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReportCategoriesTest extends DbTestSupport {
     @Test
     public void incomeChipAndDrillDown() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
         CategoryRef month = CurrencyFormatter.monthOfDay(today);
@@ -64,7 +64,7 @@ public class ReportCategoriesTest extends DbTestSupport {
     /** The spending card opens the spending's summary list: its categories, then each day's total with that day's entries. */
     @Test
     public void spendingSummaryListsDays() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         track(DurableDb.getInstance(app()));
         long today = ObjectUtils.toDay(System.currentTimeMillis());
         ReportPeriodTest.spend(activity, "a", today, -1000000L, "cat_dining");
