@@ -2058,7 +2058,7 @@ public abstract class AccountItemsKt {
      * a title and the value with the currency name. A divider inset by 72 separates rows but does
      * not follow the last.
      */
-    public static final void ItemsList(AssetGroup group, Map accounts, Modifier modifier, Composer composer, int changed) {
+    public static final void ItemsList(FamilyAssetView group, Map accounts, Modifier modifier, Composer composer, int changed) { // mend: the group is FamilyAssetView (AssetGroup was a second name)
         NodeSetter setModifier = Icons.setModifier;
         NodeSetter setKeyHash = Icons.setCompositeKeyHash;
         NodeSetter setLocalMap = Icons.setLocalMap;
@@ -2127,11 +2127,11 @@ public abstract class AccountItemsKt {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                GroupItem item = (GroupItem) next;
+                LabeledAmount item = (LabeledAmount) next; // mend: a group's item is LabeledAmount (GroupItem was a second name; its name is label, its value amount)
                 int dimmed;
                 // Zero counts as empty: a value of 0.0 or below dims the icon to 0.55 alpha and
                 // uses the subtle colour for name and value.
-                if (item.value <= 0.0) {
+                if (item.amount <= 0.0) {
                     dimmed = 1;
                 } else {
                     dimmed = 0;
@@ -2175,16 +2175,16 @@ public abstract class AccountItemsKt {
                 Updater.set(setModifier, composer, iconMaterialized);
                 // dirty & 0x70 forwards this method's accounts slot (bits 4–6) into ItemIcon's
                 // second slot, where ItemIcon also keeps accounts.
-                ItemIcon(item.name, accounts, composer, dirty & 0x70);
+                ItemIcon(item.label, accounts, composer, dirty & 0x70);
                 ComposeHelpers.endWithWidthSpacer(composer, true, base, 12.0F, composer);
-                String itemName = item.name;
+                String itemName = item.label;
                 long nameColor = dimmed != 0 ? subtleColor : textColor;
                 long lineHeight = TextUtils.sp(17);
                 // The title takes the remaining width through weight 1 with fill. 3072 marks
                 // TitleText's maxSize slot settled.
                 TitleText(itemName, nameColor, new LayoutWeight(1.0F, true), lineHeight, composer, 3072);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-                AmountText(item.value, dimmed != 0 ? subtleColor : textColor, false, CurrencyFormatter.currencyName(), composer, 0, 4);
+                AmountText(item.amount, dimmed != 0 ? subtleColor : textColor, false, CurrencyFormatter.currencyName(), composer, 0, 4);
                 composer.end(true);
                 // A divider follows every row except the last: with three items, indexes 0 and 1
                 // get one.
@@ -2216,8 +2216,8 @@ public abstract class AccountItemsKt {
      * is omitted when sentAt is zero or less. It switches to the secondary colour once now minus
      * sentAt reaches 432000000.
      */
-    public static final void AssetGroupHeader(AssetGroup group, long now, Modifier modifier, Composer composer, int changed) {
-        long sentAt = group.sentAt;
+    public static final void AssetGroupHeader(FamilyAssetView group, long now, Modifier modifier, Composer composer, int changed) { // mend: FamilyAssetView, as ItemsList
+        long sentAt = group.updatedAt; // mend: sent at is the view's updatedAt
         composer.startRestartGroup(1988214340);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2249,7 +2249,7 @@ public abstract class AccountItemsKt {
             Updater.updateKeyHash(composer);
             NodeSetter setModifier = Icons.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Avatars.avatar(group.name, group.icon, 32.0F, composer, 384, 0);
+            Avatars.avatar(group.name, group.avatar, 32.0F, composer, 384, 0);
             BoxAlignment base = BoxAlignment.base;
             Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
             if (!(1.0F > 0.0)) {
@@ -2304,7 +2304,7 @@ public abstract class AccountItemsKt {
             // The total appears only for groups with two or more items; one-item groups show none.
             if (group.items.size() > 1) {
                 composer.startReplaceGroup(-1407498968);
-                String totalText = ComposeHelpers.concat3(CurrencyFormatter.formatAmount(group.total, 2, true), " ", CurrencyFormatter.currencyName());
+                String totalText = ComposeHelpers.concat3(CurrencyFormatter.formatAmount(group.totalToman, 2, true), " ", CurrencyFormatter.currencyName());
                 long totalSize = TextUtils.sp(13);
                 FontFamily numericFont = Styles.NUMERIC_FONT;
                 TextComposable.text(totalText, null, subtleColor, totalSize, FontWeight.SEMI_BOLD, numericFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245546);

@@ -39,7 +39,7 @@ class EmptyStateRestart(val changed: Int, val hasHeaderButton: Boolean) : Restar
 class TripleRestart(val first: Any?, val second: Any?, val third: Any?, val changed: Int, val kind: Byte) : RestartBlock() {
     override fun restart(composer: UiComposer) {
         if (kind.toInt() == 2) {
-            AccountItemsKt.ItemsList(first as AssetGroup, second as Map<*, *>, third as Modifier, composer, forced(changed))
+            AccountItemsKt.ItemsList(first as FamilyAssetView, second as Map<*, *>, third as Modifier, composer, forced(changed))
         } else {
             AccountItemsKt.MissingRatesNotice(first as java.util.ArrayList<*>, second as List<*>, third as List<*>, composer, forced(changed))
         }
@@ -47,7 +47,7 @@ class TripleRestart(val first: Any?, val second: Any?, val third: Any?, val chan
 }
 
 /** Kind 1 restarts AssetGroupHeader(group, now, modifier). */
-class GroupHeaderRestart(val group: AssetGroup, val now: Long, val modifier: Modifier, val changed: Int, val kind: Byte) : RestartBlock() {
+class GroupHeaderRestart(val group: FamilyAssetView, val now: Long, val modifier: Modifier, val changed: Int, val kind: Byte) : RestartBlock() {
     override fun restart(composer: UiComposer) = AccountItemsKt.AssetGroupHeader(group, now, modifier, composer, forced(changed))
 }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class AssetsTab implements ComposableFunction3 {
     public final MutableStateHolder tabState;
-    public final AssetGroup group;
+    public final FamilyAssetView group;
     public final List items;
     public final MutableStateHolder first;
     public final MutableStateHolder second;
@@ -21,7 +21,7 @@ public final class AssetsTab implements ComposableFunction3 {
     public final WishCallbacks callbacks;
     public final BackupCoordinator viewModel;
 
-    public AssetsTab(MutableStateHolder tabState, AssetGroup group, List items, MutableStateHolder first, MutableStateHolder second,
+    public AssetsTab(MutableStateHolder tabState, FamilyAssetView group, List items, MutableStateHolder first, MutableStateHolder second,
             MutableStateHolder third, Map rates, WishBinding binding, WishCallbacks callbacks, BackupCoordinator viewModel) {
         this.tabState = tabState;
         this.group = group;

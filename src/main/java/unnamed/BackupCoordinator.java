@@ -309,11 +309,15 @@ public class BackupCoordinator extends LedgerViewModel {
     }
 
     /**
-     * Sets the crash report shown to the user (null clears it). Guess: the rates refresh calls it
-     * with null after it has set its own error, so it is the other error the state holds.
+     * Drops the error kept under this key (a wallet's, as its card's ViewModelAction kind 0 drops
+     * it); null drops none. Guess: the rates refresh, run at each start, calls it with null after
+     * setting its own error; the crash report is not it (its panel clears it, ActionContinuation
+     * kinds 13 and 14, and the start's refresh would take it away unread).
      */
-    public final void clearError(String report) {
-        update(current -> withCrashReport(current, report));
+    public final void clearError(String key) {
+        if (key != null) {
+            new ViewModelAction(this, key, (byte) 0).a();
+        }
     }
 
     private static UiState4 withCrashReport(UiState4 s, String report) {

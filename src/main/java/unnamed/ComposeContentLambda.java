@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Renders a reminder card inside a list item, passing the current time so the card can
             // be measured against now.
             case 16: {
-                AssetGroup state4 = (AssetGroup) state;
+                FamilyAssetView state4 = (FamilyAssetView) state;
                 Receiver receiver3 = (Receiver) mv;
                 Composer node2 = (Composer) p1;
                 int changed2 = (Integer) p2;

@@ -795,7 +795,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                AssetGroup view = (AssetGroup) capture;
+                FamilyAssetView view = (FamilyAssetView) capture;
                 Map map = (Map) state;
                 ListItemScope scope = (ListItemScope) p1;
                 UiComposer composer = (UiComposer) p2;

@@ -18,6 +18,6 @@ public final class ItemComparator implements Comparator {
         if (kind != 9) {
             throw new IllegalArgumentException("no comparator of kind " + kind);
         }
-        return Double.compare(((GroupItem) b).value, ((GroupItem) a).value);
+        return Double.compare(((LabeledAmount) b).amount, ((LabeledAmount) a).amount);
     }
 }

@@ -25,7 +25,7 @@ public final class LedgerBlockBuilder implements Function1 {
     public final List ledgerEntries;
     public final List futureEntries;
     public final FooterData futureSummary;
-    public final AssetGroup assetGroup;
+    public final FamilyAssetView assetGroup; // mend: the group is FamilyAssetView (AssetGroup was a second name)
     public final List assetItems;
     public final Map bandsByKind;
     public final Map entryIndex;
@@ -56,7 +56,7 @@ public final class LedgerBlockBuilder implements Function1 {
      * Only references are stored; the lists and maps are assigned as given, so later changes made
      * by their owners show up in the next invoke.
      */
-    public LedgerBlockBuilder(boolean isDemo, UiState4 settings, boolean isPremium, List ledgerEntries, List futureEntries, FooterData futureSummary, AssetGroup assetGroup, List assetItems, Map bandsByKind, Map entryIndex, Map wishIndex, ActionCallback refreshAction, MutableStateHolder reportTabState, MutableStateHolder reportViewState, MutableStateHolder headState, MutableStateHolder settingsState, MutableStateHolder heroState, MutableStateHolder ledgerState, MutableStateHolder actionsState, MutableStateHolder sharedState, BackupCoordinator ledgerRepository, MutableStateHolder assetState, MutableStateHolder assetHeadState, MutableStateHolder installmentState, MutableStateHolder chequeState, MutableStateHolder chequeUiState, WishBinding wishBinding, WishCallbacks wishCallbacks, MutableStateHolder wishHeadState, MutableStateHolder wishUiState, MutableStateHolder wishAddState, MutableStateHolder wishMissingState) {
+    public LedgerBlockBuilder(boolean isDemo, UiState4 settings, boolean isPremium, List ledgerEntries, List futureEntries, FooterData futureSummary, FamilyAssetView assetGroup, List assetItems, Map bandsByKind, Map entryIndex, Map wishIndex, ActionCallback refreshAction, MutableStateHolder reportTabState, MutableStateHolder reportViewState, MutableStateHolder headState, MutableStateHolder settingsState, MutableStateHolder heroState, MutableStateHolder ledgerState, MutableStateHolder actionsState, MutableStateHolder sharedState, BackupCoordinator ledgerRepository, MutableStateHolder assetState, MutableStateHolder assetHeadState, MutableStateHolder installmentState, MutableStateHolder chequeState, MutableStateHolder chequeUiState, WishBinding wishBinding, WishCallbacks wishCallbacks, MutableStateHolder wishHeadState, MutableStateHolder wishUiState, MutableStateHolder wishAddState, MutableStateHolder wishMissingState) {
         this.isDemo = isDemo;
         this.settings = settings;
         this.isPremium = isPremium;
@@ -194,7 +194,7 @@ public final class LedgerBlockBuilder implements Function1 {
                 ComposeSectionRenderer composeSectionRenderer = new ComposeSectionRenderer(this.sharedState, futures, this.settings, footerData, this.chequeState, this.chequeUiState);
                 ComposableHost.provideDefault(composableHost, "tab_future", new ComposableLambda(1947931417, true, composeSectionRenderer), 2);
             }
-            AssetGroup assetGroup = this.assetGroup;
+            FamilyAssetView assetGroup = this.assetGroup;
             List assetItems = this.assetItems;
             // A lone asset item is not enough: the tab needs a group or at least two items, so one
             // item with a null group gives no tab.

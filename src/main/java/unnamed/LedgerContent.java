@@ -8,7 +8,7 @@
  * time, then their day), which the view model's reload fills from the databases; line, transferLine
  * and partLine are their lines. Beside the list: in the deck, PortfolioContent's rates card, holding
  * card and add-asset sheet and the wish editor (WishEditor); the top block's manual transaction opens
- * the add-transaction sheet; the deck fetches the rates when first shown (PortfolioContent.refresh).
+ * the add-transaction sheet; the rates are fetched when the list first shows (PortfolioContent.refresh).
  * Tapping an entry opens its detail panel (the first commit's TransactionDetailPanel, for the entry
  * as a FilingItem of the ledger's FilingBatch) in a sheet: picking a category files the entry under
  * it (BackupCoordinator.setCategory; with the switch on, similar entries follow), the note is saved
@@ -107,8 +107,13 @@ public final class LedgerContent implements Function2 {
                 }
             }
         }
-        LedgerBlockBuilder blocks = new LedgerBlockBuilder(deck, state, deck, entries, java.util.Collections.emptyList(), null, null,
-                java.util.Collections.emptyList(), bands, state.getRateIndex(), java.util.Collections.emptyMap(), onAddAsset,
+        // The assets tab's group: the user's own holdings as the family is shown them, from live data
+        // (the member's view that CsvExport.buildCsvRows puts first: the name, each holding's amount,
+        // the total). (guess: the first commit's maker of the blocks is not in the tree; the tab gets
+        // the group while it holds something, and the group's items as its items)
+        FamilyAssetView own = (FamilyAssetView) CsvExport.buildCsvRows(state).get(0);
+        LedgerBlockBuilder blocks = new LedgerBlockBuilder(deck, state, deck, entries, java.util.Collections.emptyList(), null,
+                own.items.isEmpty() ? null : own, own.items, bands, state.getRateIndex(), java.util.Collections.emptyMap(), onAddAsset,
                 extraState instanceof MutableStateHolder ? (MutableStateHolder) extraState : holders[4], backup, manualTxn, backup, holders[6], holders[7], holders[8], holders[9], coordinator,
                 holders[10], selected, holders[11], holders[12], holders[13], new WishBinding(java.util.Collections.emptyMap()),
                 new WishCallbacks(null), holding, cardOpen, wish, wishPick);
@@ -119,9 +124,10 @@ public final class LedgerContent implements Function2 {
             manualTxn.setValue(Boolean.FALSE);
             coordinator.setAddTxn(true);
         }
+        // The rates (and the release they announce) are fetched when the ledger first shows, deck or not.
+        ActionCallback refresh = coordinator != null ? PortfolioContent.refresh(coordinator, composer) : null;
         composer.c0(-1270481712);
         if (deck && coordinator != null) {
-            ActionCallback refresh = PortfolioContent.refresh(coordinator, composer);
             PortfolioContent.content(coordinator, state, addAsset, holding, cardOpen, refresh, composer);
             WishEditor.compose(state, coordinator, wishPick, wish, composer);
         }
