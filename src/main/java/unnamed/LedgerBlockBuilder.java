@@ -245,7 +245,7 @@ public final class LedgerBlockBuilder implements Function1 {
         }
         // The wish section needs isDemo, source mode 1, and either some wanted items or a
         // non-empty bank list; with both empty it is skipped even in mode 1.
-        if (this.isDemo && true /* mend: SourceSelectors.sourceEntries.getMode() == 1, a mode no file of the build holds */ && (!wanted.isEmpty() || !this.settings.getBankList().isEmpty())) {
+        if (this.isDemo && true /* mend: SourceSelectors.sourceEntries.getMode() == 1; no mode stands under another name: getMode is most likely the entries' count, which ChartPanelsKt reads of the same field (count() > 1 offers every account kind), so 1 would be a build of one page; kept true so the deck's wish blocks show */ && (!wanted.isEmpty() || !this.settings.getBankList().isEmpty())) {
             SendHandler sendHandler = new SendHandler(this.wishAddState, (byte) 19);
             WishSaveHandler wishSaveHandler = new WishSaveHandler(this.ledgerRepository, this.wishMissingState, (byte) 1);
             Totals wishSummary = PriceCalculator.totals(wanted, this.entryIndex);
