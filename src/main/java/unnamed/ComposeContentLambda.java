@@ -704,8 +704,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return value;
             }
 
-            // Renders a reminder card inside a list item, passing the current time so the card can
-            // be measured against now.
+            // Renders a family member's asset group header inside a list item, passing the current
+            // time so the group's send time can be measured against now.
             case 16: {
                 FamilyAssetView state4 = (FamilyAssetView) state;
                 Receiver receiver3 = (Receiver) mv;
