@@ -129,7 +129,7 @@ public final class LedgerContent implements Function2 {
         composer.c0(-1270481712);
         if (deck && coordinator != null) {
             PortfolioContent.content(coordinator, state, addAsset, holding, cardOpen, refresh, composer);
-            WishEditor.compose(state, coordinator, wishPick, wish, composer);
+            WishEditor.compose(state, coordinator, wishPick, wish, messenger, composer);
         }
         composer.q(false);
         messenger.Snackbar(composer);
