@@ -15,7 +15,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +35,7 @@ public class UpdatePanelTest {
         Application app = RuntimeEnvironment.getApplication();
         RemoteServer server = RemoteServer.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
             String heading = "\u0646\u0633\u062e\u0647 " + PersianNumberFormatter.format("2.4.0") + " \u0627\u0648\u0645\u062f";
             List<String> texts = Launcher.screen(activity).texts();
             for (int i = 0; i < 100 && !texts.contains(heading); i++) {
