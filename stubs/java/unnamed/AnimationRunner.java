@@ -124,4 +124,31 @@ public class AnimationRunner {
     public static ThemeValues.Colors colors(d91 composer) {
         return w(composer);
     }
+
+    /**
+     * readFields: Okio's readExtra: walks size bytes of an extra field as records (a 2-byte id, a
+     * 2-byte length, the data), handing each id and length to block and skipping what it leaves.
+     */
+    public static void readFields(ExtraFieldReader reader, int size, Function2 block) {
+        long remaining = size;
+        while (remaining != 0) {
+            if (remaining < 4) {
+                Preconditions.failWith("bad zip: truncated header in extra field");
+            }
+            int id = reader.readShort();
+            long length = reader.readShort();
+            remaining -= 4;
+            if (remaining < length) {
+                Preconditions.failWith("bad zip: truncated value in extra field");
+            }
+            int before = reader.position();
+            block.invoke(id, length);
+            long left = length - (reader.position() - before);
+            if (left < 0) {
+                Preconditions.failWith("unsupported zip: too many bytes processed for " + id);
+            }
+            reader.skip(left);
+            remaining -= length;
+        }
+    }
 }

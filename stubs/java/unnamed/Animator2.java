@@ -376,4 +376,9 @@ public class Animator2 {
         back.onClick = onBack;
         composer.q(true);
     }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, mask): foundation's Modifier.clickable (UiFunctions.clickableWithSource; mask bit 0 leaves enabled at true). */
+    public static ModifierChain clickable(s62 modifier, boolean enabled, String onClickLabel, Object role, ActionCallback onClick, int mask) {
+        return UiFunctions.clickableWithSource(modifier, null, null, (mask & 1) != 0 || enabled, onClickLabel, role, onClick, 0);
+    }
 }

@@ -49,4 +49,9 @@ public class ColumnLayout {
     public static ColumnLayoutPolicy create(ColumnArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy for an arrangement given as a VerticalArrangement, the policy as RememberedNode (the due calendar's and the debt person's screens). */
+    public static RememberedNode columnMeasurePolicy(VerticalArrangement arrangement, nt horizontalAlignment, d91 composer, int changed) {
+        return a((qk) arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -178,4 +178,40 @@ public class ComposedModifier {
                 "\u0628\u0647 " + NumberFormatter.format(requests.payableCount) + " \u0646\u0641\u0631", null, composer, 0);
         composer.q(true);
     }
+
+    /** A screen's top bar with its back action (an app composable R8 keeps in this class): renderTitle. */
+    public static void topBar(String title, ActionCallback onBack, d91 composer, int changed) {
+        renderTitle(title, onBack, composer, changed);
+    }
+
+    /**
+     * A debt person's balance under where it stands (ScreenContentLambda variant 1; an app composable
+     * R8 keeps in this class): a Text node with the balance in toman, then one per asset the balance
+     * holds, its amount and its code's label (rateLabel). (guess: the body is not in the tree)
+     */
+    public static void recordActions(RecordCategory record, Function1 rateLabel, Composer composer, int changed) {
+        yq1 node = composer.emitNode("Text", null);
+        node.text = LedgerUtils.Companion.formatRialAmount(Math.round(Math.abs(record.balance) * 10.0));
+        composer.q(true);
+        for (Object entry : record.details.entrySet()) {
+            java.util.Map.Entry asset = (java.util.Map.Entry) entry;
+            node = composer.emitNode("Text", null);
+            node.text = PersianNumberFormatter.localize(Math.abs((Double) asset.getValue()) + " " + rateLabel.invoke(asset.getKey()));
+            composer.q(true);
+        }
+    }
+
+    /**
+     * One loan event in a debt person's account (ScreenContentLambda variant 1; an app composable R8
+     * keeps in this class): a Button node with the signed amount (cash in toman, else the asset's
+     * amount and its code's label), pressed to run onClick. (guess: the body is not in the tree)
+     */
+    public static void eventRow(LoanEvent event, Function1 rateLabel, ActionCallback onClick, Composer composer, int changed) {
+        String sign = event.rial < 0 || event.amount < 0 ? "-" : "+";
+        yq1 node = composer.emitNode("Button", null);
+        node.text = sign + (TextHelpers.isBlank(event.typeId) ? LedgerUtils.Companion.formatRialAmount(event.rial)
+                : PersianNumberFormatter.localize(Math.abs(event.amount) + " " + rateLabel.invoke(event.typeId)));
+        node.onClick = onClick;
+        composer.q(true);
+    }
 }

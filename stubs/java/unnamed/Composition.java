@@ -31,4 +31,9 @@ public class Composition {
         };
         return id >= 0 && id < modes.length ? modes[id] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** horizontalDivider: material3's HorizontalDivider (ContextUtil.divider). */
+    public static void horizontalDivider(s62 modifier, float thickness, long color, d91 composer, int changed, int defaults) {
+        ContextUtil.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -76,4 +76,9 @@ public class FileNameFormatter {
     public static StringBuilder openBuilder(String a, int i, String b, int j, String c) {
         return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
+
+    /** join: five strings one after another (Kotlin's string template of five parts). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

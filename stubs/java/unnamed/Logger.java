@@ -143,4 +143,14 @@ public class Logger implements Callback {
     /** A lazy item's saveable state provider under the name bind (ComposeLambda kind 1): nothing is saved here. */
     public static void bind(NodeModel model, Object key, Function1 onChange, Composer composer) {
     }
+
+    /** systemBarsPadding under this holder's name (InsetModifiers.systemBarsPadding). */
+    public static ModifierChain systemBarsPadding(s62 modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
+    }
+
+    /** imePadding under this holder's name (InsetModifiers.imePadding). */
+    public static ModifierChain imePadding(s62 modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
 }

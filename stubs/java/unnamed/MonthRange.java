@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class MonthRange implements RangeBounds {
+public final class MonthRange implements StateCache {
     private final Comparable start;
     private final Comparable endInclusive;
 

@@ -138,4 +138,9 @@ public class PaddingModifiers {
     public static ModifierChain alpha(s62 modifier, float alpha) {
         return s62.Element.on(modifier, "alpha", alpha);
     }
+
+    /** padding(horizontal, vertical) with both given, under the name symmetricPadding. */
+    public static ModifierChain symmetricPadding(s62 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -64,4 +64,14 @@ public class Preconditions extends fx0 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** failWith: Okio's zip reader refusing a malformed archive (an IOException, ZipException, here unchecked). */
+    public static void failWith(String message) {
+        throw new java.io.UncheckedIOException(new java.util.zip.ZipException(message));
+    }
+
+    /** unreachable: a when with no matching branch (WhenBranches.unreachable). */
+    public static void unreachable() {
+        WhenBranches.unreachable();
+    }
 }

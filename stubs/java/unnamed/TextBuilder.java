@@ -23,4 +23,9 @@ public final class TextBuilder {
     public TextContent toAnnotatedString() {
         return new TextContent(builder.build().text);
     }
+
+    /** build: toAnnotatedString under the name build. */
+    public TextContent build() {
+        return toAnnotatedString();
+    }
 }

@@ -21,6 +21,34 @@ public final class AddTransactionForm {
     }
 
     public static void form(BackupCoordinator viewModel, UiState4 state, ActionCallback onClose, UiComposer composer, int changed) {
+        List accounts = state.bankAccounts == null ? Collections.emptyList() : state.bankAccounts;
+        ResultHandler onDone = (amountRial, accountId, categoryId, at, title, note) -> {
+            long stamp = System.currentTimeMillis();
+            viewModel.addManualEntry(new ManualTransaction(UUID.randomUUID().toString(), at, ObjectUtils.toDay(at),
+                    amountRial, accountId, categoryId, title, note, stamp, stamp, false));
+            onClose.invoke();
+        };
+        sheet(null, "", "", null, accounts, state.ledger.categories, onDone, onClose, composer);
+    }
+
+    /**
+     * The form prefilled from a draft (ContextUtil.entrySheet: an installment's payment, ChartLambda
+     * kind 1): the draft's amount, title and category, its summary line in place of the in/out
+     * chooser and its rate note under the amount; a checked submit hands the form's values to onSave
+     * (the amount, the account, the category, the title, the time, the note), which closes it.
+     * (guess: the sheet is given no bank accounts nor the ledger's categories, so it offers the
+     * built-in ones)
+     */
+    public static void draftForm(EntryDraft draft, h81 onSave, ActionCallback onClose, UiComposer composer) {
+        ResultHandler onDone = (amountRial, accountId, categoryId, at, title, note) ->
+                onSave.invoke(amountRial, accountId, categoryId, title, at, note);
+        sheet(new PrefilledTransaction(draft.summary, draft.note),
+                draft.amount == null ? "" : AccountComposablesKt.formatTenths(draft.amount), draft.title, draft.categoryId,
+                Collections.emptyList(), Collections.emptyList(), onDone, onClose, composer);
+    }
+
+    private static void sheet(PrefilledTransaction prefilled, String amount, String title, String categoryId, List accounts,
+            List ledgerCategories, ResultHandler onDone, ActionCallback onClose, UiComposer composer) {
         composer.startReplaceGroup(-1404331286);
         vg0 scope = (vg0) cd0.w(composer);
         InstallState sheet = (InstallState) remember(composer, () -> new InstallState(null));
@@ -28,9 +56,9 @@ public final class AddTransactionForm {
         Refreshable focus = (Refreshable) composer.consume(FocusLocals.manager);
         long now = (Long) remember(composer, System::currentTimeMillis);
         MutableStateHolder isOut = state(composer, Boolean.TRUE);
-        MutableStateHolder amountText = state(composer, "");
-        MutableStateHolder titleText = state(composer, "");
-        MutableStateHolder category = state(composer, null);
+        MutableStateHolder amountText = state(composer, amount);
+        MutableStateHolder titleText = state(composer, title);
+        MutableStateHolder category = state(composer, categoryId);
         MutableStateHolder picked = state(composer, now);
         MutableStateHolder dateField = state(composer, new EditableText("", 0L));
         NotifyChannel interactions = (NotifyChannel) remember(composer, NotifyChannel::new);
@@ -43,17 +71,10 @@ public final class AddTransactionForm {
 
         Double typed = NumberFormatter.parse((String) amountText.getValue());
         Long amountValue = typed == null ? null : CurrencyFormatter.shownToRial(typed);
-        List accounts = state.bankAccounts == null ? Collections.emptyList() : state.bankAccounts;
         // The stored categories the ledger offers (those the user added too); the built-in list before the first load.
-        List categories = Categories.filterCategories(state.ledger.categories.isEmpty() ? Categories.CATEGORIES : state.ledger.categories,
+        List categories = Categories.filterCategories(ledgerCategories.isEmpty() ? Categories.CATEGORIES : ledgerCategories,
                 (Boolean) isOut.getValue() ? "out" : "in", Collections.emptyMap());
-        ResultHandler onDone = (amountRial, accountId, categoryId, at, title, note) -> {
-            long stamp = System.currentTimeMillis();
-            viewModel.addManualEntry(new ManualTransaction(UUID.randomUUID().toString(), at, ObjectUtils.toDay(at),
-                    amountRial, accountId, categoryId, title, note, stamp, stamp, false));
-            onClose.invoke();
-        };
-        new TransferScreen(null, isOut, amountText, amountValue, accounts, null, now, titleText, categories, category,
+        new TransferScreen(prefilled, isOut, amountText, amountValue, accounts, null, now, titleText, categories, category,
                 now, picked, dateField, interactions, noteText, Collections.emptyList(), focus, account, scope, sheet,
                 onDone, onClose, showAmountError, showAccountError, showCategoryError, dateLocked, gate)
                 .invoke(ColumnContentScope.INSTANCE, composer, 0);

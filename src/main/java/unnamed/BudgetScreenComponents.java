@@ -152,4 +152,12 @@ public final class BudgetScreenComponents {
         node.description = link;
         composer.q(true);
     }
+
+    /** The month names, Farvardin first (DateFormatter.monthNames), as the due calendar's total names its month. */
+    public static final java.util.List<String> monthNames = DateFormatter.monthNames;
+
+    /** A day's heading in a debt person's account: the day's date (guess: today is not told apart). */
+    public static String dayLabel(long day, long today) {
+        return DateFormatter.formatDate(day);
+    }
 }

@@ -15,11 +15,14 @@
  * - the menu's new installment opens the first commit's installment form (LoanEditor, through
  *   InstallmentEditorSheet), which adds the plan (addInstallment); each plan shows as its card in the
  *   due section;
- * - the loans card sets the tab's selection to the people list (LoansPage.PEOPLE), which LoansPage opens.
+ * - the loans card sets the tab's selection to the people list (LoansPage.PEOPLE), which LoansPage opens;
+ * - the due section's card "تقویم سررسیدها" (the month's summary, FooterData) opens the first commit's
+ *   due calendar (ScreenContentLambda variant 0), where a plan's line opens the first commit's
+ *   installment payment sheet (ChartLambda kind 1), as a plan card's pay action does.
  * Each sheet's state is a holder the overview's clicks write (BudgetOverviewScreen's holders).
  * (guess: the first commit's render and its add menu are not in the tree; the menu offers the
- * forms' own titles; the header is not shown, as nothing here tells when; the due calendar and the
- * cheques are ChequeSection's)
+ * forms' own titles; the header is not shown, as nothing here tells when; the cheques' list is
+ * ChequeSection's)
  */
 package unnamed;
 
@@ -142,11 +145,74 @@ public final class BudgetTab {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+        // The installment payment sheet (the first commit's ChartLambda kind 1) for the plan a card's pay
+        // action (InstallmentCallback kind 1) or a line of the due calendar picked; it comes first, above
+        // the calendar. Its save records the payment (recordInstallment) and closes it. (guess: the
+        // sheet's owner reads the ledger of the view model the activity keeps, as render is given none)
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        MutableStateHolder calendar = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder dueCheque = MainContent.rememberState(composer, null);
+        MutableStateHolder duePlan = MainContent.rememberState(composer, null);
+        InstallmentPlanItem paying = plan instanceof InstallmentPlanItem ? (InstallmentPlanItem) plan : null;
+        for (Object progress : installments) {
+            if (((InstallmentProgress) progress).plan.id.equals(duePlan.getValue())) {
+                paying = new InstallmentPlanItem((InstallmentProgress) progress);
+            }
+        }
+        composer.c0(paying == null ? 4600 : 4601 + paying.plan.id.hashCode());
+        if (paying != null && context instanceof com.zalrorio.muchtoman.MainActivity) {
+            BackupCoordinator viewModel = ((com.zalrorio.muchtoman.MainActivity) context).appViewModel;
+            InstallmentPlanItem item = paying;
+            ActionCallback closePay = () -> {
+                duePlan.setValue(null);
+                installment.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closePay::invoke, null, null, 0L, null, true, (c, changedSheet) -> {
+                FilingBatch batch = new FilingBatch(((UiState4) viewModel.uiState.getValue()).ledger);
+                new ChartLambda(new PaymentSheetModel(batch, (List) batch.noteSuggestions.getValue()), viewModel, (byte) 1)
+                        .invoke(item, closePay, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        // The due calendar (the first commit's ScreenContentLambda variant 0), which the overview's due card
+        // opens: the month's lines (the overview's summary for this month, else the month's summary of
+        // the plans and cheques), a month picker over a year either side, its back closing it.
+        ParcelableLongState monthState = (ParcelableLongState) LedgerContent.remember(composer,
+                () -> new ParcelableLongState(CurrencyFormatter.monthOfDay(today).start()));
+        CategoryRef current = CurrencyFormatter.monthOfDay(today);
+        composer.c0(calendar.getValue() == Boolean.TRUE ? 4701 : 4700);
+        if (calendar.getValue() == Boolean.TRUE) {
+            CategoryRef shown = CurrencyFormatter.monthOfDay(monthState.getLongValue());
+            FooterData data = footer != null && shown.equals(current) ? footer
+                    : AppUtilsKt.buildSummary(shown, installments, new ArrayList(cheques), today, Math.max(14, reminderDays));
+            CategoryRef first = current;
+            CategoryRef last = current;
+            for (int i = 0; i < 12; i++) {
+                first = first.previousMonth();
+                last = last.nextMonth();
+            }
+            MonthRange range = new MonthRange(first, last);
+            ActionCallback closeCalendar = () -> {
+                calendar.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closeCalendar::invoke, null, null, 0L, null, true, (c, changedSheet) -> {
+                new ScreenContentLambda(closeCalendar, shown, current, range, monthState, data, today, dueCheque, duePlan)
+                        .invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        ActionCallback openCalendar = () -> {
+            calendar.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         BudgetSelection selection = (BudgetSelection) LedgerContent.remember(composer,
                 () -> new BudgetSelection(StateFactory.mutableStateOf(null)));
         // The notification warning shows while the overview has something to remind of and the app's
         // notifications are off; its button asks for them.
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         boolean warn = showOverview && !SummaryNotificationsKt.notificationsEnabled(context);
         ActionCallback askNotifications = () -> {
             if (context instanceof android.app.Activity) {
@@ -154,9 +220,9 @@ public final class BudgetTab {
             }
             return kotlin.Unit.INSTANCE;
         };
-        new BudgetOverviewScreen(p62.b, bottomPadding, false, warn, items, askNotifications, !rows.isEmpty(),
-                installments, today, rows, null, goalItems, new ArrayList(), labels, labels, null, loanCount, requests,
-                openPeople, addMenu, bankAccounts, rateList, reminderDays, cheque, null, installment, null,
+        new BudgetOverviewScreen(p62.b, bottomPadding, false, warn, items, askNotifications, !rows.isEmpty() || footer != null,
+                installments, today, rows, footer, goalItems, new ArrayList(), labels, labels, null, loanCount, requests,
+                openPeople, addMenu, bankAccounts, rateList, reminderDays, cheque, null, installment, openCalendar,
                 selection, editor, goalEditor).invoke(composer, 0);
     }
 

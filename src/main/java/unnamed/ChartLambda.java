@@ -47,7 +47,7 @@ public final class ChartLambda implements Factory {
                 return unit;
             }
             default: {
-                ViewModel viewModel = (ViewModel) description;
+                PaymentSheetModel viewModel = (PaymentSheetModel) description; // mend: the sheet's owner
                 LedgerViewModel ledger = (LedgerViewModel) callback;
                 InstallmentPlanItem item = (InstallmentPlanItem) first;
                 Callback onDone = (Callback) second;
@@ -74,11 +74,11 @@ public final class ChartLambda implements Factory {
                     FilingBatch batch = viewModel.batch;
                     List batchItems = batch.items;
                     Map grouped = batch.asMap();
-                    List selected = (List) viewModel.batch.listState.getValue();
+                    List selected = (List) viewModel.batch.noteSuggestions.getValue(); // mend: the notes typed so far
                     List suggestions = viewModel.suggestions;
                     List defaults = InstallmentUtilsKt.DEFAULTS;
-                    CapsuleConfig plan = item.plan;
-                    Account currency = Currencies.findOrDefault(plan.currencyCode, EmptyCollection.INSTANCE);
+                    Account plan = item.plan; // mend: the plan row
+                    UnitInfo currency = Currencies.findOrDefault(plan.currency, EmptyCollection.INSTANCE); // mend: the plan's unit
                     Long converted = item.convertedAmount;
                     boolean linked = InstallmentUtilsKt.isLinked(plan);
                     String rateNote = null;
@@ -114,13 +114,13 @@ public final class ChartLambda implements Factory {
                     boolean invalidated = composer.changedInstance(ledger) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(item)) | (flags & 0x70) == 32;
                     Object cached = composer.rememberedValue();
                     if (invalidated || cached == EmptyMarker.EMPTY) {
-                        cached = new PlanLambda(ledger, item, onDone, (byte) 2);
+                        cached = new TransactionAction(ledger, item.progress, onDone, (byte) 2); // mend: recordInstallment's action over the plan's progress
                         composer.updateRememberedValue(cached);
                     }
 
                     // Shifting by 12 moves onDone's change bits from 0x70 to 0x70000, the slot of
                     // entrySheet's sixth argument, where onDone is passed.
-                    ContextUtil.entrySheet(batchItems, grouped, selected, suggestions, (HasSubtitleHandler) cached, onDone, draft, composer, flags << 12 & 0x70000, 0);
+                    ContextUtil.entrySheet(batchItems, grouped, selected, suggestions, (h81) cached /* mend */, onDone, draft, composer, flags << 12 & 0x70000, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,10 +5,12 @@
  * description, the picked bank account and the save-tried flag (for an edit: the cheque's own
  * values), the sheet's scope, state and gate, and reads the focus manager. Each pass it reads the
  * typed amount (NumberFormatter.parse in the shown unit, stored in rial; null when it is no number)
- * and the due day (null when the digits are no Persian date). A save hands saveCheque (the view
- * model's saveCheque(id, title, amount, due day, unit)) the cheque's id (blank for a new one), the
- * description, the amount, the due day and the account's id; an edited cheque's delete removes its
- * row (deleteGoal: cheques are rows of the goal table); each then closes the sheet through onClose.
+ * and the due day (null when the digits are no Persian date). A new cheque's save is the first
+ * commit's submit (ChartLambda kind 0): it closes the sheet (the open state set to false) and hands
+ * saveCheque (the view model's saveCheque(id, title, amount, due day, unit)) no id, the description,
+ * the amount, the due day and the account's id; an edited cheque's save hands it the cheque's id and
+ * then closes the sheet through onClose. An edited cheque's delete removes its row (deleteGoal:
+ * cheques are rows of the goal table) and closes the sheet.
  * (guess: the form's add-bank button opens a manual bank form that is not in the build; here it only
  * closes the sheet)
  */
@@ -21,7 +23,7 @@ public final class ChequeEditorSheet {
     }
 
     public static void content(Account editing, List bankAccounts, ActionSlot saveCheque, CapsuleHandler deleteGoal,
-            ActionCallback onClose, UiComposer composer) {
+            ActionCallback onClose, MutableStateHolder open, UiComposer composer) {
         composer.startReplaceGroup(-1404331288);
         TaskScope scope = BudgetEditorSheet.rememberScope(composer);
         SuspendBody sheet = (SuspendBody) LedgerContent.remember(composer, () -> new SuspendBody(SheetPosition.Expanded));
@@ -41,8 +43,8 @@ public final class ChequeEditorSheet {
         Long dueDay = parseDate(date);
         boolean unreadableDate = !date.trim().isEmpty() && dueDay == null;
 
-        ReportSink onDone = (chequeAmount, day, accountId, text) -> {
-            saveCheque.update(editing != null ? editing.id : "", text, chequeAmount, day, accountId);
+        ReportSink onDone = editing == null ? new ChartLambda(saveCheque, open, (byte) 0) : (text, chequeAmount, day, accountId) -> {
+            saveCheque.update(editing.id, text, chequeAmount, day, accountId);
             return onClose.invoke();
         };
         o71 onDelete = () -> {

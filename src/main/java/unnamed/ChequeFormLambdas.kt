@@ -41,8 +41,8 @@ class jz(private val accounts: List<*>, private val selected: q92, @JvmField val
  * The footer's save button: "ذخیره" for a new cheque, "ذخیره تغییرات" for an edit (guess: the budget
  * editor's pair of labels; the first commit's body is not in the tree). A tap clears the focus and
  * marks the save tried (the form then shows what is missing); with an amount, a readable due day and
- * an account it closes the sheet and hands onDone the amount (rial), the due day, the account's id
- * and the description.
+ * an account it closes the sheet and hands onDone the description, the amount (rial), the due day
+ * and the account's id (the order of the first commit's submit, ChartLambda kind 0).
  */
 class kz(
     private val editing: NavRoutes?,
@@ -65,7 +65,7 @@ class kz(
             val account = selected.getValue() as String?
             if (amount != null && dueDay != null && account != null) {
                 AccountComposablesKt.openSheet(scope, {
-                    onDone.create(amount, dueDay, account, (description.getValue() as String).trim())
+                    onDone.create((description.getValue() as String).trim(), amount, dueDay, account)
                 }, gate, sheet)
             }
             Unit

@@ -1,8 +1,6 @@
 /*
- * The budget tab's cheques, under the budget screen: the due-date calendar's card (ComposeHelpers.calendarSection, the
- * month's due cheques counted) which opens the calendar (ComposeHelpers.calendarScreen, each open
- * cheque shown on its due day as a schedule entry of source "cheque"; an entry's sheet opens the
- * cheque's form), then each open cheque (its card: bank, title, amount, when it is due) with
+ * The budget tab's cheques, under the budget screen (the due calendar that lists them is the budget
+ * overview's, ScreenContentLambda variant 0): each open cheque (its card: bank, title, amount, when it is due) with
  * a "پاس شد" button that marks it passed through the first commit's cheque action
  * (TransactionActions, kind 3: SetChequePassedAction, with the snackbar that offers to undo it) and
  * an edit button, and the add button ("چک تازه") that opens the cheque form (BankAccountScreen,
@@ -12,8 +10,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class ChequeSection {
@@ -42,64 +38,24 @@ public final class ChequeSection {
     public static void render(List cheques, List bankAccounts, ActionSlot saveCheque, CapsuleHandler markPassed,
             CapsuleHandler deleteGoal, SnackbarMessenger messenger, Composer composer) {
         composer.c0(-1404331289);
-        // The cheque form's sheet: TRUE for a new cheque, the cheque (Account) being edited, null while closed.
+        // The cheque form's sheet: TRUE for a new cheque, the cheque (Account) being edited, null or FALSE while closed.
         MutableStateHolder editor = MainContent.rememberState(composer, null);
-        MutableStateHolder calendarOpen = MainContent.rememberState(composer, Boolean.FALSE);
         Object open = editor.getValue();
-        composer.c0(open == null ? 4000 : open instanceof Account ? 4002 + cheques.indexOf(open) : 4001);
-        if (open != null) {
+        composer.c0(open == null || open == Boolean.FALSE ? 4000 : open instanceof Account ? 4002 + cheques.indexOf(open) : 4001);
+        if (open != null && open != Boolean.FALSE) {
             kotlin.jvm.functions.Function0 close = () -> {
                 editor.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             vr3.a(close, null, null, 0L, null, true, (c, changedSheet) -> {
                 ChequeEditorSheet.content(open instanceof Account ? (Account) open : null, bankAccounts, saveCheque,
-                        deleteGoal, close::invoke, (UiComposer) c);
+                        deleteGoal, close::invoke, editor, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
         composer.q(false);
 
         long today = CalendarData.dayOf(System.currentTimeMillis());
-        ArrayList<ScheduleEntry> entries = new ArrayList<>();
-        for (Object item : cheques) {
-            Account cheque = (Account) item;
-            entries.add(new ScheduleEntry(cheque.id, cheque.name, cheque.dueDay, cheque.amount, null, "cheque"));
-        }
-        composer.c0(((Boolean) calendarOpen.getValue()) ? 4101 : 4100);
-        if ((Boolean) calendarOpen.getValue()) {
-            ComposeHelpers.calendarScreen(Collections.emptyList(), entries, Collections.emptyList(), 14,
-                    (item, action) -> kotlin.Unit.INSTANCE, (item, values) -> kotlin.Unit.INSTANCE, Collections.emptyList(),
-                    Collections.emptyMap(), ComposeHelpers.primaryContent, (entry, values) -> kotlin.Unit.INSTANCE,
-                    new Callback() {
-                        @Override
-                        public Object invoke() {
-                            return kotlin.Unit.INSTANCE;
-                        }
-
-                        @Override
-                        public Object invoke(Object id) {
-                            for (Object item : cheques) {
-                                if (((Account) item).id.equals(id)) {
-                                    editor.setValue(item);
-                                }
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, () -> {
-                        calendarOpen.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, (UiComposer) composer, 0);
-        } else {
-            MonthData month = CalendarBuilders.buildMonth(DateAndSheetUtils.monthOf(today), Collections.emptyList(), entries,
-                    today, 14);
-            ComposeHelpers.calendarSection(month, Shapes.rounded(16.0f), () -> {
-                calendarOpen.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, (UiComposer) composer, 0);
-        }
-        composer.q(false);
-
         if (saveCheque != null) {
             Components.textButton(ADD, () -> {
                 editor.setValue(Boolean.TRUE);

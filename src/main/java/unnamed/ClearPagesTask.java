@@ -1,14 +1,15 @@
 /*
- * Deferred action that passes a page item's id to a value callback and returns the unit result.
+ * Deferred action that passes an option's flag (a debt person's button: its label and direction)
+ * to a callback and returns the unit result.
  */
 package unnamed;
 
 public final class ClearPagesTask implements ActionCallback {
     public final byte mode;
-    public final ValueCallback callback;
-    public final PageItem source;
+    public final Function1 callback; // mend: the screen's option callback (a debt person's buttons)
+    public final Pair source; // mend: the option, its label and the direction flag handed on
 
-    public ClearPagesTask(ValueCallback callback, PageItem source, byte mode) {
+    public ClearPagesTask(Function1 callback, Pair source, byte mode) { // mend: as the debt person's screen makes it
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -18,16 +19,16 @@ public final class ClearPagesTask implements ActionCallback {
     public final Object invoke() {
         byte mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        PageItem source = this.source;
-        ValueCallback callback = this.callback;
-        // Every mode value, 0 or not, leads to the same single callback with source.id, so the
+        Pair source = this.source; // mend
+        Function1 callback = this.callback; // mend
+        // Every mode value, 0 or not, leads to the same single callback with the flag, so the
         // action always has the same result.
         switch (mode) {
             case 0:
-                callback.invoke(source.id);
+                callback.invoke(source.second); // mend: the option's flag
                 return unit;
             default:
-                callback.invoke(source.id);
+                callback.invoke(source.second); // mend: the option's flag
                 return unit;
         }
     }

@@ -2476,6 +2476,35 @@ abstract class ComposeHelpers {
             }
         }
 
+        // The due calendar's own pieces (ScreenContentLambda variant 0), drawn as the calendar
+        // screen's: periodSelector is the month navigator, handing the picked month to onPick;
+        // summaryCard the month's sentence (summaryText); installmentRow one line of the month, a
+        // button with its title taking onClick, then where it stands (statusLabel), its day and its
+        // amount. (guess: their first-commit bodies are not in the tree)
+        @JvmStatic
+        fun periodSelector(month: CategoryRef, currentMonth: CategoryRef, bounds: StateCache, onPick: Function1, composer: Composer, changed: Int) {
+            monthNavigator(month, currentMonth, bounds, onPick as Callback, composer as UiComposer, changed)
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun summaryCard(data: FooterData, now: Long, compact: Boolean, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+            TextComponents.text(summaryText(data), null, ThemeAccess.colors(composer as UiComposer).onSurface, UnitHelpers.sp(15),
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun installmentRow(item: InstallmentItem, now: Long, onClick: ActionCallback, composer: Composer, changed: Int) {
+            val line = item as FooterLine
+            val c = composer as UiComposer
+            Components.button(line.title, Action { onClick.invoke() }, null, null, true, false, null, c, 0, 0)
+            val parts = listOfNotNull(statusLabel(line, now), DateFormatter.formatDate(line.dueDate),
+                line.amount?.let { LedgerUtils.formatRialAmount(it) })
+            TextComponents.text(parts.joinToString(" \u00b7 "), null, ThemeAccess.colors(c).onSurface, UnitHelpers.sp(13),
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        }
+
         // The due calendar's card in the budget overview's due section (footerItem): calendarSection's
         // card, its subtitle counted from the month's summary (FooterData) as
         // CalendarBuilders.sectionSubtitle counts a month's items; pressing it opens the calendar.

@@ -13,4 +13,9 @@ public final class Currencies {
     public static UnitInfo lookup(String code, Map custom) {
         return MoneyKt.resolve(code, custom);
     }
+
+    /** lookup under the name the installment payment sheet (ChartLambda kind 1) calls. */
+    public static UnitInfo findOrDefault(String code, Map custom) {
+        return lookup(code, custom);
+    }
 }

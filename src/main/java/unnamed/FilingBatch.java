@@ -55,4 +55,9 @@ public final class FilingBatch {
         }
         return usage;
     }
+
+    /** The entries assigned so far by ref (assignments), as the installment payment sheet takes them. */
+    public Map asMap() {
+        return assignments;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * One line of the monthly due summary (AppUtilsKt.buildSummary): the cheque or plan it comes from
  * (id), its kind, title, due day (epoch day), amount (null when the plan has none), where it
- * stands (status), the plan's progress text for instalments ("3 of 12") and the cheque's note.
+ * stands (status), the plan's progress text for instalments ("3 of 12") and the cheque's note. The
+ * due calendar reads it as an InstallmentItem.
  */
 package unnamed
 
@@ -14,4 +15,4 @@ data class FooterLine(
     val status: DueStatus,
     val progress: String? = null,
     val note: String = "",
-)
+) : InstallmentItem(null, null)

@@ -1,7 +1,7 @@
 /*
  * An installment row's two clicks in the budget overview (BudgetOverviewScreen), both over the
  * overview's installment holder: kind 0 puts the plan's progress there (its form opens), kind 1 the
- * plan item (InstallmentPlanItem: its payment sheet opens).
+ * plan item made from its progress (InstallmentPlanItem: its payment sheet opens).
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class InstallmentCallback implements ActionCallback {
 
     @Override
     public Object invoke() {
-        holder.setValue(kind == 0 ? row.progress : new InstallmentPlanItem(row.progress.plan));
+        holder.setValue(kind == 0 ? row.progress : new InstallmentPlanItem(row.progress));
         return kotlin.Unit.INSTANCE;
     }
 }

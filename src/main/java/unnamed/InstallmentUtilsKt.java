@@ -692,4 +692,26 @@ public abstract class InstallmentUtilsKt {
     public static String joinTitles(List titles) {
         return String.join("\u060c ", titles);
     }
+
+    /** The due calendar's notes (the titles of the lines with no amount), joined as joinTitles joins them. */
+    public static String joinMessages(List messages) {
+        return joinTitles(messages);
+    }
+
+    /**
+     * Whether a plan's payments go to the category its payments have in the ledger (the payment
+     * sheet takes the first one's) rather than the installments' own: a fixed cost. (guess: what
+     * marks such a plan is not in the first commit)
+     */
+    public static boolean isLinked(Account plan) {
+        return PlanTypes.isFixed(plan);
+    }
+
+    /** A foreign plan's payment times multiplier in its unit (describeBalance's amount, without the rial part). */
+    public static String describeAmount(Account plan, int multiplier) {
+        return LedgerUtils.formatAmount(Lookup.find(plan.settlementAccountId, vv0.e), plan.ratePerDay * multiplier);
+    }
+
+    /** The units a plan may be priced in, under the name the payment sheet reads (it keeps it unused). */
+    public static final List DEFAULTS = currencyCodes;
 }

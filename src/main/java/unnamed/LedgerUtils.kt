@@ -1376,6 +1376,19 @@ abstract class LedgerUtils {
         fun isIncluded(entry: LedgerEntry, selected: Boolean, included: Set<String>) =
             !included.contains(entry.categoryId) && (selected || !SpecialCategories.labelsById.containsKey(entry.categoryId))
 
+        /** getStatusLabel under the name the debt person's screen calls. */
+        @JvmStatic
+        fun statusLabel(status: DebtStatus): String? = getStatusLabel(status)
+
+        /** A promised day's date as the debt person's screen shows it (DateFormatter.formatDate; today is not told apart). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun formatDate(day: Long?, today: Long): String = DateFormatter.formatDate(day)
+
+        /** formatRialAmount under the name the debt person's screen calls for its removed total. */
+        @JvmStatic
+        fun formatAmount(rial: Long): String = formatRialAmount(rial)
+
         /**
          * Maps each of the three statuses to its fixed label. Any other value is reported through
          * ErrorReporter and gives null.

@@ -5,9 +5,12 @@
  * it sets the tab's selection (BudgetContent's onSelect) to PEOPLE. MainContent's budget tab
  * composes this after the tab with that selection: once it is PEOPLE, the first commit's people list (PaymentListContent kind 0 over each person's balance, UiState4's people
  * list, getFamilyList) in a sheet whose back closes it. The list's "new person" button opens the
- * person form (PersonFormSheet over the first commit's SettingsContent2); a row opens the loan form
- * (LoanFormSheet over the first commit's LoanDetailsContent) for that person.
- * (guess: a missing rate is labelled by its code)
+ * person form (PersonFormSheet over the first commit's SettingsContent2); a row opens the person's
+ * screen (the first commit's ScreenContentLambda variant 1: where the balance stands and how much,
+ * the two loan buttons, the promised day, the account's events), whose buttons open the loan form
+ * (LoanFormSheet over the first commit's LoanDetailsContent) for that person in their direction.
+ * (guess: a missing rate is labelled by its code; renaming or removing a person and an event's tap
+ * have nothing in the build to do them, so those buttons are given no action)
  */
 package unnamed;
 
@@ -22,6 +25,8 @@ public final class LoansPage {
     public static void compose(UiState4 state, BackupCoordinator viewModel, MutableStateHolder selection, Composer composer) {
         MutableStateHolder move = MainContent.rememberState(composer, null);
         MutableStateHolder newPerson = MainContent.rememberState(composer, Boolean.FALSE);
+        MutableStateHolder shownPerson = MainContent.rememberState(composer, null);
+        MutableStateHolder shownEvent = MainContent.rememberState(composer, null);
         ActionCallback close = () -> {
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -41,17 +46,53 @@ public final class LoansPage {
             Function1 openPerson = new Function1() {
                 @Override
                 public Object invoke(Object person) {
-                    // guess: the person screen (ScreenContentLambda variant 1) is not in the build; a
-                    // row opens the form as that screen's first button does: money back from someone
-                    // who owes, back to someone owed, else a new loan to the person.
-                    RecordCategory record = (RecordCategory) person;
-                    move.setValue(new Move(record.person.id, null, record.status != DebtStatus.OWED));
+                    shownPerson.setValue(((RecordCategory) person).person.id);
                     return kotlin.Unit.INSTANCE;
                 }
             };
             vr3.a(close, null, null, 0L, null, true, (c, changed) -> {
                 new PaymentListContent(close, state.getFamilyList(), (RequestState) state.summaryLazy.getValue(), rateLabel,
                         newLoan, System.currentTimeMillis(), openPerson).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        RecordCategory shown = null;
+        for (Object person : state.getFamilyList()) {
+            if (((RecordCategory) person).person.id.equals(shownPerson.getValue())) {
+                shown = (RecordCategory) person;
+            }
+        }
+        composer.c0(shown == null ? 5 : 6);
+        if (shown != null) {
+            RecordCategory record = shown;
+            ActionCallback closePerson = () -> {
+                shownPerson.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // A button hands on its direction: money given (true) or taken; the loan form opens with it.
+            Function1 option = new Function1() {
+                @Override
+                public Object invoke(Object giving) {
+                    move.setValue(new Move(record.person.id, null, (Boolean) giving));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Function1 rateLabel = new Function1() {
+                @Override
+                public Object invoke(Object code) {
+                    return String.valueOf(code);
+                }
+            };
+            Function1 openEvent = new Function1() {
+                @Override
+                public Object invoke(Object event) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            vr3.a(closePerson::invoke, null, null, 0L, null, true, (c, changed) -> {
+                new ScreenContentLambda(record, closePerson, rateLabel, ObjectUtils.toDay(System.currentTimeMillis()), null, null,
+                        option, openEvent, shownEvent).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

@@ -27,6 +27,8 @@ public final class RecordCategory extends PersonBalance {
      * category?.value). (guess: no caller in the build sets it or makes that kind, so it stays null)
      */
     public CategoryHolder category;
+    /** The person's heading as their screen reads it: the name, the promised day, the name as the actions' label. */
+    public final RecordHeader header;
 
     public RecordCategory(LoanPerson person, long rawBalance, Map details, double balance, List entries,
                           DebtStatus status, List events, long removedTotal) {
@@ -44,6 +46,7 @@ public final class RecordCategory extends PersonBalance {
         this.status = status;
         this.events = events;
         this.removedTotal = removedTotal;
+        this.header = new RecordHeader(person.name, person.promise, person.name);
     }
 
     @Override

@@ -41,4 +41,9 @@ public abstract class RememberedStyles {
         composer.endGroup(false);
         return policy;
     }
+
+    /** rememberStyle under the name rowMeasurePolicy (the due calendar's and the debt person's rows). */
+    public static final RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment2 alignment, Composer composer, int changed) {
+        return rememberStyle(arrangement, alignment, composer, changed);
+    }
 }

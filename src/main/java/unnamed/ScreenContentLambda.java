@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                         // first.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        ValueProviderFactory valueProviderFactory = ComposeNodes.nodeConstructor;
+                        NodeConstructor valueProviderFactory = ComposeNodes.nodeConstructor; // mend: the layout node's constructor
                         // When the composer is inserting, a new node comes from
                         // ComposeNodes.nodeConstructor; otherwise the node already at this
                         // position is reused. The setters below run in both cases, so the reused
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodeFactory.INSTANCE.getClass();
                         composer2.startReusableNode();
                         boolean inserting2 = composer2.inserting;
-                        ValueProviderFactory valueProviderFactory2 = ComposeNodes.nodeConstructor;
+                        NodeConstructor valueProviderFactory2 = ComposeNodes.nodeConstructor; // mend: the layout node's constructor
                         if (inserting2) {
                             composer2.createNode(valueProviderFactory2);
                         } else {
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier buttonRowModifier = PaddingModifiers.padding(LayoutSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                         // The two buttons sit in a full-width row with top padding 20, aligned to
                         // the top, and use a ShapeSpec built with 8.0 for spacing.
-                        MeasurePolicy buttonRowPolicy = RememberedStyles.rowMeasurePolicy(new ShapeSpec(8.0f, new Preconditions((byte) 2)), Icons.top, composer2, 0);
+                        MeasurePolicy buttonRowPolicy = RememberedStyles.rowMeasurePolicy(new MeasurementPolicy(8.0f, new SpacingAlignment((byte) 2)) /* mend: spacedBy(8), as TransactionScreen's rows */, Icons.top, composer2, 0);
                         int buttonRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionContext buttonRowLocalMap = composer2.currentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ComposedModifier.materialize(composer2, buttonRowModifier);
@@ -663,10 +663,10 @@ public final class ScreenContentLambda implements Function2 {
                             // merge. For example, events dated 5, 3 and 5 yield two groups: date 5
                             // holds the first and third and is shown first, and date 3 holds the
                             // second.
-                            Object obj2 = linkedHashMap.get(event.date);
+                            Object obj2 = linkedHashMap.get(event.day); // mend: the event's day
                             if (obj2 == null) {
                                 obj2 = new ArrayList();
-                                linkedHashMap.put(event.date, obj2);
+                                linkedHashMap.put(event.day, obj2); // mend: the event's day
                             }
                             ((List) obj2).add(next);
                         }
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The closing menu holds one item with the PENCIL icon wired to callbackB,
                         // the same callback as the due row. The menu also gets the header label, a
                         // second fixed label and callbackC, with top padding 32.
-                        ActionMenu.section(ArrayListOf.listOf(new ActionItem("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0633\u0645 \u0648 \u0642\u0631\u0627\u0631", ActionIcons.PENCIL, null, (ActionCallback) this.callbackB, 28)), PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13), header.label,
+                        ActionMenu.section(ArrayListOf.listOf(new ActionItem("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0633\u0645 \u0648 \u0642\u0631\u0627\u0631", ActionKind.PENCIL /* mend: the action kinds' pencil */, null, (ActionCallback) this.callbackB, 28)), PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13), header.label,
                                 "\u062d\u0630\u0641 \u0627\u0632 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null,
                                 (ActionCallback) this.callbackC, composer2, 3072, 16);
                         // Closes the root column node opened at the start of this branch.

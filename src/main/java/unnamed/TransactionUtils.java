@@ -102,4 +102,9 @@ public abstract class TransactionUtils {
     public static final Long monthlyRial(Account account, Map<String, Double> map) {
         return resolveCents(account, map);
     }
+
+    /** A plan priced in another unit than the rial (hasNonBlankName), as the installment payment sheet asks. */
+    public static boolean isForeign(Account plan) {
+        return hasNonBlankName(plan);
+    }
 }

@@ -320,4 +320,9 @@ public abstract class Typography2 {
     public static final qs0 bodyFontFamily = new qs0(new SerializerFactory((byte) 2), (byte) 1);
 
     public static final qs0 displayFontFamily = new qs0(new SerializerFactory((byte) 3), (byte) 1);
+
+    /** createTextStyle as the TextStyleSpec the due calendar's total passes (withWeight). */
+    public static final TextStyleSpec withWeight(final long color, final FontWeight weight) {
+        return TextStyleSpec.DEFAULT.merge(createTextStyle(color, weight));
+    }
 }
