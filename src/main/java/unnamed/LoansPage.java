@@ -31,17 +31,17 @@ public final class LoansPage {
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
+        Function1 rateLabel = new Function1() {
+            @Override
+            public Object invoke(Object code) {
+                return String.valueOf(code);
+            }
+        };
         composer.c0(2);
         if (selection.getValue() == PEOPLE) {
             ActionCallback newLoan = () -> {
                 newPerson.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            };
-            Function1 rateLabel = new Function1() {
-                @Override
-                public Object invoke(Object code) {
-                    return String.valueOf(code);
-                }
             };
             Function1 openPerson = new Function1() {
                 @Override
@@ -76,12 +76,6 @@ public final class LoansPage {
                 public Object invoke(Object giving) {
                     move.setValue(new Move(record.person.id, null, (Boolean) giving));
                     return kotlin.Unit.INSTANCE;
-                }
-            };
-            Function1 rateLabel = new Function1() {
-                @Override
-                public Object invoke(Object code) {
-                    return String.valueOf(code);
                 }
             };
             Function1 openEvent = new Function1() {

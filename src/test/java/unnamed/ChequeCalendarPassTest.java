@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A cheque written in the budget tab's cheque form (BankAccountScreen) with today's due date shows on
- * the due-date calendar; its "پاس شد" button (TransactionActions kind 3, SetChequePassedAction) marks
+ * A cheque written in the budget tab's cheque form (BankAccountScreen, whose save is the first commit's
+ * ChartLambda kind 0) with today's due date shows on the due calendar (ScreenContentLambda variant 0,
+ * from the budget overview's due card); its "پاس شد" button (TransactionActions kind 3, SetChequePassedAction) marks
  * it passed: it is stored with the day it passed and leaves the open cheques.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +73,13 @@ public class ChequeCalendarPassTest {
         assertEquals(today, cheque.dueDay);
         assertEquals(account.accountId, cheque.settlementAccountId);
 
-        // The calendar opens from its card and shows the cheque on its day.
+        // The calendar opens from the overview's due card and lists the cheque, due today.
+        for (int i = 0; i < 100 && !Launcher.screen(activity).texts().contains("تقویم سررسیدها"); i++) {
+            idle();
+        }
         click("تقویم سررسیدها");
-        assertTrue(Launcher.screen(activity).texts().toString(), Launcher.screen(activity).texts().contains("اجاره"));
+        List<String> texts = Launcher.screen(activity).texts();
+        assertTrue(texts.toString(), texts.contains("چک اجاره") && texts.contains("0 از 1 تا پرداخت شده."));
 
         click(ChequeSection.PASSED);
         for (int i = 0; i < 100 && !state().ledger.cheques.isEmpty(); i++) {
@@ -85,6 +90,10 @@ public class ChequeCalendarPassTest {
         assertEquals(cheque.id, passed.id);
         assertEquals(Long.valueOf(today), passed.settledDay);
         assertTrue(Launcher.screen(activity).texts().contains("چک پاس شد"));
+        for (int i = 0; i < 100 && !Launcher.screen(activity).texts().contains("1 از 1 تا پرداخت شده."); i++) {
+            idle();
+        }
+        assertTrue(Launcher.screen(activity).texts().toString(), Launcher.screen(activity).texts().contains("1 از 1 تا پرداخت شده."));
     }
 
     private UiState4 state() {

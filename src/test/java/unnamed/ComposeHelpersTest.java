@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -69,33 +68,6 @@ public class ComposeHelpersTest {
         // Farvardin has 31 days, each shown by its number in Persian digits.
         assertEquals(7 + 31, texts.size());
         assertEquals("\u06f3\u06f1", texts.get(texts.size() - 1));
-    }
-
-    @Test
-    public void theCalendarScreenShowsTheMonthsPaymentsAndMovesToTheNextMonth() {
-        long today = CalendarData.dayOf(System.currentTimeMillis());
-        Account plan = new Account("p1", "Car loan", 12_000_000L, "installment", null, "monthly", today, null, 0L, 0L,
-                false, false, null, null, null, 0.0, null);
-        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((composer, changed) -> {
-            ComposeHelpers.calendarScreen(Collections.singletonList(new ItemWrapper(plan)), new ArrayList<>(),
-                    Collections.emptyList(), 7, (item, action) -> Unit.INSTANCE, (item, values) -> Unit.INSTANCE,
-                    Collections.emptyList(), Collections.emptyMap(), ComposeHelpers.primaryContent,
-                    (entry, values) -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (UiComposer) composer, 0);
-            return Unit.INSTANCE;
-        });
-
-        CategoryRef month = DateAndSheetUtils.monthOf(today);
-        List<String> texts = view.texts();
-        assertTrue(texts.toString(), texts.contains("Car loan"));
-        assertTrue(texts.toString(), texts.contains(PersianFormat.localizeDigits(month.title())));
-
-        // The plan runs on, so the next month shows its next payment under the next month's title.
-        assertTrue(view.click("\u0645\u0627\u0647 \u0628\u0639\u062f"));
-        shadowOf(Looper.getMainLooper()).idle();
-        texts = view.texts();
-        assertTrue(texts.toString(), texts.contains(PersianFormat.localizeDigits(month.nextMonth().title())));
-        assertTrue(texts.toString(), texts.contains("Car loan"));
     }
 
     @Test

@@ -4,34 +4,46 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalrorio.muchtoman.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A loan given to a person, then a part repaid, both through the loan form: the people list shows the person's balance. */
+/**
+ * A loan to a new person, added from the budget tab's add menu with no person stored before, then a
+ * part repaid through the person's screen (the first commit's ScreenContentLambda variant 1, from the
+ * people list's row) and its "پس گرفتم" button: the screen shows where the balance stands, the
+ * balance and both events.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoanGivenThenRepaidFormTest extends DbTestSupport {
-    private static final String OWES = "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647: ";
+    private static final String OWES = "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647";
 
     @Test
-    public void theListShowsWhatIsStillOwed() throws InterruptedException {
+    public void thePersonsScreenShowsWhatIsStillOwed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView screen = peopleListWithSara(activity);
-        enter(activity, screen, "\u0628\u0647 Sara \u0642\u0631\u0636 \u062f\u0627\u062f\u06cc", "500000",
-                OWES + LedgerUtils.Companion.formatRialAmount(5000000L));
-        enter(activity, screen, "\u0627\u0632 Sara \u067e\u0633 \u06af\u0631\u0641\u062a\u06cc", "200000",
-                OWES + LedgerUtils.Companion.formatRialAmount(3000000L));
-    }
+        ComposeView screen = Launcher.screen(activity);
+        press(screen, Category.BUDGET.e);
+        press(screen, BudgetTab.ADD);
+        press(screen, BudgetTab.LOANS);
+        press(screen, "\u06cc\u0647 \u0646\u0641\u0631 \u062a\u0627\u0632\u0647");
+        assertTrue(screen.texts().toString(), screen.type("", "Nima"));
+        org.robolectric.Shadows.shadowOf(app().getMainLooper()).idle();
+        assertTrue(screen.texts().toString(), screen.type(NumberFormatter.currencyName(), "100000"));
+        press(screen, "\u0630\u062e\u06cc\u0631\u0647");
+        BackupScreens.waitFor(activity, () -> screen.texts().contains("Nima"));
 
-    /** Taps the person's row, checks the form's title, types the amount in toman and submits; waits for the balance. */
-    private void enter(MainActivity activity, ComposeView screen, String title, String amount, String balance)
-            throws InterruptedException {
-        press(screen, "Sara");
-        assertTrue(screen.texts().toString(), screen.texts().contains(title));
-        assertTrue(screen.type(NumberFormatter.currencyName(), amount));
+        press(screen, "Nima");
+        press(screen, "\u067e\u0633 \u06af\u0631\u0641\u062a\u0645");
+        assertTrue(screen.texts().toString(), screen.texts().contains("\u0627\u0632 Nima \u067e\u0633 \u06af\u0631\u0641\u062a\u06cc"));
+        assertTrue(screen.type(NumberFormatter.currencyName(), "40000"));
         press(screen, "\u062b\u0628\u062a");
-        BackupScreens.waitFor(activity, () -> screen.texts().contains(balance) && !screen.texts().contains(title));
-        assertTrue(screen.texts().toString(), screen.texts().contains(balance) && !screen.texts().contains(title));
+        String repaid = "-" + LedgerUtils.Companion.formatRialAmount(400000L);
+        BackupScreens.waitFor(activity, () -> screen.texts().contains(repaid));
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(OWES) && texts.contains(LedgerUtils.Companion.formatRialAmount(600000L))
+                && texts.contains(repaid) && texts.contains("+" + LedgerUtils.Companion.formatRialAmount(1000000L)));
     }
 }
