@@ -9,8 +9,10 @@
  * screen (the first commit's ScreenContentLambda variant 1: where the balance stands and how much,
  * the two loan buttons, the promised day, the account's events), whose buttons open the loan form
  * (LoanFormSheet over the first commit's LoanDetailsContent) for that person in their direction.
- * (guess: a missing rate is labelled by its code; renaming or removing a person and an event's tap
- * have nothing in the build to do them, so those buttons are given no action)
+ * The screen's delete removes the person and their moves from the loan book, with a notice whose
+ * undo puts them back.
+ * (guess: a missing rate is labelled by its code; renaming a person and an event's tap have nothing
+ * in the build to do them, so those are given no action)
  */
 package unnamed;
 
@@ -27,6 +29,7 @@ public final class LoansPage {
         MutableStateHolder newPerson = MainContent.rememberState(composer, Boolean.FALSE);
         MutableStateHolder shownPerson = MainContent.rememberState(composer, null);
         MutableStateHolder shownEvent = MainContent.rememberState(composer, null);
+        SnackbarMessenger messenger = (SnackbarMessenger) LedgerContent.remember(composer, SnackbarMessenger::new);
         ActionCallback close = () -> {
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -84,8 +87,28 @@ public final class LoansPage {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // "حذف از طلب و بدهی": the person and their moves leave the loan book, and a notice offers to put
+            // them back (the first commit's TaggedTask kind 5).
+            ActionCallback remove = () -> {
+                com.zalrorio.muchtoman.LoanBook book = ((UiState4) viewModel.uiState.getValue()).loans;
+                java.util.ArrayList people = new java.util.ArrayList();
+                java.util.ArrayList kept = new java.util.ArrayList();
+                java.util.ArrayList removed = new java.util.ArrayList();
+                for (Object person : book.people) {
+                    if (!((com.zalrorio.muchtoman.LoanPerson) person).id.equals(record.person.id)) {
+                        people.add(person);
+                    }
+                }
+                for (Object entry : book.moves) {
+                    (((ReadingRecord) entry).personId.equals(record.person.id) ? removed : kept).add(entry);
+                }
+                viewModel.updateLoanBook(new com.zalrorio.muchtoman.LoanBook(people, kept));
+                shownPerson.setValue(null);
+                messenger.show(record.person.name + REMOVED, UNDO, new TaggedTask(viewModel, record.person, removed, (byte) 5));
+                return kotlin.Unit.INSTANCE;
+            };
             vr3.a(closePerson::invoke, null, null, 0L, null, true, (c, changed) -> {
-                new ScreenContentLambda(record, closePerson, rateLabel, ObjectUtils.toDay(System.currentTimeMillis()), null, null,
+                new ScreenContentLambda(record, closePerson, rateLabel, ObjectUtils.toDay(System.currentTimeMillis()), null, remove,
                         option, openEvent, shownEvent).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
@@ -113,5 +136,10 @@ public final class LoansPage {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+        messenger.Snackbar(composer);
     }
+
+    /** The removal's notice and its undo. (guess: the words are not in the first commit; the undo's are the other removals') */
+    static final String REMOVED = " \u0627\u0632 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u062d\u0630\u0641 \u0634\u062f";
+    static final String UNDO = "\u0628\u0631\u06af\u0631\u062f\u0648\u0646";
 }
