@@ -7,7 +7,6 @@ import com.zalrorio.muchtoman.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InstallmentPaymentCalendarTest extends DbTestSupport {
     @Test
     public void aPaymentRecordedFromTheCalendarIsCountedPaid() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = Launcher.screen(activity);
         press(screen, Category.BUDGET.e);
         press(screen, BudgetTab.ADD);

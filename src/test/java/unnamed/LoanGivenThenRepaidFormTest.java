@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,7 +22,7 @@ public class LoanGivenThenRepaidFormTest extends DbTestSupport {
 
     @Test
     public void thePersonsScreenShowsWhatIsStillOwed() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = Launcher.screen(activity);
         press(screen, Category.BUDGET.e);
         press(screen, BudgetTab.ADD);
