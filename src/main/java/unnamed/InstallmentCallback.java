@@ -1,6 +1,6 @@
 /*
  * An installment row's two clicks in the budget overview (BudgetOverviewScreen), both over the
- * overview's installment holder: kind 0 puts the plan's progress there (its form opens), kind 1 the
+ * overview's installment holder: kind 0 puts the plan's progress there (its plan sheet opens), kind 1 the
  * plan item made from its progress (InstallmentPlanItem: its payment sheet opens).
  */
 package unnamed;
