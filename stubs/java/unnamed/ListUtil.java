@@ -2,7 +2,8 @@
  * Stand-in for a merged holder of Kotlin collection helpers under the name ListUtil. copyInto is
  * Kotlin's IntArray.copyInto with defaults: mask bit 2 leaves destinationOffset at 0, bit 4
  * startIndex at 0, bit 8 endIndex at the source's size; the elements are copied in one block.
- * nonNullList is Kotlin's listOfNotNull(vararg elements): the non-null elements, in order.
+ * nonNullList is Kotlin's listOfNotNull(vararg elements): the non-null elements, in order; listOf is
+ * the same call under the name its callers give it (the ledger actions leave a hidden one out as null).
  * toArrayList is Kotlin's Array.filterNotNull: the non-null elements, in order, in an ArrayList.
  */
 package unnamed;
@@ -28,9 +29,8 @@ public class ListUtil {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
-    /** Kotlin's listOf(vararg elements): a read-only list of the elements (nulls kept), in order. */
     public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return nonNullList(elements);
     }
 
     /** Kotlin's setOf(vararg elements): a read-only set of the elements, in order. */

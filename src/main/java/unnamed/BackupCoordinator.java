@@ -603,9 +603,9 @@ public class BackupCoordinator extends LedgerViewModel implements EntryRepositor
         return entry.transaction.ref;
     }
 
-    /** The inbox senders no bank is read from yet (senderCandidates), as a suspend call. */
+    /** The suggested bank senders of the inbox (senderCandidates), as a suspend call. */
     public final Object loadSenderCandidates(kotlin.coroutines.Continuation continuation) {
-        return SettingsJobsKt.senderCandidates(application, prefs, continuation);
+        return SettingsJobsKt.senderCandidates(this, continuation);
     }
 
     /**

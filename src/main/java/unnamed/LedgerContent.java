@@ -8,7 +8,8 @@
  * time, then their day), which the view model's reload fills from the databases; line, transferLine
  * and partLine are their lines. Beside the list: in the deck, PortfolioContent's rates card, holding
  * card and add-asset sheet and the wish editor (WishEditor); the top block's manual transaction opens
- * the add-transaction sheet; the rates are fetched when the list first shows (PortfolioContent.refresh).
+ * the add-transaction sheet; the actions block's add-number action the suggested senders' sheet
+ * (BankNumberSheet); the rates are fetched when the list first shows (PortfolioContent.refresh).
  * Tapping an entry opens its detail panel (the first commit's TransactionDetailPanel, for the entry
  * as a FilingItem of the ledger's FilingBatch) in a sheet: picking a category files the entry under
  * it (BackupCoordinator.setCategory; with the switch on, similar entries follow), the note is saved
@@ -123,6 +124,11 @@ public final class LedgerContent implements Function2 {
         if (Boolean.TRUE.equals(manualTxn.getValue()) && coordinator != null) {
             manualTxn.setValue(Boolean.FALSE);
             coordinator.setAddTxn(true);
+        }
+        // The actions block's "add a bank's number from the messages" turns on its flag (the
+        // block's fourth holder, ScreenLambda kind 0's state), which opens the suggested senders' sheet.
+        if (coordinator != null) {
+            BankNumberSheet.show(coordinator, holders[9], composer);
         }
         // The rates (and the release they announce) are fetched when the ledger first shows, deck or not.
         ActionCallback refresh = coordinator != null ? PortfolioContent.refresh(coordinator, composer) : null;

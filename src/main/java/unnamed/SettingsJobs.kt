@@ -50,14 +50,23 @@ fun launchIo(block: suspend () -> kotlin.Unit, continuation: Continuation<kotlin
 }
 
 /**
- * loadSenderCandidates (SettingsActionLambda id 21): the senders of the SMS inbox that no bank is
- * read from yet, most recent first, for adding a bank by its number; none without the permission.
- * (guess: the first commit names the action only; the add-bank dialog is what takes a sender)
+ * loadSenderCandidates (SettingsActionLambda id 21): the first commit's suggestions of senders
+ * (MarketTask kind 1, CacheKey items) over the SMS inbox, newest first, each message as the
+ * BankNoticeRecord that kind 1 reads; none without the permission.
  */
-suspend fun senderCandidates(context: android.content.Context, prefs: PrefsRepository): List<String> =
+suspend fun senderCandidates(viewModel: BackupCoordinator): Any? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        if (!SmsReader.hasPermission(context)) return@withContext emptyList<String>()
-        val banks = BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers())
-        SmsReader.readSince(context, 0L).sortedByDescending { it.date }.map { it.sender }.distinct()
-            .filter { BankSmsParser.findBank(it, banks) == null }
+        if (!SmsReader.hasPermission(viewModel.application)) return@withContext emptyList<CacheKey>()
+        val notices = SmsReader.readSince(viewModel.application, 0L).sortedByDescending { it.date }
+            .map { BankNoticeRecord(it.date, it.sender, it.body) }
+        MarketTask(notices, viewModel, null, 1).invoke(this)
     }
+
+/**
+ * The ledger home's sender finder (BankNumberSheet): the suggestions, through the first commit's
+ * action (SettingsActionLambda id 21), put in holder.
+ */
+suspend fun loadSenderCandidates(viewModel: BackupCoordinator, holder: MutableStateHolder) {
+    @Suppress("UNCHECKED_CAST")
+    holder.setValue((SettingsActionLambda(viewModel, 21) as suspend () -> Any?)())
+}

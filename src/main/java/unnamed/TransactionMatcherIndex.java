@@ -38,8 +38,8 @@ public final class TransactionMatcherIndex {
             RegexReplacer regexReplacer = CarCatalogKt.latinWordRegex;
             // Third key exists only for names the regex matches.
             String latinForm = !regexReplacer.matches(name) ? null : CarCatalogKt.normalizeText(regexReplacer.replace(name, new CatalogTransform((byte) 0)));
-            // When latinWordRegex does not match, the third key is null, so every model has
-            // exactly three keys, possibly including a null.
+            // When latinWordRegex does not match, the third key is null and left out of the
+            // model's keys, so a model has two or three keys.
             arrayList3.add(new Pair(carModel, ListUtil.listOf(new String[]{normalizeText, normalizeText2, latinForm})));
         }
         this.indexedEntries = arrayList3;

@@ -16,7 +16,6 @@ import android.util.Log;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -54,13 +53,14 @@ public final class LedgerWatchWorker extends ListenableWorker {
         try {
             DurableDb durable = DurableDb.getInstance(context);
             DerivedDb derived = DerivedDb.getInstance(context);
-            Map<String, String> banks = BankSmsParser.buildBankMap(Collections.emptyMap());
+            PrefsRepository prefs = new PrefsRepository(context);
+            // The banks' own senders and the numbers the user added to them (addBankNumber).
+            Map<String, String> banks = BankSmsParser.buildBankMap(prefs.loadExtraBankNumbers());
             long now = System.currentTimeMillis();
             String scanned = LedgerIntake.await(continuation -> durable.getMetaDao().get("source_scanned_to", continuation));
             long scannedTo = scanned == null ? 0L : parseOr(scanned, 0L);
             int added = 0;
             boolean balancesMoved = false;
-            PrefsRepository prefs = new PrefsRepository(context);
             // SMS are read only when the app may and the bank section's switch is on ("smsEnabled",
             // as SmsReceiver's intake reads it).
             if (SmsReader.hasPermission(context) && prefs.isSmsEnabled()) {
