@@ -2,6 +2,8 @@
  * The budget editor's all-spending switch (kind 2): it turns the all-spending choice over, and
  * turning it on drops the picked category, so the budget covers all spending. (guess: the first
  * commit has only its construction; the picker (ClickListener kind 4) turns the switch off again)
+ * Kind 1, the same turn over, is the ledger home's add-number action (ScreenLambda kind 0): its flag
+ * on hides the action and opens the suggested senders' sheet (BankNumberSheet), which turns it off.
  */
 package unnamed;
 
