@@ -1,5 +1,7 @@
 /*
- * An order followed by a second one for ties, picked by kind: 5 puts ledger entries of the same
+ * An order followed by a second one for ties, picked by kind: 4 puts savings goals (GoalItem) of the
+ * same rank nearest deadline first, a goal without one last (guess: BudgetOverviewScreen's kind 4 has
+ * no body elsewhere); 5 puts ledger entries of the same
  * rank newest time first; 6 puts loan people's balances (RecordCategory) of the same rank largest
  * toman balance first, whichever way it goes, and 7 orders the rest by the person's name (guesses:
  * ReportBuilder's kinds 6 and 7 have no body elsewhere). MapComparator is the same order under
@@ -23,6 +25,11 @@ public class ComparatorAdapter implements Comparator<Object> {
         int byFirst = first.compare(a, b);
         if (byFirst != 0) {
             return byFirst;
+        }
+        if (kind == 4) {
+            Long x = ((GoalItem) a).goal.getPlan().endDate;
+            Long y = ((GoalItem) b).goal.getPlan().endDate;
+            return Long.compare(x != null ? x : Long.MAX_VALUE, y != null ? y : Long.MAX_VALUE);
         }
         if (kind == 5) {
             return Long.compare(((LedgerEntry) b).transaction.at, ((LedgerEntry) a).transaction.at);
