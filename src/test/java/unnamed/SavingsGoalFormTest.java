@@ -30,30 +30,15 @@ public class SavingsGoalFormTest extends DbTestSupport {
         ComposeView screen = Launcher.screen(activity);
         BackupCoordinator viewModel = activity.appViewModel;
         long today = ObjectUtils.toDay(System.currentTimeMillis());
-        // The name field shows the first commit's hint (DispatchFunction3 kind 13), and is typed into by it.
-        String nameHint = "\u0645\u062b\u0644\u0627\u064b \u0633\u0641\u0631\u060c \u06cc\u0627 \u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u0646\u0647";
-        String amountLabel = "\u0645\u0628\u0644\u063a \u0647\u062f\u0641 \u0628\u0647 " + NumberFormatter.getCurrencyUnit();
         click(app, screen, "\u0628\u0648\u062f\u062c\u0647");
 
-        click(app, screen, BudgetTab.ADD);
-        click(app, screen, BudgetTab.ADD_GOAL);
-        assertTrue(screen.type(nameHint, "\u0633\u0641\u0631"));
-        assertTrue(screen.type(amountLabel, "5000000"));
-        shadowOf(app.getMainLooper()).idle();
-        click(app, screen, GoalRecord.YEAR.label);
-        click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u0647\u062f\u0641");
+        addGoal(app, screen, "\u0633\u0641\u0631", "5000000", GoalRecord.YEAR);
         SavingView goal = awaitGoal(app, viewModel, "\u0633\u0641\u0631");
         assertEquals(Long.valueOf(today + 365), goal.getPlan().endDate);
         assertEquals(Long.valueOf(50000000L), goal.getTargetRial());
         awaitText(app, screen, "\u0633\u0641\u0631", true);
         // A second goal, ranked alike (nothing saved in either), shows beside the first.
-        click(app, screen, BudgetTab.ADD);
-        click(app, screen, BudgetTab.ADD_GOAL);
-        assertTrue(screen.type(nameHint, "\u0644\u067e\u062a\u0627\u067e"));
-        assertTrue(screen.type(amountLabel, "30000000"));
-        shadowOf(app.getMainLooper()).idle();
-        click(app, screen, GoalRecord.QUARTER.label);
-        click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u0647\u062f\u0641");
+        addGoal(app, screen, "\u0644\u067e\u062a\u0627\u067e", "30000000", GoalRecord.QUARTER);
         awaitText(app, screen, "\u0644\u067e\u062a\u0627\u067e", true);
         assertTrue(screen.texts().toString(), screen.texts().contains("\u0633\u0641\u0631"));
 
@@ -71,6 +56,18 @@ public class SavingsGoalFormTest extends DbTestSupport {
         click(app, screen, "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0647\u062f\u0641");
         awaitText(app, screen, "\u0633\u0641\u0631 \u0634\u0645\u0627\u0644", false);
         assertTrue(screen.texts().toString(), screen.texts().contains("\u0644\u067e\u062a\u0627\u067e"));
+    }
+
+    /** Opens the goal form from the tab's add button, fills it in and saves. */
+    private static void addGoal(Application app, ComposeView screen, String name, String amount, GoalRecord span) {
+        click(app, screen, BudgetTab.ADD);
+        click(app, screen, BudgetTab.ADD_GOAL);
+        // The name field shows the first commit's hint (DispatchFunction3 kind 13), and is typed into by it.
+        assertTrue(screen.type("\u0645\u062b\u0644\u0627\u064b \u0633\u0641\u0631\u060c \u06cc\u0627 \u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u0646\u0647", name));
+        assertTrue(screen.type("\u0645\u0628\u0644\u063a \u0647\u062f\u0641 \u0628\u0647 " + NumberFormatter.getCurrencyUnit(), amount));
+        shadowOf(app.getMainLooper()).idle();
+        click(app, screen, span.label);
+        click(app, screen, "\u0630\u062e\u06cc\u0631\u0647 \u0647\u062f\u0641");
     }
 
     private static void click(Application app, ComposeView screen, String label) {
