@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' tone item shows the tone the notifications read; one picked is kept after a restart. */
+/**
+ * The settings' tone item shows the tone the notifications read; the tone page offers the tones its
+ * text names, not PLAIN; one picked is kept after a restart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsQuipToneTest {
     @Before
@@ -33,16 +37,17 @@ public class SettingsQuipToneTest {
         assertTrue(Launcher.screen(activity).click("تنظیمات"));
         shadowOf(app.getMainLooper()).idle();
         assertEquals(new PrefsRepository(app).getQuipTone().label, Launcher.screen(activity).find("لحن اعلان‌ها").value);
-        for (String label : new String[]{"لحن اعلان‌ها", QuipTone.PLAIN.label}) {
-            assertTrue(label, Launcher.screen(activity).click(label));
-            shadowOf(app.getMainLooper()).idle();
-        }
+        assertTrue(Launcher.screen(activity).click("لحن اعلان‌ها"));
+        shadowOf(app.getMainLooper()).idle();
+        assertNull(Launcher.screen(activity).find(QuipTone.PLAIN.label));
+        assertTrue(Launcher.screen(activity).click("بی‌تعارف"));
+        shadowOf(app.getMainLooper()).idle();
 
         MainActivity restarted = Returning.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getMainLooper()).idle();
-        assertEquals(QuipTone.PLAIN, new PrefsRepository(app).getQuipTone());
+        assertEquals(QuipTone.BLUNT, new PrefsRepository(app).getQuipTone());
         assertTrue(Launcher.screen(restarted).click("تنظیمات"));
         shadowOf(app.getMainLooper()).idle();
-        assertEquals(QuipTone.PLAIN.label, Launcher.screen(restarted).find("لحن اعلان‌ها").value);
+        assertEquals("بی‌تعارف", Launcher.screen(restarted).find("لحن اعلان‌ها").value);
     }
 }
