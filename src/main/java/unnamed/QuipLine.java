@@ -26,7 +26,7 @@ public class QuipLine {
      * The snapshot's table with each line as a QuipLine, keys in their order; null for no table.
      * Guess: the snapshot keeps each line as its plain text (RateUtils.sanitizeSnapshot trims and
      * bounds them as strings), so a line carries no tone or category of its own: it is shown under
-     * WITTY, the one playful tone, for any category.
+     * WITTY (so under either playful tone), for any category.
      */
     public static Map<String, List<QuipLine>> byKey(Map<String, List<String>> quips) {
         if (quips == null) {
