@@ -4,7 +4,8 @@
  * setContent composes at once; a state write recomposes the tree on the main looper. For the
  * launcher and the tests it prints the tree as indented text (screenText), lists the texts shown,
  * finds a node by its text or content description, and fires what the node offers: its onClick
- * (click), onValueChange (type, toggle) and onDismiss (dismiss). The content runs inside the locals
+ * (click), onValueChange (type, toggle) and onDismiss (dismiss); click and type look in the
+ * innermost open dialog or sheet first. The content runs inside the locals
  * the host provides (context, view, configuration, density, focus manager).
  */
 package unnamed;
@@ -108,10 +109,20 @@ public class ComposeView extends View {
         return root == null ? null : root.find(label);
     }
 
+    /**
+     * The node with the handler for what shows the label, as a user reaches it: in the innermost
+     * dialog or sheet on screen first (the one dismiss closes), then anywhere on the screen.
+     */
+    private yq1 handler(String label, boolean click) {
+        yq1 sheet = lastDismissable(root);
+        yq1 node = sheet == null ? null : sheet.findHandler(label, click);
+        return node != null || root == null ? node : root.findHandler(label, click);
+    }
+
     /** Presses what shows the label: the onClick of that node or of the nearest enclosing one. */
     @SuppressWarnings("unchecked")
     public final boolean click(String label) {
-        yq1 node = root == null ? null : root.findHandler(label, true);
+        yq1 node = handler(label, true);
         if (node == null || !node.isEnabled()) {
             return false;
         }
@@ -136,7 +147,7 @@ public class ComposeView extends View {
 
     /** Hands a new value to the onValueChange of the node labelled so. */
     public final boolean changeValue(String label, Object value) {
-        yq1 node = root == null ? null : root.findHandler(label, false);
+        yq1 node = handler(label, false);
         return node != null && fire(node, value);
     }
 

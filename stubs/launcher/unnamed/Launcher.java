@@ -117,7 +117,8 @@ public final class Launcher {
             if (command.equals("quit")) break;
             ComposeView view = screen(activity);
             if (command.startsWith("tap ")) {
-                String label = command.substring(4).trim();
+                // LABEL is all after "tap ", a trailing space kept (a label may end in one).
+                String label = line.stripLeading().substring(4).stripLeading();
                 if (view == null || !view.click(label)) System.out.println("nothing to tap: " + label);
             } else if (command.equals("back")) {
                 // A dialog or sheet on screen takes the back press first, as its own window would.
