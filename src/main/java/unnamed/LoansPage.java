@@ -10,9 +10,11 @@
  * the two loan buttons, the promised day, the account's events), whose buttons open the loan form
  * (LoanFormSheet over the first commit's LoanDetailsContent) for that person in their direction.
  * The screen's delete removes the person and their moves from the loan book, with a notice whose
- * undo puts them back.
- * (guess: a missing rate is labelled by its code; renaming a person and an event's tap have nothing
- * in the build to do them, so those are given no action)
+ * undo puts them back. Its "ویرایش اسم و قرار" (and the promised day's row) opens the person form
+ * for that person (PersonFormSheet in SettingsContent2's edit mode), and a move's row opens the
+ * move's edit (LoanMoveSheet over the first commit's RecordCard); an event of a ledger entry is no
+ * move of the loan book, so its row opens nothing.
+ * (guess: a missing rate is labelled by its code)
  */
 package unnamed;
 
@@ -29,6 +31,7 @@ public final class LoansPage {
         MutableStateHolder newPerson = MainContent.rememberState(composer, Boolean.FALSE);
         MutableStateHolder shownPerson = MainContent.rememberState(composer, null);
         MutableStateHolder shownEvent = MainContent.rememberState(composer, null);
+        MutableStateHolder editedPerson = MainContent.rememberState(composer, null);
         SnackbarMessenger messenger = (SnackbarMessenger) LedgerContent.remember(composer, SnackbarMessenger::new);
         ActionCallback close = () -> {
             selection.setValue(null);
@@ -84,8 +87,15 @@ public final class LoansPage {
             Function1 openEvent = new Function1() {
                 @Override
                 public Object invoke(Object event) {
+                    if (((LoanEvent) event).move != null) {
+                        shownEvent.setValue(event);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }
+            };
+            ActionCallback edit = () -> {
+                editedPerson.setValue(record.person);
+                return kotlin.Unit.INSTANCE;
             };
             // "حذف از طلب و بدهی": the person and their moves leave the loan book, and a notice offers to put
             // them back (the first commit's TaggedTask kind 5).
@@ -108,7 +118,7 @@ public final class LoansPage {
                 return kotlin.Unit.INSTANCE;
             };
             vr3.a(closePerson::invoke, null, null, 0L, null, true, (c, changed) -> {
-                new ScreenContentLambda(record, closePerson, rateLabel, ObjectUtils.toDay(System.currentTimeMillis()), null, remove,
+                new ScreenContentLambda(record, closePerson, rateLabel, ObjectUtils.toDay(System.currentTimeMillis()), edit, remove,
                         option, openEvent, shownEvent).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
@@ -127,11 +137,36 @@ public final class LoansPage {
         composer.q(false);
         composer.c0(4);
         if ((Boolean) newPerson.getValue()) {
-            vr3.a(() -> {
+            ActionCallback closeForm = () -> {
                 newPerson.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closeForm::invoke, null, null, 0L, null, true, (c, changed) -> {
+                PersonFormSheet.show(viewModel, null, closeForm, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.c0(7);
+        if (editedPerson.getValue() != null) {
+            ActionCallback closeEdit = () -> {
+                editedPerson.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            vr3.a(closeEdit::invoke, null, null, 0L, null, true, (c, changed) -> {
+                PersonFormSheet.show(viewModel, (com.zalrorio.muchtoman.LoanPerson) editedPerson.getValue(), closeEdit, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        composer.c0(8);
+        if (shown != null && shownEvent.getValue() != null) {
+            RecordCategory record = shown;
+            vr3.a(() -> {
+                shownEvent.setValue(null);
+                return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
-                PersonFormSheet.show(viewModel, newPerson, (UiComposer) c);
+                LoanMoveSheet.show(state, viewModel, record, shownEvent, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }

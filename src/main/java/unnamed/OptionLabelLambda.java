@@ -1,6 +1,7 @@
 /*
- * The label of a chip in the person form's "who owes?" row (SettingsContent2, kind 24).
- * (guess: the two labels are not in the first commit; a chip is labelled by its option number)
+ * The label of a chip in the person form's "who owes?" row (SettingsContent2, kind 24): the first
+ * commit's name of the direction the option saves (LedgerUtils.getStatusLabel); option 1, money
+ * given, a person who owes (DebtStatus.OWED), option 2 one owed (DebtStatus.OWE).
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class OptionLabelLambda implements CapsuleHandler {
 
     @Override
     public Object invoke(Object option) {
-        return String.valueOf(option);
+        return LedgerUtils.Companion.getStatusLabel(Integer.valueOf(1).equals(option) ? DebtStatus.OWED : DebtStatus.OWE);
     }
 }

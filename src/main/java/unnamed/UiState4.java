@@ -408,12 +408,12 @@ public final class UiState4 {
     }
 
     /**
-     * Rebuilds the summary of the account named {@code accountKey} with {@code move} replaced by
-     * {@code imported}; null when no such account exists.
+     * Rebuilds the summary of the person whose id is {@code accountKey} with {@code move} replaced by
+     * {@code imported}; null when no such person exists.
      */
     public final RecordCategory removeLoanEntry(String accountKey, LoanMove imported, LoanMove move) {
         LoanBook loans = this.loans;
-        // Searches loans.people in order for the first LoanPerson whose name matches accountKey.
+        // Searches loans.people in order for the first LoanPerson whose id matches accountKey.
         // An empty list or no match leaves found null.
         Iterator iterator = loans.people.iterator();
         Object found;
@@ -423,7 +423,7 @@ public final class UiState4 {
                 break;
             }
             found = iterator.next();
-        } while (!ObjectUtils.areEqual(((LoanPerson) found).name, accountKey));
+        } while (!ObjectUtils.areEqual(((LoanPerson) found).id, accountKey));
         LoanPerson account = (LoanPerson) found;
         // Without a matching account nothing is built: move and imported are ignored and null is
         // returned.
