@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A person added through the people list's "new person" form shows in the list. */
+/** A person added through the people list's "new person" form, its "who owes" chip on "بهت بدهکاره", shows in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanPersonAddFormTest extends DbTestSupport {
     @Test
@@ -21,6 +21,7 @@ public class LoanPersonAddFormTest extends DbTestSupport {
         assertTrue(screen.texts().toString(), screen.type("", "Nima"));
         shadowOf(app().getMainLooper()).idle();
         assertTrue(screen.texts().toString(), screen.type(NumberFormatter.currencyName(), "100000"));
+        press(screen, "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647");
         press(screen, "\u0630\u062e\u06cc\u0631\u0647");
         // The amount asked for a new person is their first loan: 100,000 toman given, so they owe it.
         String owes = "\u0628\u0647\u062a \u0628\u062f\u0647\u06a9\u0627\u0631\u0647: "
