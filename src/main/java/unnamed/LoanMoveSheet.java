@@ -9,7 +9,8 @@
  * compares the move with that amount (CurrencyFormatter.withAmount) against the move as it is: where
  * the person would stand with it in the move's place (UiState4.removeLoanEntry) and what it changes
  * in the holding the move came from. The save (SaveAction kind 2) hands the amounts to the first
- * commit's edit of one loan move (FamilyAssetUpdater id 0), then the card closes.
+ * commit's edit of one loan move (FamilyAssetUpdater id 0), then the card closes; its delete removes
+ * the move with an undo (TransactionActions kind 1), then the card closes.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class LoanMoveSheet {
     }
 
     public static void show(UiState4 state, BackupCoordinator coordinator, RecordCategory person, MutableStateHolder open,
-            UiComposer composer) {
+            SnackbarMessenger messenger, UiComposer composer) {
         composer.startReplaceGroup(-1404331288);
         LoanEvent event = (LoanEvent) open.getValue();
         ReadingRecord move = event.move;
@@ -62,8 +63,12 @@ public final class LoanMoveSheet {
             open.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
+        ActionCallback delete = () -> {
+            new TransactionActions(coordinator, messenger, (byte) 1).invoke(move);
+            return close.invoke();
+        };
         new RecordCard(LedgerUtils.Companion.describeBalance(event, unitOf), move, amountText, unitOf, null, edited != null, false,
-                standing, edited, null, hintShown, person, focus, scope, sheet, save, cashAmount, assetAmount, close, gate)
+                standing, edited, delete, hintShown, person, focus, scope, sheet, save, cashAmount, assetAmount, close, gate)
                 .render(ColumnContentScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
     }

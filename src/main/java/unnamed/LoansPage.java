@@ -166,7 +166,7 @@ public final class LoansPage {
                 shownEvent.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, null, null, 0L, null, true, (c, changed) -> {
-                LoanMoveSheet.show(state, viewModel, record, shownEvent, (UiComposer) c);
+                LoanMoveSheet.show(state, viewModel, record, shownEvent, messenger, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
