@@ -878,7 +878,7 @@ suspend fun collectSmsNotifications(
     // Returns null without reading messages when sync_share_assets does not parse as true or
     // smsFoldNeedsRefresh is set. Boolean.parseBoolean accepts only "true", in any case.
     val shareAssets = durableDb.settingsDao().getValue("sync_share_assets")
-    if (!java.lang.Boolean.parseBoolean(shareAssets as String) ||
+    if (!java.lang.Boolean.parseBoolean(shareAssets as String?) ||
         (prefs.store as SharedPreferences).getBoolean("smsFoldNeedsRefresh", false)
     ) {
         return null
@@ -952,7 +952,7 @@ suspend fun collectSmsNotifications(
     // access.
     return FoldHelpers.buildSnapshot(
         visibleAccounts, folds, primaryEntries, secondaryEntries, smsEnabled, updatedRules, excluded,
-        BankList.parse(excludedBanks as String), hasNotificationAccess(context),
+        BankList.parse(excludedBanks as String?), hasNotificationAccess(context),
     )
 }
 

@@ -134,9 +134,11 @@ object FamilyActions {
      * The entries this member shares with the family (those the ledger marks shared), as the sync's
      * changes: each a "txn" record of its SyncEntry; and this member's own row as a "member" record
      * (SyncMemberPayload: the name it gave, its SMS sharing, its avatar), by which the other phones
-     * list it. A record whose text did not change since it was sent is not sent again
-     * (planSyncOperations). (guess: nothing in the first commit builds this list for the
-     * coordinator's sync)
+     * list it; and the holdings it shares as one "asset" record (ASSET_ITEMS: each holding's name and
+     * toman value, as collectSmsNotifications lists them; an empty list while «دارایی‌ها» is off, which
+     * takes them away on the other phones). A record whose text did not change since it was sent is
+     * not sent again (planSyncOperations). (guess: nothing in the first commit builds this list for
+     * the coordinator's sync)
      */
     internal suspend fun sharedChanges(viewModel: BackupCoordinator, durable: DurableDb, derived: DerivedDb, self: String): List<ChangeRecord> {
         val now = System.currentTimeMillis()
@@ -144,7 +146,11 @@ object FamilyActions {
             ChangeRecord("member", m.id, m.updatedAt, syncJson.encodeToString(SyncMemberPayloadSerializer.instance,
                 SyncMemberPayload(m.id, m.name, m.sharesSms, m.avatar)))
         }
-        return listOfNotNull(member) + countSmsCandidates(viewModel.prefs, derived, durable).entries
+        @Suppress("UNCHECKED_CAST")
+        val holdings = (collectSmsNotifications(viewModel.application, viewModel.prefs, durable) as List<LabeledAmount>?).orEmpty()
+        val assets = ChangeRecord("asset", "asset:$self", now, syncJson.encodeToString(ASSET_ITEMS,
+            holdings.map { com.zalrorio.muchtoman.AssetShareItem(it.label, it.amount, self, 0L) }))
+        return listOfNotNull(member, assets) + countSmsCandidates(viewModel.prefs, derived, durable).entries
             .filter { it.sharedWithFamily && it.ownerMemberId == self && !it.transaction.ref.startsWith("f:") }
             .map { e ->
                 val t = e.transaction

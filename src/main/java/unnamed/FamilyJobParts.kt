@@ -228,8 +228,18 @@ internal class SharedAssetsLoad(
     private val db: DurableDb,
     @Suppress("UNUSED_PARAMETER") user: ActiveUser,
     @Suppress("UNUSED_PARAMETER") mode: Int,
-) : suspend () -> List<FamilyAsset> {
-    override suspend fun invoke(): List<FamilyAsset> = db.getAssetDao().live()
+) : suspend () -> List<FamilyAssetView> {
+    override suspend fun invoke(): List<FamilyAssetView> = sharedAssets(db)
+}
+
+/**
+ * The family_asset rows as the deck shows them (UiState4.familyAssets): each member under its name and
+ * avatar (its family_member row), its holdings (items_json) by name and toman value, their total.
+ */
+suspend fun sharedAssets(db: DurableDb): List<FamilyAssetView> = db.getAssetDao().live().map { row ->
+    val member = db.getFamilyDao().byId(row.memberId)
+    val items = syncJson.decodeFromString(ASSET_ITEMS, row.itemsJson).map { LabeledAmount(it.amount, it.id) }
+    FamilyAssetView(row.memberId, member?.name ?: "", ArrayList(items), row.totalToman, member?.avatar ?: "", row.updatedAt)
 }
 
 /**

@@ -85,7 +85,8 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
      * Loads the ledger into the screen state: the dashboard that DerivationSync builds from both
      * databases (AppUtilsKt.countSmsCandidates, with the settings' ledger mode and exclusions)
      * becomes the state's LedgerView, field by field, and the saved bank accounts come along (the
-     * ledger watch saves a message's balances before its derivation's write). The read runs on its own thread and
+     * ledger watch saves a message's balances before its derivation's write), and so do the holdings the
+     * family members share (family_asset, as familyAssets). The read runs on its own thread and
      * pendingLoad completes once the state is written (the write recomposes the screen).
      */
     public final void reload() {
@@ -105,14 +106,15 @@ public abstract class LedgerViewModel extends BaseHolder implements AccountStore
                                 stats.getMessageCount(), stats.getFirstMessageAt(), stats.getLastMessageAt(),
                                 stats.getScannedTo(), stats.getDerivedAt(), stats.getDeriveMs(), stats.getFromDay(),
                                 stats.getHiddenCount(), stats.getBankCounts()));
+                java.util.List familyAssets = LedgerIntake.await(continuation -> FamilyJobPartsKt.sharedAssets(durable, continuation));
                 UiState4 current;
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current, UiState4.copy(current, null, null, null, null, false, false, null, false,
                         false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false,
                         prefs.loadBankAccounts(), null, null,
-                        null, null, null, null, null, ledger, null, null, false, false, null, null, false, false, ~0x800000,
-                        0x3ff & ~0x2)));
+                        null, null, null, null, null, ledger, null, familyAssets, false, false, null, null, false, false, ~0x800000,
+                        0x3ff & ~0x2 & ~0x8)));
             } finally {
                 done.complete(kotlin.Unit.INSTANCE);
             }

@@ -4,17 +4,21 @@
  * whose text was already published unchanged (same kind, id and hash in sync_publication) is left
  * out. processPage applies one pulled page: the ledger entries (kind txn) that other members share
  * are opened and stored in family_txn, each with its category as the category decision of its row;
- * the other members' own records (kind member) are kept as their family_member rows; every id of
- * the page is noted as seen, and the cursor the pull reached is kept as sync_seq. finalizeSync drops what members flagged deleted had shared.
+ * the other members' own records (kind member) are kept as their family_member rows, and the
+ * holdings they share (kind asset) as their family_asset rows (none shared: the row is kept
+ * deleted); every id of the page is noted as seen, and the cursor the pull reached is kept as sync_seq. finalizeSync drops what members flagged deleted had shared.
  */
 package unnamed
 
 import com.zalrorio.muchtoman.DerivedDb
 import com.zalrorio.muchtoman.DurableDb
 import com.zalrorio.muchtoman.SyncEntry
+import com.zalrorio.muchtoman.AssetShareItem
 import java.security.MessageDigest
 import kotlin.Unit
 import kotlin.text.Charsets
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A local record to publish: its kind and id, when it last changed, its text (the payload as
@@ -27,6 +31,13 @@ class ChangeRecord(
     val text: String,
     val onSynced: ((Long) -> Unit)? = null,
 )
+
+/**
+ * The text of a member's "asset" record (id "asset:<member>") and of its family_asset row's items_json:
+ * the holdings it shares, each its name (id) and toman value (amount).
+ */
+@Suppress("UNCHECKED_CAST")
+internal val ASSET_ITEMS = ListSerializer(AssetShareItemSerializer.INSTANCE as KSerializer<AssetShareItem>)
 
 /** One record ready to push: the sealed item, its sync_publication row, and the change's callback. */
 class SyncOperation(val item: EncryptedItem, val record: MigrationKeyA, val onSynced: ((Long) -> Unit)?)
@@ -66,7 +77,8 @@ internal suspend fun planSyncOperations(
  * shared go to family_txn (an "in" keeps its amount, an "out" is stored negative), and the category
  * each was given to txn_decision (the "category" decision of its row "f:<id>", by its editor), so the
  * ledger shows it in that category; another member's record gives its family_member row (its name,
- * SMS sharing and avatar). Every id of the page goes into seen, and last is kept as sync_seq.
+ * SMS sharing and avatar), and its shared holdings its family_asset row. Every id of the page goes
+ * into seen, and last is kept as sync_seq.
  */
 internal suspend fun processPage(
     page: SyncPage,
@@ -84,6 +96,15 @@ internal suspend fun processPage(
             val member = syncJson.decodeFromString(SyncMemberPayloadSerializer.instance, FamilyCrypto.open(key, item)) as SyncMemberPayload
             if (member.memberId != srv.memberId) {
                 db.getFamilyDao().upsert(FamilyMember(member.memberId, member.name, member.sharesSms, member.avatar, item.updatedAt, false))
+            }
+            continue
+        }
+        if (item.kind == "asset") {
+            val owner = item.id.removePrefix("asset:")
+            if (owner != srv.memberId) {
+                val text = FamilyCrypto.open(key, item)
+                val items = syncJson.decodeFromString(ASSET_ITEMS, text)
+                db.getAssetDao().upsert(FamilyAsset(owner, text, items.sumOf { it.amount }, item.updatedAt, items.isEmpty()))
             }
             continue
         }
