@@ -65,6 +65,7 @@ public class FamilyScreenAssetShareTest {
                 Collections.singletonList(new AssetShareItem("سکه امامی", 137800000.0, b.memberId, 0L)));
         b.push(Collections.singletonList(FamilyCrypto.seal(key, "asset:" + b.memberId, "asset", System.currentTimeMillis(), coins)));
 
+        FamilyScreenPairingTest.await(app, () -> ((UiState4) a.appViewModel.uiState.getValue()).getRateIndex().containsKey("usd"));
         assertTrue(screen.toggle("دارایی‌ها"));
         FamilyScreenPairingTest.await(app, () -> FamilyScreenPairingTest.family(a).sharesAssets);
         assertTrue(screen.click("همگام‌سازی الان"));
@@ -75,6 +76,7 @@ public class FamilyScreenAssetShareTest {
         AssetShareItem dollars = assetsOf(b, key, FamilyScreenPairingTest.family(a).memberId).get(0);
         assertEquals("دلار", dollars.id);
         assertEquals(6150000.0, dollars.amount, 0.0);
+
         assertTrue(screen.toggle("دارایی‌ها"));
         FamilyScreenPairingTest.await(app, () -> !FamilyScreenPairingTest.family(a).sharesAssets);
         assertTrue(screen.click("همگام‌سازی الان"));
