@@ -95,6 +95,8 @@ public final class LedgerContent implements Function2 {
         }
         // The deck (OPEN_DECK) is the blocks' deck mode: the holdings' bands by kind, the wishes and
         // the family's assets; its top shows the asset header (guess: the first commit's third flag).
+        // The blocks' one action is the header's add-asset in the deck, else the actions block's
+        // "read all messages again" (the bank section's rescan).
         boolean deck = state.openDeck;
         ActionCallback onAddAsset = () -> {
             addAsset.setValue(Boolean.TRUE);
@@ -114,7 +116,7 @@ public final class LedgerContent implements Function2 {
         // the group while it holds something, and the group's items as its items)
         FamilyAssetView own = (FamilyAssetView) CsvExport.buildCsvRows(state).get(0);
         LedgerBlockBuilder blocks = new LedgerBlockBuilder(deck, state, deck, entries, java.util.Collections.emptyList(), null,
-                own.items.isEmpty() ? null : own, own.items, bands, state.getRateIndex(), java.util.Collections.emptyMap(), onAddAsset,
+                own.items.isEmpty() ? null : own, own.items, bands, state.getRateIndex(), java.util.Collections.emptyMap(), deck || coordinator == null ? onAddAsset : MainContent.rescan(coordinator, coordinator.application),
                 extraState instanceof MutableStateHolder ? (MutableStateHolder) extraState : holders[4], backup, manualTxn, backup, holders[6], holders[7], holders[8], holders[9], coordinator,
                 holders[10], selected, holders[11], holders[12], holders[13], new WishBinding(java.util.Collections.emptyMap()),
                 new WishCallbacks(null), holding, cardOpen, wish, wishPick);

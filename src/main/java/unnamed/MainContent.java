@@ -260,17 +260,7 @@ public final class MainContent implements Function2 {
             // The add-bank sheet's save (a bank code's name and the balance typed) adds a bank account
             // kept by hand through the first commit's addManualBank (LedgerActionFunction kind 5).
             Function2 onAddBank = (bank, balance) -> new LedgerActionFunction(viewModel, (byte) 5).f(bank, balance);
-            // The rescan row: the scan markers are reset (ResetScanContinuation kind 2), then the
-            // ledger watch reads the whole inbox again.
-            ActionCallback rescan = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                        Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                            Object done = new ResetScanContinuation(viewModel, null, (byte) 2).invoke(continuation);
-                            AppUtilsKt.runLedgerWatchNow(activity);
-                            return done;
-                        });
-                return kotlin.Unit.INSTANCE;
-            };
+            ActionCallback rescan = rescan(viewModel, activity);
             vr3.a(() -> {
                 page.setValue(1);
                 return kotlin.Unit.INSTANCE;
@@ -532,6 +522,22 @@ public final class MainContent implements Function2 {
             }, composer, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * The bank section's rescan: the scan markers are reset (ResetScanContinuation kind 2), then the
+     * ledger watch reads the whole inbox again.
+     */
+    static ActionCallback rescan(BackupCoordinator viewModel, android.content.Context context) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        Object done = new ResetScanContinuation(viewModel, null, (byte) 2).invoke(continuation);
+                        AppUtilsKt.runLedgerWatchNow(context);
+                        return done;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** remember { mutableStateOf(initial) }. */

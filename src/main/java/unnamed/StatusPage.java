@@ -2,8 +2,7 @@
  * The ledger status page that the settings' status item (SettingsCategory.HEALTH) opens: the first
  * commit's status panel (PaymentSummaryContent) as an item of the page's list, over the ledger's
  * health (HealthInfo, the panel's LedgerStatus) and the screen state. Its import row reads the whole
- * inbox again, as the bank section's rescan does (the scan markers reset by ResetScanContinuation
- * kind 2, then the ledger watch). (guess: the start row's picker, which its flag would open, is not in
+ * inbox again: the bank section's rescan (MainContent.rescan). (guess: the start row's picker, which its flag would open, is not in
  * the first commit; the flag is kept and opens nothing)
  */
 package unnamed;
@@ -17,15 +16,7 @@ public final class StatusPage {
     public static void show(Activity activity, BackupCoordinator viewModel, UiState4 state, d91 composer) {
         composer.c0(-1025884707);
         MutableStateHolder startPicker = MainContent.rememberState(composer, Boolean.FALSE);
-        ActionCallback importOld = () -> {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    Dispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                        Object done = new ResetScanContinuation(viewModel, null, (byte) 2).invoke(continuation);
-                        AppUtilsKt.runLedgerWatchNow(activity);
-                        return done;
-                    });
-            return kotlin.Unit.INSTANCE;
-        };
+        ActionCallback importOld = MainContent.rescan(viewModel, activity);
         new PaymentSummaryContent(state.ledger.health, importOld, startPicker, System.currentTimeMillis(),
                 StateFactory.mutableStateOf(state)).invoke(new ContentScope() {
                 }, composer, 0);

@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An unknown sender added from the ledger home's suggestions as Mellat's number: its messages are read as Mellat's. */
+/**
+ * An unknown sender added from the ledger home's suggestions as Mellat's number: the home's "read all
+ * messages again" then reads its message as Mellat's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BankNumberFromSmsTest {
     @Before
@@ -49,14 +52,15 @@ public class BankNumberFromSmsTest {
         assertTrue(Launcher.screen(activity).click("ذخیره"));
         shadowOf(app.getMainLooper()).idle();
 
-        PhoneEvents.sms(app, "+9820001234", "حساب 1234567890\nواریز 100,000\nمانده 12,150,000");
+        // The home's "read all messages again" reads the inbox with the added number: the first message is Mellat's.
+        assertTrue(Launcher.screen(activity).click("دوباره خوندن همه پیامک‌ها"));
         UiState4 state = null;
-        for (int i = 0; i < 100 && (state == null || state.ledger.entries.size() < 2); i++) {
+        for (int i = 0; i < 300 && (state == null || state.ledger.entries.isEmpty()); i++) {
             shadowOf(app.getMainLooper()).idle();
             state = (UiState4) activity.appViewModel.uiState.getValue();
             Thread.sleep(50);
         }
-        assertEquals(2, state.ledger.entries.size());
+        assertEquals(1, state.ledger.entries.size());
         for (Object entry : state.ledger.entries) {
             assertEquals("MELLAT", ((LedgerEntry) entry).transaction.bank);
         }

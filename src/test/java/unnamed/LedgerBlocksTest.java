@@ -11,7 +11,6 @@ import android.net.Uri;
 import com.zalrorio.muchtoman.MainActivity;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ledger tab's home blocks (LedgerBlockBuilder): hero and assets, budget and report, backup reminder, missing prices, the deck's family assets. */
+/** The ledger tab's home blocks (LedgerBlockBuilder): hero and assets, budget and report, backup reminder, missing prices (the deck's family assets: FamilyScreenPushPullTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerBlocksTest extends DbTestSupport {
     private static final String TOTAL = "\u062c\u0645\u0639 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627";
@@ -42,22 +41,6 @@ public class LedgerBlocksTest extends DbTestSupport {
         assertNotEquals(texts.toString(), before, texts.get(texts.indexOf(TOTAL) + 1));
         // The assets tab lists the holding, the bank's balance, under the bank's name (ملت).
         assertEquals(texts.toString(), texts.get(texts.indexOf(TOTAL) + 1), texts.get(texts.indexOf("\u0645\u0644\u062a") + 1));
-    }
-
-    @Test
-    public void theDeckShowsAMembersSharedAssets() {
-        MainActivity activity = Returning.buildActivity(MainActivity.class).setup().get();
-        activity.appViewModel.setOpenDeck(true, false);
-        FamilyAssetView sara = new FamilyAssetView("m2", "Sara", new ArrayList(Arrays.asList(new LabeledAmount(2500000.0, "\u062f\u0644\u0627\u0631"))),
-                2500000.0, "", 0L);
-        UiState4 state = activity.appViewModel.uiState.getValue();
-        activity.appViewModel.uiState.setValue(UiState4.copy$default(state, null, null, null, null, false, false, null, false, false,
-                false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null,
-                null, null, null, null, null, Arrays.asList(sara), false, false, null, null, false, false, -1, 0x3ff & ~0x8));
-        shadowOf(app().getMainLooper()).idle();
-        List<String> texts = Launcher.screen(activity).texts();
-        assertTrue(texts.toString(), texts.contains("\u062f\u0627\u0631\u0627\u06cc\u06cc Sara"));
-        assertTrue(texts.toString(), texts.contains("\u062f\u0644\u0627\u0631"));
     }
 
     @Test
