@@ -415,11 +415,9 @@ public abstract class AccountItemsKt {
         int flags3 = flags2 | (composer.changed(walletError) ? 8388608 : 4194304);
         int flags4 = flags3 | (composer.changedInstance(onInputChanged) ? 67108864 : 33554432);
         int dirty = flags4 | (composer.changedInstance(onToggleIncluded) ? 536870912 : 268435456);
-        // Second word covers onAmountChanged through onConfirm. Its slot at bits 16–18 is preset
-        // to 0x30000 with no comparison, and that is onClose's position, so a new onClose alone
-        // does not make the body run. The prices test is written negated but yields the same
-        // 4-or-2 pattern.
-        int dirty1 = 0x30000 | (composer.changedInstance(onAmountChanged) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onSaveRate) ? 2048 : 1024)
+        // Second word covers onAmountChanged through onConfirm, with onClose in bits 16–18. The
+        // prices test is written negated but yields the same 4-or-2 pattern.
+        int dirty1 = (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onAmountChanged) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onSaveRate) ? 2048 : 1024)
                 | (composer.changedInstance(onRename) ? 16384 : 8192) | (composer.changedInstance(onLend) ? 1048576 : 524288) | (!composer.changed(prices) ? 4194304 : 8388608)
                 | (composer.changed(total) ? 67108864 : 33554432) | (composer.changedInstance(onConfirm) ? 536870912 : 268435456);
         // Third word covers history, onAction, estimatorConfig and estimatorAction, with bit 9
@@ -826,8 +824,8 @@ public abstract class AccountItemsKt {
             }
             EffectScope scope = (EffectScope) scopeValue;
             // The dismiss request combines onDismiss and onClose with the detail. It is rebuilt
-            // when detail or onDismiss changes.
-            boolean closeChanged = detailFlags == 256 | composer.changed(onDismiss);
+            // when detail, onDismiss or onClose changes.
+            boolean closeChanged = detailFlags == 256 | composer.changed(onDismiss) | (dirty1 & 0x70000) == 131072;
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new DetailAction(detail, onDismiss, onClose, (byte) 1);
