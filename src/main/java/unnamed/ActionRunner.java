@@ -14,6 +14,7 @@ public final class ActionRunner implements ActionFunction {
     public final CapsuleModifier modifier;
     public final Callback callback;
     public final byte flags;
+    private final int changedFlags;
 
     public ActionRunner(AssetGlyph match, List items, String label, CapsuleModifier modifier, Callback actions, int flags) {
         this.kind = match;
@@ -23,6 +24,7 @@ public final class ActionRunner implements ActionFunction {
         this.callback = actions;
         // Keeps only the low 8 bits of flags, so 0x101 is stored as 1.
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ActionRunner implements ActionFunction {
         d91 composer = (d91) obj;
         ((Integer) changed).getClass();
         // Bit 1 is forced on before the value goes through yg1.V.
-        int updateChangedFlags = yg1.V(this.flags | 1);
+        int updateChangedFlags = yg1.V(this.changedFlags | 1);
         AccountComposablesKt.LayoutItems(kind, items, label, modifier, callback, composer, updateChangedFlags);
         return f24.a;
     }
