@@ -276,9 +276,14 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     // result is cast to String. The password field uses 16.0F here, while the
                     // confirm field below uses 12.0F.
                     String currentPass = (String)ComponentCalls.i(paletteExt, 16.0F, comp, passwordState);
-                    // A new InteractionSource is created on every pass for each field; it is not
-                    // cached through comp.Q().
-                    InteractionSource passSource = new SharedInteractionSource();
+                    // Each field's InteractionSource is created on the first pass and cached
+                    // through comp.Q().
+                    Object passSourceSlot = comp.Q();
+                    if (passSourceSlot == noRem) {
+                        passSourceSlot = new SharedInteractionSource();
+                        comp.l0(passSourceSlot);
+                    }
+                    InteractionSource passSource = (InteractionSource)passSourceSlot;
                     // The two fields' TextStyle2 options differ only in the second argument, 6
                     // here and 7 for the confirm field.
                     TextStyle2 passOptions = new TextStyle2(7, 6, 115);
@@ -295,7 +300,12 @@ public final class BackupScreenLambda implements ComposableFunction3 {
                     }
                     ChangeCounter.c(currentPass, (Function1)passChange, passModifier, false, null, ComposeSupport.H, null, null, null, null, false, passSource, passOptions, null, true, 0, 0, passShape, null, comp, 1573296, 12779520, 6111160);
                     String currentConfirm = (String)ComponentCalls.i(paletteExt, 12.0F, comp, confirmState);
-                    InteractionSource confirmSource = new SharedInteractionSource();
+                    Object confirmSourceSlot = comp.Q();
+                    if (confirmSourceSlot == noRem) {
+                        confirmSourceSlot = new SharedInteractionSource();
+                        comp.l0(confirmSourceSlot);
+                    }
+                    InteractionSource confirmSource = (InteractionSource)confirmSourceSlot;
                     TextStyle2 confirmOptions = new TextStyle2(7, 7, 115);
                     CapsuleModifier confirmShape = DpValues.a(14.0F);
                     Modifier confirmModifier = PaddingModifiers.d(paletteExt, 1.0F);
