@@ -50,7 +50,7 @@ public final class ButtonColors {
                                 stopsEqual = false;
                             }
                         } else if (otherStops != null) {
-                            stopsEqual = ownStops.equals(otherStops);
+                            stopsEqual = Arrays.equals(ownStops, otherStops);
                         } else {
                             stopsEqual = false;
                         }
