@@ -169,9 +169,10 @@ suspend fun fetchCatalog(url: String): Result<List<CarBrand>> =
     queryRemote(url, singletonListOf("catalog")).mapCatching { parseCatalog(it) }
 
 suspend fun fetchCarPrices(url: String, brand: String, model: String): Result<CarPrices> =
-    queryRemote(url, listOfArgs(*arrayOf(brand, model))).map { body ->
+    queryRemote(url, listOfArgs(*arrayOf(brand, model))).mapCatching { body ->
         val prices = json.decodeFromString<CarPrices>(body)
-        // A timestamp of zero or less makes the decode throw an IllegalStateException.
+        // A timestamp of zero or less throws an IllegalStateException, which mapCatching turns
+        // into a failed Result.
         if (prices.timestamp <= 0L) {
             error("invalid cars timestamp")
         }
