@@ -15,9 +15,9 @@ public class ClearableItemHolder extends BaseHolder {
     public final void onCleared() {
         ObjectList list = this.items;
         int count = list.size;
-        // An empty list only has its size reset to 0; a non-empty list goes to Log2.unsupported
+        // The list's entries are nulled and its size reset to 0; a negative size goes to Log2.unsupported
         // instead.
-        if (count <= 0) {
+        if (count >= 0) {
             Object[] objs = list.content;
 
             for (int index = 0; index < count; ++index) {
