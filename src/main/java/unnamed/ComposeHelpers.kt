@@ -297,6 +297,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun unwrapSource(animation: Animation): AnimationSource? {
+            if (animation is AnimationSource) {
+                return animation
+            }
             if (animation is WrappedAnimation) {
                 return unwrapSource(animation.inner)
             }
