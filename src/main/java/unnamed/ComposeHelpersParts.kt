@@ -604,12 +604,12 @@ class EditSheetContent(
         for (option in options) {
             sheetText((labels[option] ?: option).toString(), c)
         }
-        Components.button(Glyph.NOTE.label, SubmitValues(submit, options), null, null, true, false, null, c, 0, 0)
+        Components.button(Glyph.NOTE.label, SubmitValues(submit, labels), null, null, true, false, null, c, 0, 0)
         return Unit
     }
 }
 
-/** Submits the sheet's options. */
+/** Submits the sheet's values. */
 class SubmitValues(private val submit: Callback, private val values: Any?) : Action {
     override fun invoke(): Any? = submit.invoke(values)
 }
