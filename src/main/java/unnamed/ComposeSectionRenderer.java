@@ -205,7 +205,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     // changedInstance compares refreshable and scope by identity, while the
                     // holders use changed; any change rebuilds the ConfirmAction that the send
                     // button invokes.
-                    boolean paddingX = composer.changedInstance(refreshable) | composer.changed(messageState) | composer.changed(sendStatus) | composer.changedInstance(scope) | composer.changed(contactState);
+                    boolean paddingX = composer.changedInstance(refreshable) | composer.changed(messageState) | composer.changed(sendStatus) | composer.changedInstance(scope) | composer.changed(contactState) | composer.changed(showErrors);
                     Object resolveBorder = composer.rememberedValue();
                     if (paddingX || resolveBorder == empty) {
                         ConfirmAction paddingVertical = new ConfirmLambda(refreshable, scope, messageState, showErrors, sendStatus, contactState, (byte) 5);
@@ -324,10 +324,10 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     // The rows shown come from the screen state's budget entries, and the
                     // constructor's list is passed alongside them.
                     List values = uiState.ledger.budgets; // guess: the state's budget entries are the ledger's budgets
-                    boolean editChanged = composer2.changed(selectedState);
+                    boolean editChanged = composer2.changed(editState) | composer2.changed(selectedState);
                     Object editAction = composer2.rememberedValue();
-                    // The edit and remove callbacks both capture editState and selectedState but
-                    // are keyed only on selectedState; they differ only in the tag byte passed to
+                    // The edit and remove callbacks both capture editState and selectedState and
+                    // are keyed on both holders; they differ only in the tag byte passed to
                     // ChangeCallback.
                     if (editChanged || editAction == empty) {
                         editAction = new ChangeCallback(editState, selectedState, (byte) 13);
@@ -341,7 +341,7 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                         composer2.updateRememberedValue(expandAction);
                     }
                     ActionCallback expandCallback = (ActionCallback) expandAction;
-                    boolean removeChanged = composer2.changed(selectedState);
+                    boolean removeChanged = composer2.changed(editState) | composer2.changed(selectedState);
                     Object removeAction = composer2.rememberedValue();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ChangeCallback(editState, selectedState, (byte) 14);
