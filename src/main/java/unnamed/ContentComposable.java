@@ -28,6 +28,7 @@ public final class ContentComposable implements Function2 {
     public final int $maxLines;
     public final boolean $enabled;
     public final byte $minLines;
+    private final int minLinesFull;
 
     /**
      * The parameter order differs from the Text call: i3, i4 and i5 become the three flag words,
@@ -50,9 +51,10 @@ public final class ContentComposable implements Function2 {
         this.$keyboardActions = keyboardActionsSpec;
         this.$readOnly = z3;
         this.$maxLines = i;
-        // minLines is kept as a byte, so the value passed in must lie between -128 and 127; for
-        // example, 200 would be stored as -56.
+        // $minLines is kept as a byte, so it only holds values between -128 and 127; for
+        // example, 200 would be stored as -56. The replayed call uses the full int value.
         this.$minLines = (byte) i2;
+        this.minLinesFull = i2;
         this.$shape = fieldShape;
         this.$contentPadding = fieldPadding;
         this.$$changed = i3;
@@ -68,7 +70,7 @@ public final class ContentComposable implements Function2 {
         int iV = SpacerKt.updateChangedFlags(this.$$changed | 1);
         int iV2 = SpacerKt.updateChangedFlags(this.$$changed1);
         FieldInteraction interactionSource = this.$interactionSource;
-        TextFieldComposables3.Text(this.$label, this.$content, this.$modifier, this.$enabled, interactionSource, this.$leadingIcon, this.$trailingIcon, this.$supportingText, this.$colors, this.$bottomLine, this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$readOnly, this.$maxLines, this.$minLines, this.$shape, this.$contentPadding, composer, iV, iV2, this.$$changed2);
+        TextFieldComposables3.Text(this.$label, this.$content, this.$modifier, this.$enabled, interactionSource, this.$leadingIcon, this.$trailingIcon, this.$supportingText, this.$colors, this.$bottomLine, this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$readOnly, this.$maxLines, this.minLinesFull, this.$shape, this.$contentPadding, composer, iV, iV2, this.$$changed2);
         return Unit.INSTANCE;
     }
 }
