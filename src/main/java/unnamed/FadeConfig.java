@@ -18,9 +18,9 @@ public final class FadeConfig {
         if (this == other) return true;
         if (!(other instanceof FadeConfig)) return false;
         FadeConfig that = (FadeConfig) other;
-        // Alpha is compared with primitive ==, so 0.0f and -0.0f match, and NaN never matches NaN
-        // between separate instances.
-        if (!(this.alpha == that.alpha)) return false;
+        // Alpha is compared with Float.compare, so 0.0f and -0.0f differ and NaN matches NaN,
+        // consistent with Float.hashCode.
+        if (Float.compare(this.alpha, that.alpha) != 0) return false;
         return ObjectChecks.nullSafeEquals(this.animationSpec, that.animationSpec);
     }
 

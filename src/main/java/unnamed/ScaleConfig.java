@@ -31,8 +31,8 @@ public final class ScaleConfig {
             if (other instanceof ScaleConfig) {
                 ScaleConfig scaleConfig = (ScaleConfig) other;
                 // The origin is compared with OriginUtils.sameOrigin rather than raw long
-                // equality, and scale with plain float ==.
-                return this.scale == scaleConfig.scale && OriginUtils.sameOrigin(this.transformOrigin, scaleConfig.transformOrigin) && ObjectUtils.areEqual(this.animationSpec, scaleConfig.animationSpec);
+                // equality, and scale with Float.compare, consistent with Float.hashCode.
+                return Float.compare(this.scale, scaleConfig.scale) == 0 && OriginUtils.sameOrigin(this.transformOrigin, scaleConfig.transformOrigin) && ObjectUtils.areEqual(this.animationSpec, scaleConfig.animationSpec);
             }
             return false;
         }
