@@ -302,7 +302,7 @@ object FamilyActions {
                 block()
             } catch (e: Exception) {
                 Logger.logError("family action failed", e)
-                if (failure != null) update(viewModel) { state(it, error = failure) }
+                if (failure != null || working) update(viewModel) { state(it, error = failure ?: e.message ?: e.toString()) }
             } finally {
                 if (working) update(viewModel) { state(it, working = false) }
             }
