@@ -54,7 +54,7 @@ public final class FamilySyncAction implements Callback {
         // A missing amount is sent as 0.
         Long amountValue = amount != null ? amount.longValue() : 0L;
         // Blank value text forces a rate of 0.0; otherwise the stored rate is sent.
-        Double rate = StringUtils.isBlank((String) valueState.getValue()) ? 0.0d : this.rate.doubleValue();
+        Double rate = StringUtils.isBlank((String) valueState.getValue()) ? Double.valueOf(0.0d) : this.rate;
         // false is sent, and the toggle value ignored, unless allowToggle is true.
         Boolean enabled = this.allowToggle && (Boolean) this.toggleState.getValue();
         this.onSubmit.invoke(category, category2, value, amountValue, rate, enabled);
