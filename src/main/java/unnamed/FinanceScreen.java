@@ -536,10 +536,10 @@ public final class FinanceScreen implements AnimationListener {
                             // The card needs at least two earlier months with values; one point
                             // alone gives no comparison.
                             if (previousIncomes.size() >= 2) {
-                                // The change is the income divided by the sum of the collected
+                                // The change is the income divided by the average of the collected
                                 // values, minus one; for example income 300 against 100 and 200
-                                // gives a change of 0.
-                                double change = incomeValue / ListUtils.sumOf(previousIncomes) - 1.0;
+                                // gives a change of 1.
+                                double change = incomeValue / (ListUtils.sumOf(previousIncomes) / previousIncomes.size()) - 1.0;
                                 String monthName = (String) MonthNames.NAMES.get(incomeMonth.month - 1);
                                 // The count of months found is put into the label text, so the
                                 // label reflects how many earlier months were used.
