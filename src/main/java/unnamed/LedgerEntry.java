@@ -56,16 +56,16 @@ public final class LedgerEntry {
         if (this != other) {
             if (other instanceof LedgerEntry) {
                 LedgerEntry entry = (LedgerEntry) other;
-                // All sixteen fields must match, with splits compared as lists. categoryId and
-                // ownerMemberId go through areEqual, while the other references call equals on
-                // this entry's value.
+                // All sixteen fields must match, with splits compared as lists. transaction and
+                // splits call equals on this entry's value; the other references go through
+                // areEqual, so null values compare safely.
                 if (transaction.equals(entry.transaction) && ObjectUtils.areEqual(categoryId, entry.categoryId)
-                        && categoryFa.equals(entry.categoryFa) && confidence == entry.confidence
+                        && ObjectUtils.areEqual(categoryFa, entry.categoryFa) && confidence == entry.confidence
                         && needsReview == entry.needsReview && duplicate == entry.duplicate
                         && transfer == entry.transfer && ObjectUtils.areEqual(ownerMemberId, entry.ownerMemberId)
-                        && ownerName.equals(entry.ownerName) && ownerAvatar.equals(entry.ownerAvatar)
-                        && categoryEditorName.equals(entry.categoryEditorName) && note.equals(entry.note)
-                        && noteAuthorName.equals(entry.noteAuthorName) && sharedWithFamily == entry.sharedWithFamily
+                        && ObjectUtils.areEqual(ownerName, entry.ownerName) && ObjectUtils.areEqual(ownerAvatar, entry.ownerAvatar)
+                        && ObjectUtils.areEqual(categoryEditorName, entry.categoryEditorName) && ObjectUtils.areEqual(note, entry.note)
+                        && ObjectUtils.areEqual(noteAuthorName, entry.noteAuthorName) && sharedWithFamily == entry.sharedWithFamily
                         && edited == entry.edited && splits.equals(entry.splits)) {
                     return true;
                 }
