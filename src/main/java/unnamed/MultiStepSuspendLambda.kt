@@ -399,7 +399,7 @@ class MultiStepSuspendLambda : SuspendLambda, ActionFunction<Any?, Any?, Any?> {
                     // The store and the state are written only when the map differs from the
                     // stored one. The compare-and-set loop retries against the latest state, so
                     // concurrent updates to other fields are kept.
-                    if (map != store.getPrimaryMap()) {
+                    if (reconciled != null && map != store.getPrimaryMap()) {
                         store.setPrimaryMap(map)
                         // Retry until the state update wins the compare-and-set.
                         while (true) {
