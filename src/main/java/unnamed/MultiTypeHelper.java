@@ -33,7 +33,7 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         int following;
         do {
             following = ((BoundaryIterator) this.second).following(i);
-            if (following == -1) {
+            if (following == -1 || following == ((CharSequence) this.first).length()) {
                 return -1;
             }
             i = following;
@@ -67,7 +67,7 @@ public final class MultiTypeHelper implements TextNavigator, OffsetMapper {
         int preceding;
         do {
             preceding = ((BoundaryIterator) this.second).preceding(i);
-            if (preceding == -1) {
+            if (preceding == -1 || preceding == 0) {
                 return -1;
             }
             i = preceding;
