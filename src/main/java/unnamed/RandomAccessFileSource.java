@@ -87,7 +87,7 @@ public final class RandomAccessFileSource implements StreamSource {
                                 // file after some bytes returns those bytes, while end of file
                                 // before any byte marks -1.
                                 while (bytesRead < toRead) {
-                                    int read = fileHandle.file.read(data, limit, toRead - bytesRead);
+                                    int read = fileHandle.file.read(data, limit + bytesRead, toRead - bytesRead);
                                     if (read != -1) {
                                         bytesRead += read;
                                         continue;
