@@ -224,9 +224,9 @@ public final class ReportBuilder implements ActionCallback {
                 while (chequeIterator.hasNext()) {
                     Object current;
                     Object next = current = chequeIterator.next();
-                    // Uses the same clamped window as installments. Cheques whose due day is
-                    // already past give a negative difference and always pass this test.
-                    if (((Account) current).dueDay - today <= (installmentReminder < 0 ? 0 : installmentReminder)) {
+                    // Uses the same clamped window as installments. Open, unsettled cheques whose
+                    // due day is already past give a negative difference and always pass this test.
+                    if (!((Account) current).closed && ((Account) current).settledDay == null && ((Account) current).dueDay - today <= (installmentReminder < 0 ? 0 : installmentReminder)) {
                         dueCheques.add(next);
                     }
                 }
