@@ -764,8 +764,8 @@ public final class ScreenContentLambda implements Function2 {
                                 // match takes the next long from the same reader. For example, if
                                 // only dataA and callbackC hold the sentinel, the first readLong
                                 // goes to dataA and the second to callbackC.
-                                zipFieldLong2.value = zipFieldLong2.value == 4294967295L ? extraFieldReader.readLong() : 0;
-                                zipFieldLong3.value = zipFieldLong3.value == 4294967295L ? extraFieldReader.readLong() : 0;
+                                zipFieldLong2.value = zipFieldLong2.value == 4294967295L ? extraFieldReader.readLong() : zipFieldLong2.value;
+                                zipFieldLong3.value = zipFieldLong3.value == 4294967295L ? extraFieldReader.readLong() : zipFieldLong3.value;
                             }
                         }
                     } else if (headerId == 10) {
