@@ -227,7 +227,8 @@ public final class SettingsContent2 implements ComposableFunction3 {
             boolean editTargetChanged = pickChanged | enabledChanged | composer.changedInstance(this.editTarget) | composer.changed(relationState);
             boolean amountChanged = editTargetChanged | composer.changed(this.minValue)
                 | composer.changed(memberState) | composer.changed(this.maxValue) | composer.changedInstance(this.shape)
-                | composer.changed(this.textStyle) | composer.changed(this.content) | composer.changed(dateMillisState);
+                | composer.changed(this.textStyle) | composer.changed(this.content) | composer.changed(dateMillisState)
+                | composer.changed(this.color);
             Object confirmLambda = composer.rememberedValue();
             if (amountChanged || confirmLambda == rememberedLambdaKey) {
                 // The state holders are captured themselves, so the action reads the field
