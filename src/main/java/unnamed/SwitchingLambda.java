@@ -16,8 +16,8 @@ import com.zalrorio.muchtoman.R;
 import java.util.List;
 
 /**
- * Every call returns Done.INSTANCE; the useful work is the side effect on the composer or the
- * repository.
+ * Every call returns Done.INSTANCE, or the repository's suspension marker while a save suspends;
+ * the useful work is the side effect on the composer or the repository.
  */
 public final class SwitchingLambda implements ActionFunction {
     /**
@@ -611,11 +611,13 @@ public final class SwitchingLambda implements ActionFunction {
                 firstText.getClass();
                 secondText.getClass();
                 // The text from fourth is passed before the text from second, and the fourth
-                // argument is null. The return value of saveEntry is discarded and Done is
-                // returned instead.
-                repository.saveEntry(firstText, secondText, doubleValue, null, continuation);
-                // The pending holder is cleared as soon as saveEntry returns, whether or not the
-                // save has finished.
+                // argument is null. If saveEntry suspends, its marker is returned as is;
+                // otherwise Done is returned.
+                Object saved = repository.saveEntry(firstText, secondText, doubleValue, null, continuation);
+                if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return saved;
+                }
+                // The pending holder is cleared once saveEntry has finished without suspending.
                 pending.setValue(null);
                 return result;
             }
