@@ -522,7 +522,7 @@ public final class TransferScreen implements ComposableFunction3 {
             // Every input the submit action captures is checked with a non-short-circuit |. This
             // means every changed call runs on each pass, and the action is rebuilt as soon as any
             // one of them differs.
-            boolean inputsChanged = composer.changedInstance(transactionHandler) | composer.changed(selectedCategory) | composer.changed(amountText) | composer.changedInstance(accounts) | composer.changed(selectedAccount) | composer.changed(amountValue) | composer.changed(balance) | composer.changed(sliderValue) | composer.changed(isFromAccount);
+            boolean inputsChanged = composer.changedInstance(transactionHandler) | composer.changed(selectedCategory) | composer.changed(amountText) | composer.changedInstance(accounts) | composer.changed(selectedAccount) | composer.changed(amountValue) | composer.changed(balance) | composer.changed(nowMillis) | composer.changed(sliderValue) | composer.changed(isFromAccount);
             vg0 onConfirm = this.onConfirm;
             boolean confirmChanged = inputsChanged | composer.changedInstance(onConfirm);
             InstallState onDismiss = this.onDismiss;
