@@ -72,6 +72,18 @@ public class FamilyPageActionsTest {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.getMetaDao().get(key, c));
     }
 
+    /** A create the server refuses ends with its error on the page. */
+    @Test
+    public void aRefusedCreateShowsItsError() throws Exception {
+        server.route("/v1/family", ex -> ex.sendResponseHeaders(503, -1));
+        a = FamilyScreenPairingTest.familyPage(app, new Intent(app, MainActivity.class));
+        ComposeView screen = Launcher.screen(a);
+        assertTrue(screen.type(CREATE_NAME, "Ali"));
+        assertTrue(screen.click("ساختن خانواده"));
+        await(app, () -> family(a).error != null && !family(a).working);
+        assertTrue(screen.texts().contains(family(a).error));
+    }
+
     /** The SMS sharing switch runs setFamilySmsSharing's job (memberSync). */
     @Test
     public void turningSmsSharingOnKeepsItAndShowsItIsSentToTheFamily() throws Exception {
