@@ -192,32 +192,32 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     // The privacy note says only these fields and the app version are sent; the
                     // destination text goes through PersianNumberFormatter.format before being
                     // joined.
-                    String resolveColor2 = ComponentCalls.concat("فقط همین‌ها و شمارهٔ نسخهٔ برنامه به ", PersianNumberFormatter.format("hello@app.example"), " فرستاده می‌شه.");
-                    long resolveString = ColorFactory.toSp(13);
-                    long resolveDrawable2 = ColorFactory.toSp(20);
-                    long horizontallyScrollable = ((UiState2) composer.consume(themeKey)).palette.secondaryText;
-                    Text.render(resolveColor2, Animator2.paddingEach(currentcolors, 4.0F, 12.0F, 4.0F, 0.0F, 8), horizontallyScrollable, resolveString, null, null, 0L, null, resolveDrawable2, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+                    String privacyNote = ComponentCalls.concat("فقط همین‌ها و شمارهٔ نسخهٔ برنامه به ", PersianNumberFormatter.format("hello@app.example"), " فرستاده می‌شه.");
+                    long noteSize = ColorFactory.toSp(13);
+                    long noteLineHeight = ColorFactory.toSp(20);
+                    long noteColor = ((UiState2) composer.consume(themeKey)).palette.secondaryText;
+                    Text.render(privacyNote, Animator2.paddingEach(currentcolors, 4.0F, 12.0F, 4.0F, 0.0F, 8), noteColor, noteSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                     SendState sendState = (SendState) ComponentCalls.spacerThenValue(currentcolors, 20.0F, composer, sendStatus);
-                    SendState sendState2 = SendState.SENDING;
+                    SendState sending = SendState.SENDING;
                     // The label shows the in-progress text exactly while the status is SENDING,
                     // and the plain send label otherwise.
-                    String horizontalFade = sendState == sendState2 ? "در حال فرستادن…" : "فرستادن";
+                    String sendLabel = sendState == sending ? "در حال فرستادن…" : "فرستادن";
                     // changedInstance compares refreshable and scope by identity, while the
                     // holders use changed; any change rebuilds the ConfirmAction that the send
                     // button invokes.
-                    boolean paddingX = composer.changedInstance(refreshable) | composer.changed(messageState) | composer.changed(sendStatus) | composer.changedInstance(scope) | composer.changed(contactState) | composer.changed(showErrors);
-                    Object resolveBorder = composer.rememberedValue();
-                    if (paddingX || resolveBorder == empty) {
-                        ConfirmAction paddingVertical = new ConfirmLambda(refreshable, scope, messageState, showErrors, sendStatus, contactState, (byte) 5);
-                        composer.updateRememberedValue(paddingVertical);
-                        resolveBorder = paddingVertical;
+                    boolean sendChanged = composer.changedInstance(refreshable) | composer.changed(messageState) | composer.changed(sendStatus) | composer.changedInstance(scope) | composer.changed(contactState) | composer.changed(showErrors);
+                    Object sendSlot = composer.rememberedValue();
+                    if (sendChanged || sendSlot == empty) {
+                        ConfirmAction send = new ConfirmLambda(refreshable, scope, messageState, showErrors, sendStatus, contactState, (byte) 5);
+                        composer.updateRememberedValue(send);
+                        sendSlot = send;
                     }
-                    ActionCallback verticalGradient = (ActionCallback) resolveBorder;
+                    ActionCallback onSend = (ActionCallback) sendSlot;
                     Modifier width = PaddingModifiers.fillWidth(currentcolors, 1.0F);
                     // The button is enabled for every status except SENDING, so it is disabled
                     // while a send is in flight.
-                    boolean width2 = (SendState) sendStatus.getValue() != sendState2;
-                    ScreenComposables.button(horizontalFade, verticalGradient, width, ButtonStyle.PRIMARY, width2, true, null, composer, 200064, 64);
+                    boolean sendEnabled = (SendState) sendStatus.getValue() != sending;
+                    ScreenComposables.button(sendLabel, onSend, width, ButtonStyle.PRIMARY, sendEnabled, true, null, composer, 200064, 64);
                     String str;
                     // Maps the status by ordinal. Ordinal 2 gives the sent confirmation, ordinal 3
                     // gives the failure text (check the connection, your text is kept), and every
