@@ -134,61 +134,61 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                 // Runs the body unless the composer reports it may skip; skipToGroupEnd in the
                 // else branch then keeps the previously emitted output as it is.
                 if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    long subKeyColor = ColorFactory.toSp(15);
-                    long errorColor = ColorFactory.toSp(26);
+                    long introSize = ColorFactory.toSp(15);
+                    long introLineHeight = ColorFactory.toSp(26);
                     LocalKey themeKey = StateKey.colors;
                     // Colors are read from the theme local on each pass, so a theme change
                     // recomposes this text with the new secondary color.
-                    long backgroundColor = ((UiState2) composer.consume(themeKey)).palette.secondaryText;
-                    ColorPalette currentcolors = ColorPalette.base;
+                    long introColor = ((UiState2) composer.consume(themeKey)).palette.secondaryText;
+                    ColorPalette modifierBase = ColorPalette.base;
                     // This intro line asks the user to write about a problem they saw, something
                     // they lack, or a bank whose SMS is not read.
                     Text.render("مشکلی که دیدی، چیزی که کم داری، یا بانکی که پیامکش خونده نمی\u200cشه — هر چی هست بنویس.",
-                            Animator2.paddingSymmetric(currentcolors, 4.0F, 0.0F, 2), backgroundColor, subKeyColor, null, null, 0L, null, errorColor, 0, false, 0, 0, null, null,
+                            Animator2.paddingSymmetric(modifierBase, 4.0F, 0.0F, 2), introColor, introSize, null, null, 0L, null, introLineHeight, 0, false, 0, 0, null, null,
                             composer, 24582, 48, 260072);
                     // The message field's displayed value is the string returned here, read from
                     // messageState through spacerThenValue, which is also given a 16-unit gap.
-                    String text = (String) ComponentCalls.spacerThenValue(currentcolors, 16.0F, composer, messageState);
-                    boolean isChecked = (Boolean) showErrors.getValue();
+                    String messageText = (String) ComponentCalls.spacerThenValue(modifierBase, 16.0F, composer, messageState);
+                    boolean errorsShown = (Boolean) showErrors.getValue();
                     // The missing-text hint appears only once showErrors is true and while the
                     // message is blank: a message of two spaces still shows it, but "a" hides it
                     // on the next recomposition.
-                    ComposableContent click2 = isChecked && StringUtils.isBlank((String) messageState.getValue()) ? ComposeSupport.missingTextHint : null;
-                    CornerShape savedScrollPos2 = DpValues.rounded(14.0F);
-                    Modifier paddingTop = PaddingModifiers.fillWidth(currentcolors, 1.0F);
+                    ComposableContent messageHint = errorsShown && StringUtils.isBlank((String) messageState.getValue()) ? ComposeSupport.missingTextHint : null;
+                    CornerShape messageShape = DpValues.rounded(14.0F);
+                    Modifier messageWidth = PaddingModifiers.fillWidth(modifierBase, 1.0F);
                     // This handler is remembered with no keys, so the same ClickHandler instance
                     // is reused for the life of this slot.
-                    Object resolveSpacing3 = composer.rememberedValue();
-                    if (resolveSpacing3 == empty) {
-                        resolveSpacing3 = new ClickHandler((byte) 27);
-                        composer.updateRememberedValue(resolveSpacing3);
+                    Object messageSemantics = composer.rememberedValue();
+                    if (messageSemantics == empty) {
+                        messageSemantics = new ClickHandler((byte) 27);
+                        composer.updateRememberedValue(messageSemantics);
                     }
-                    Modifier spaceBetween = ClickableModifier.semantics(paddingTop, false, (CapsuleHandler) resolveSpacing3);
+                    Modifier messageModifier = ClickableModifier.semantics(messageWidth, false, (CapsuleHandler) messageSemantics);
                     // The bitwise | instead of || makes every changed call run, so each one
                     // records its key in its own slot; short-circuiting would shift the slot
                     // positions of the calls after it.
-                    boolean resolveSpacing4 = composer.changed(messageState) | composer.changed(sendStatus);
-                    Object spaceAround = composer.rememberedValue();
+                    boolean messageChanged = composer.changed(messageState) | composer.changed(sendStatus);
+                    Object onMessageChange = composer.rememberedValue();
                     // The listener is rebuilt when either holder changes, so it always captures
                     // the current message and status holders.
-                    if (resolveSpacing4 || spaceAround == empty) {
-                        spaceAround = new ClickListener(messageState, sendStatus, (byte) 6);
-                        composer.updateRememberedValue(spaceAround);
+                    if (messageChanged || onMessageChange == empty) {
+                        onMessageChange = new ClickListener(messageState, sendStatus, (byte) 6);
+                        composer.updateRememberedValue(onMessageChange);
                     }
-                    ChangeCounter.textField(text, (CapsuleHandler) spaceAround, spaceBetween, false, null, null, ComposeSupport.firstFieldLabel, null, null, click2, false, null, null, null, false, 0, 6, savedScrollPos2, null, composer, 12582912, 805306368, 5762936);
+                    ChangeCounter.textField(messageText, (CapsuleHandler) onMessageChange, messageModifier, false, null, null, ComposeSupport.firstFieldLabel, null, null, messageHint, false, null, null, null, false, 0, 6, messageShape, null, composer, 12582912, 805306368, 5762936);
                     // The contact field value is read the same way, with a 12-unit gap.
-                    String resolveDimension = (String) ComponentCalls.spacerThenValue(currentcolors, 12.0F, composer, contactState);
-                    TextStyle2 spaceEvenly = new TextStyle2(6, 7, 115);
-                    CornerShape resolveFontStyle = DpValues.rounded(14.0F);
-                    Modifier margin = PaddingModifiers.fillWidth(currentcolors, 1.0F);
+                    String contactText = (String) ComponentCalls.spacerThenValue(modifierBase, 12.0F, composer, contactState);
+                    TextStyle2 contactKeyboard = new TextStyle2(6, 7, 115);
+                    CornerShape contactShape = DpValues.rounded(14.0F);
+                    Modifier contactWidth = PaddingModifiers.fillWidth(modifierBase, 1.0F);
                     // SendHandler captures only contactState, so that holder is its only key.
-                    boolean resolveDrawable = composer.changed(contactState);
-                    Object resolveBoolean = composer.rememberedValue();
-                    if (resolveDrawable || resolveBoolean == empty) {
-                        resolveBoolean = new SendHandler(contactState, (byte) 0);
-                        composer.updateRememberedValue(resolveBoolean);
+                    boolean contactChanged = composer.changed(contactState);
+                    Object onContactChange = composer.rememberedValue();
+                    if (contactChanged || onContactChange == empty) {
+                        onContactChange = new SendHandler(contactState, (byte) 0);
+                        composer.updateRememberedValue(onContactChange);
                     }
-                    ChangeCounter.textField(resolveDimension, (CapsuleHandler) resolveBoolean, margin, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, false, null, spaceEvenly, null, true, 0, 0, resolveFontStyle, null, composer, 1573248, 12779520, 6127544);
+                    ChangeCounter.textField(contactText, (CapsuleHandler) onContactChange, contactWidth, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, false, null, contactKeyboard, null, true, 0, 0, contactShape, null, composer, 1573248, 12779520, 6127544);
                     // The privacy note says only these fields and the app version are sent; the
                     // destination text goes through PersianNumberFormatter.format before being
                     // joined.
@@ -196,8 +196,8 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     long noteSize = ColorFactory.toSp(13);
                     long noteLineHeight = ColorFactory.toSp(20);
                     long noteColor = ((UiState2) composer.consume(themeKey)).palette.secondaryText;
-                    Text.render(privacyNote, Animator2.paddingEach(currentcolors, 4.0F, 12.0F, 4.0F, 0.0F, 8), noteColor, noteSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
-                    SendState sendState = (SendState) ComponentCalls.spacerThenValue(currentcolors, 20.0F, composer, sendStatus);
+                    Text.render(privacyNote, Animator2.paddingEach(modifierBase, 4.0F, 12.0F, 4.0F, 0.0F, 8), noteColor, noteSize, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+                    SendState sendState = (SendState) ComponentCalls.spacerThenValue(modifierBase, 20.0F, composer, sendStatus);
                     SendState sending = SendState.SENDING;
                     // The label shows the in-progress text exactly while the status is SENDING,
                     // and the plain send label otherwise.
@@ -213,11 +213,11 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                         sendSlot = send;
                     }
                     ActionCallback onSend = (ActionCallback) sendSlot;
-                    Modifier width = PaddingModifiers.fillWidth(currentcolors, 1.0F);
+                    Modifier sendWidth = PaddingModifiers.fillWidth(modifierBase, 1.0F);
                     // The button is enabled for every status except SENDING, so it is disabled
                     // while a send is in flight.
                     boolean sendEnabled = (SendState) sendStatus.getValue() != sending;
-                    ScreenComposables.button(sendLabel, onSend, width, ButtonStyle.PRIMARY, sendEnabled, true, null, composer, 200064, 64);
+                    ScreenComposables.button(sendLabel, onSend, sendWidth, ButtonStyle.PRIMARY, sendEnabled, true, null, composer, 200064, 64);
                     String str;
                     // Maps the status by ordinal. Ordinal 2 gives the sent confirmation, ordinal 3
                     // gives the failure text (check the connection, your text is kept), and every
@@ -238,8 +238,8 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                     // slot table keeps the same shape whether or not a status line is shown.
                     if (str != null) {
                         composer.startReplaceGroup(414784978);
-                        long resolveFontStyle2 = ColorFactory.toSp(13);
-                        long resolveDrawable3 = ColorFactory.toSp(20);
+                        long statusSize = ColorFactory.toSp(13);
+                        long statusLineHeight = ColorFactory.toSp(20);
                         long statusColor;
                         // FAILED uses the error color; any other status that produced a message
                         // uses the success color.
@@ -252,15 +252,15 @@ public final class ComposeSectionRenderer implements ComposableFunction3 {
                             statusColor = ((UiState2) composer.consume(themeKey)).palette.success;
                             composer.end(false);
                         }
-                        Modifier borderRadius = Animator2.paddingEach(currentcolors, 4.0F, 12.0F, 4.0F, 0.0F, 8);
+                        Modifier statusPadding = Animator2.paddingEach(modifierBase, 4.0F, 12.0F, 4.0F, 0.0F, 8);
                         // A second key-less remembered handler, created once and used for the
                         // status line's semantics.
-                        Object resolveCornerRadius = composer.rememberedValue();
-                        if (resolveCornerRadius == empty) {
-                            resolveCornerRadius = new ClickHandler((byte) 28);
-                            composer.updateRememberedValue(resolveCornerRadius);
+                        Object statusSemantics = composer.rememberedValue();
+                        if (statusSemantics == empty) {
+                            statusSemantics = new ClickHandler((byte) 28);
+                            composer.updateRememberedValue(statusSemantics);
                         }
-                        Text.render(str, ClickableModifier.semantics(borderRadius, false, (CapsuleHandler) resolveCornerRadius), statusColor, resolveFontStyle2, null, null, 0L, null, resolveDrawable3, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+                        Text.render(str, ClickableModifier.semantics(statusPadding, false, (CapsuleHandler) statusSemantics), statusColor, statusSize, null, null, 0L, null, statusLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(415309033);
