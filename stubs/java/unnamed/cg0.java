@@ -26,7 +26,7 @@ public class cg0 extends pi3 implements d81 {
 
     @Override // unnamed.d81
     public final Object f(Object obj, Object obj2) {
-        return ((cg0) r((pf0) obj2, obj)).t(f24.a);
+        return ((cg0) r((pf0) obj2, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // unnamed.pi3
@@ -52,6 +52,6 @@ public class cg0 extends pi3 implements d81 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

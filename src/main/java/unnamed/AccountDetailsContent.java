@@ -397,7 +397,7 @@ public final class AccountDetailsContent implements ActionFunction {
         } else {
             composer.W();
         }
-        // f24.a is returned on both the emit path and the skip path.
-        return f24.a;
+        // kotlin.Unit.INSTANCE is returned on both the emit path and the skip path.
+        return kotlin.Unit.INSTANCE;
     }
 }

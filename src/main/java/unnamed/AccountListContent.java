@@ -55,7 +55,7 @@ public final class AccountListContent implements f81 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         za empty = tb0.a;
         p62 modifier = p62.b;
         Object source = this.source;

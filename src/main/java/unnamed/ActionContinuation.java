@@ -97,10 +97,10 @@ public final class ActionContinuation extends o81 implements o71 {
                 }
                 case 1:
                     ((Runnable) this.f).run();
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     // Unlike most branches, this one returns a real value, the store's disk cache,
-                    // instead of f24.a.
+                    // instead of kotlin.Unit.INSTANCE.
                     return ((ImageResourceStore) this.f).getDiskCache();
                 case 3: {
                     b41 inactive = b41.Inactive;
@@ -254,7 +254,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     pendingTargets.b();
                     pendingEvents.b();
                     manager.e = false;
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4:
                     return d41.d1(((h41) this.f).y);
@@ -282,14 +282,14 @@ public final class ActionContinuation extends o81 implements o71 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                     ((BackupCoordinator) this.f).runWatchNow();
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     ((BackupCoordinator) this.f).runWatchNow();
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
                     if3 uiState = backupCoordinator.uiState;
@@ -316,7 +316,7 @@ public final class ActionContinuation extends o81 implements o71 {
                             }
                         }
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     if3 uiState = ((BackupCoordinator) this.f).uiState;
@@ -332,7 +332,7 @@ public final class ActionContinuation extends o81 implements o71 {
                                 FamilyState.copy$default(current.family, false, null, null, false, null, null, null, null, null, false, false, false,
                                 null, null, null, null, null, false, false, null, 524283), null, false, false, null,
                                 null, false, false, -1, 1019))) {
-                            return f24.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -356,7 +356,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     AppUtilsKt.scheduleWatchers(backupCoordinator.application, repository.isSmsEnabled());
                     backupCoordinator.restartWork();
                     backupCoordinator.refreshWidgets();
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
@@ -398,7 +398,7 @@ public final class ActionContinuation extends o81 implements o71 {
                             f03.J(r54.a(backupCoordinator), co0.a, null, new GroupCategoryTask(pendingState, application, backupCoordinator, null), 2);
                         }
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
@@ -406,7 +406,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     // Unlike kind 11 there is no lock or leaving flag, so only family.working
                     // guards against a second start.
                     if (((UiState4) uiState.getValue()).family.working) {
-                        return f24.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Application application = backupCoordinator.application;
                     while (true) {
@@ -422,7 +422,7 @@ public final class ActionContinuation extends o81 implements o71 {
                             // Launched from inside the loop, right after the accepted update, and
                             // the case returns there.
                             f03.J(r54.a(backupCoordinator), co0.a, null, new HouseholdSyncTask(backupCoordinator, null, application), 2);
-                            return f24.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -445,7 +445,7 @@ public final class ActionContinuation extends o81 implements o71 {
                         }
                         f03.J(r54.a(backupCoordinator), null, null, new BackupWriteTask(crashReport, backupCoordinator, null, (byte) 4), 3);
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
@@ -461,7 +461,7 @@ public final class ActionContinuation extends o81 implements o71 {
                                 null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, null, false, false,
                                 -1073741825, 1023))) {
-                            return f24.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -493,7 +493,7 @@ public final class ActionContinuation extends o81 implements o71 {
                     backupCoordinator.resetCaches();
                     backupCoordinator.reloadSources(true, true);
                     backupCoordinator.setSyncing(true);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
@@ -502,14 +502,14 @@ public final class ActionContinuation extends o81 implements o71 {
                     backupCoordinator.resetCaches();
                     backupCoordinator.reloadSources(true, true);
                     backupCoordinator.setSyncing(true);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // Covers kind 17 and any kind without its own case. The work goes through
                     // launchTask rather than f03.J.
                     BackupCoordinator backupCoordinator = (BackupCoordinator) this.f;
                     backupCoordinator.launchTask(new ResetScanContinuation(backupCoordinator, null, (byte) 2));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

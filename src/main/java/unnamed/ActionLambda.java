@@ -1,5 +1,5 @@
 /*
- * When invoked, calls viewModel.b with onClick, the composer and yg1.V(7), then returns f24.a.
+ * When invoked, calls viewModel.b with onClick, the composer and yg1.V(7), then returns kotlin.Unit.INSTANCE.
  * Both switch branches make the same call, so kind does not change the outcome, and the incoming
  * flags are never forwarded.
  */
@@ -19,7 +19,7 @@ public final class ActionLambda implements ActionFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
       byte kind = this.kind;
-      f24 unit = f24.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ActionCallback onClick = this.onClick;
       CategoryRefresher viewModel = this.viewModel;
       d91 composer = (d91) object;

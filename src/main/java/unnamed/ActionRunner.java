@@ -34,6 +34,6 @@ public final class ActionRunner implements ActionFunction {
         // Bit 1 is forced on before the value goes through yg1.V.
         int updateChangedFlags = yg1.V(this.changedFlags | 1);
         AccountComposablesKt.LayoutItems(kind, items, label, modifier, callback, composer, updateChangedFlags);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Maps one input to one output through a branch chosen by $id, fixed at construction. Some
- * branches run a side effect on the input and return f24.a. Others format, validate or convert the
+ * branches run a side effect on the input and return kotlin.Unit.INSTANCE. Others format, validate or convert the
  * input. The input's type depends entirely on the selector, and a mismatched input fails with
  * ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class ActionTextFilter implements CapsuleHandler {
         int result = 0;
         Object orig = null;
         // Value returned by every branch that acts only through side effects.
-        Object awsKey = f24.a;
+        Object awsKey = kotlin.Unit.INSTANCE;
 
         switch (id) {
             case 0 -> {
@@ -200,7 +200,7 @@ public final class ActionTextFilter implements CapsuleHandler {
                 return FaDigits.toFaDigits(ay.a);
             }
             // Cases 13, 15–17, 20–23, 25 and 26 all apply StatementBindings.b to the binder and
-            // return f24.a.
+            // return kotlin.Unit.INSTANCE.
             case 13 -> { SqlStatementBinder binder = (SqlStatementBinder) input;
                 binder.getClass();
                 StatementBindings.b(binder);

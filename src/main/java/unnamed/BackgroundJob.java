@@ -62,7 +62,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 		// Kinds 2 and 3 return the value produced by t (a Boolean and an my2 result). All other
 		// kinds discard it and return unit.
 		byte i = this.kind;
-		f24 unit = f24.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		vg0 coroutineScope = (vg0) obj;
 		pf0 continuation = (pf0) obj2;
 		switch (i) {
@@ -133,7 +133,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 					byte[] bytes = ur.a(ur.e, backupPayload.dbBase64, 0, 6);
 					Map prefs = backupPayload.prefs;
 					DatabaseRestore.stageRestore(application, bytes, BackupEncoder.json.c(new jx1(ng3.a, PrefsSnapshot.Companion.serializer()), prefs));
-					obj2 = f24.a;
+					obj2 = kotlin.Unit.INSTANCE;
 				} catch (Throwable th) {
 					obj2 = new ly2(th);
 				}
@@ -167,7 +167,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 						}
 					}
 				}
-				return f24.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				vg0 scope = (vg0) this.target;
 				dg1.I(obj);
@@ -178,7 +178,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 				yg0 start = yg0.UNDISPATCHED;
 				f03.J(scope, null, start, firstJob, 1);
 				f03.J(scope, null, start, new j(host, (TapCallbacks) this.third, null, (byte) 14), 1);
-				return f24.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				dg1.I(obj);
 				UiState4 uiState4 = (UiState4) this.first;
@@ -214,7 +214,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 						throw th4;
 					}
 					outputStream.close();
-					obj3 = f24.a;
+					obj3 = kotlin.Unit.INSTANCE;
 				} catch (Throwable th6) {
 					obj3 = new ly2(th6);
 				}
@@ -367,7 +367,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 					// broadcast complete on every path.
 					pendingResult.finish();
 				}
-				return f24.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				dg1.I(obj);
 				// Kind 5 acts only when a selection start or end is set. It then clears the first
@@ -380,7 +380,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 					secondState.setValue(Boolean.TRUE);
 					ScreenComposables.setRefreshing(refreshState, true);
 				}
-				return f24.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

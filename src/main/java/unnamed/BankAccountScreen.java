@@ -494,7 +494,7 @@ public final class BankAccountScreen implements e81 {
         } else {
             $composer.W();
         }
-        // Returns f24.a whether or not the body was built.
-        return f24.a;
+        // Returns kotlin.Unit.INSTANCE whether or not the body was built.
+        return kotlin.Unit.INSTANCE;
     }
 }

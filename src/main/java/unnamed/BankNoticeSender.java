@@ -36,7 +36,7 @@ public final class BankNoticeSender extends pi3 implements d81 {
 
     @Override // unnamed.d81
     public final Object f(Object scope, Object continuation) {
-        return ((BankNoticeSender) r((pf0) continuation, scope)).t(f24.a);
+        return ((BankNoticeSender) r((pf0) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // unnamed.pi3
@@ -54,7 +54,7 @@ public final class BankNoticeSender extends pi3 implements d81 {
                 List<SmsRecord> records = toRecords(this.notices, BankSmsParser.buildBankMap(Collections.emptyMap()),
                         System.currentTimeMillis());
                 if (records.isEmpty()) {
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 result = DurableDb.getInstance(this.context).getSmsDao().insertAll(records, this);
@@ -83,7 +83,7 @@ public final class BankNoticeSender extends pi3 implements d81 {
             LedgerIntake.rebuild(DurableDb.getInstance(this.context), DerivedDb.getInstance(this.context),
                     BankSmsParser.buildBankMap(Collections.emptyMap()), System.currentTimeMillis());
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sms_source rows of the notices whose package bankMap knows (LedgerDerivation.sourceRecord). */

@@ -15,6 +15,6 @@ public final class CancelOnCompletion extends zp1 implements z71 {
     public final Object h(Object obj) {
         Throwable th = (Throwable) obj;
         this.handle.cancel(false);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

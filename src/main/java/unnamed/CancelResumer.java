@@ -19,6 +19,6 @@ public final class CancelResumer extends CompletionNode {
     // Resumes the waiting continuation with unit, whatever the cause.
     @Override
     public final void cancel(Throwable cause) {
-        continuation.complete(f24.a);
+        continuation.complete(kotlin.Unit.INSTANCE);
     }
 }

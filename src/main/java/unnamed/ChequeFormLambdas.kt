@@ -84,6 +84,6 @@ class ym(
 ) : o71 {
     override fun a(): Any? {
         AccountComposablesKt.openSheet(scope, action, gate, sheet)
-        return f24.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ public final class ContentLambda4 implements d81 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         oa0 content = this.stateHolder;
         py3 slot = this.contentSlot;

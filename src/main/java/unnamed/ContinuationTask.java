@@ -2,7 +2,7 @@
  * Packs up to four captured objects and a kind byte into one z71 whose h method runs one of
  * fourteen unrelated callbacks, chosen by kind. The constructors only store values, and every
  * decision happens in h. h casts the four fields back to the types that kind expects and usually
- * returns f24.a. The branches cover animation updates, lazy list content, input sessions, layer
+ * returns kotlin.Unit.INSTANCE. The branches cover animation updates, lazy list content, input sessions, layer
  * alpha, scale and origin, a frame-driven transition clock, scroll deltas, an SMS permission
  * result, lifecycle observers and saving a value into a view model's state flow. The casts are
  * unchecked, so each kind must be built with values of the matching types or h throws
@@ -52,7 +52,7 @@ public final class ContinuationTask implements z71 {
     public final Object h(Object arg) {
         byte kind = this.kind;
         int index = 0;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object springSpec = this.SpringSpec;
         Object second = this.second;

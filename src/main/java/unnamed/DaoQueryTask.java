@@ -38,7 +38,7 @@ public final class DaoQueryTask implements z71 {
     }
 
     /**
-     * Returns what the chosen branch produces. Binder-only and most delete branches return f24.a.
+     * Returns what the chosen branch produces. Binder-only and most delete branches return kotlin.Unit.INSTANCE.
      * Single-row reads return a mapped object, or null when no row matches. The others return a
      * list, a Boolean, a String or a change count. A p of the wrong type fails with
      * ClassCastException, and a null p fails on the getClass call that most branches make first.
@@ -55,7 +55,7 @@ public final class DaoQueryTask implements z71 {
                     // Binds the raw argument through StatementBindings.setText; kinds 4, 15, 23
                     // and 24 do exactly the same.
                     StatementBindings.setText(binder, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -67,7 +67,7 @@ public final class DaoQueryTask implements z71 {
                     if (argument != null) {
                         StatementBindings.setIntAttribute(binder, 0);
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -116,12 +116,12 @@ public final class DaoQueryTask implements z71 {
                     PropertyRef pathProperty = StatementBindings.properties[4];
                     path.getClass();
                     binder.set(path, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
                     StatementBindings.setText(binder, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Writes two values through binder.set: the argument under textKey and a Float 0.0
                 // under floatKey. Unlike kind 3, it never calls setIntAttribute.
@@ -137,7 +137,7 @@ public final class DaoQueryTask implements z71 {
                     Float zero = 0.0f;
                     message.getClass();
                     binder.set(message, zero);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     DbConnection db = (DbConnection) p;
@@ -253,13 +253,13 @@ public final class DaoQueryTask implements z71 {
                     // Deleting a key that has no row is not an error; the statement simply changes
                     // zero rows.
                     SqlCursor stmt = db.prepare("DELETE FROM durable_meta WHERE k = ?");
-                    f24 unit;
+                    kotlin.Unit unit;
                     try {
                         stmt.bindString(argument, 1);
                         stmt.step();
                         // The result is assigned inside the try so the cursor is closed before the
                         // method returns.
-                        unit = f24.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -309,13 +309,13 @@ public final class DaoQueryTask implements z71 {
                     DbConnection db = (DbConnection) p;
                     db.getClass();
                     // Removes every asset row of the given member, whatever its deleted flag, and
-                    // returns f24.a.
+                    // returns kotlin.Unit.INSTANCE.
                     SqlCursor stmt = db.prepare("DELETE FROM family_asset WHERE member_id = ?");
-                    f24 unit;
+                    kotlin.Unit unit;
                     try {
                         stmt.bindString(argument, 1);
                         stmt.step();
-                        unit = f24.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -325,7 +325,7 @@ public final class DaoQueryTask implements z71 {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
                     binder.getClass();
                     StatementBindings.setText(binder, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     DbConnection db = (DbConnection) p;
@@ -388,11 +388,11 @@ public final class DaoQueryTask implements z71 {
                     // Removes every transaction owned by the given member, whatever its deleted
                     // flag.
                     SqlCursor stmt = db.prepare("DELETE FROM family_txn WHERE owner_member_id = ?");
-                    f24 unit;
+                    kotlin.Unit unit;
                     try {
                         stmt.bindString(argument, 1);
                         stmt.step();
-                        unit = f24.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -475,11 +475,11 @@ public final class DaoQueryTask implements z71 {
                     db.getClass();
                     // Removes the goal row outright, whatever its deleted flag.
                     SqlCursor stmt = db.prepare("DELETE FROM goal WHERE id = ?");
-                    f24 unit;
+                    kotlin.Unit unit;
                     try {
                         stmt.bindString(argument, 1);
                         stmt.step();
-                        unit = f24.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -540,13 +540,13 @@ public final class DaoQueryTask implements z71 {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
                     binder.getClass();
                     StatementBindings.setText(binder, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
                     binder.getClass();
                     StatementBindings.setText(binder, argument);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
@@ -554,7 +554,7 @@ public final class DaoQueryTask implements z71 {
                     // Passes the argument through PersianNumberFormatter.format before binding the
                     // result as text.
                     StatementBindings.setText(binder, PersianNumberFormatter.format(argument));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     SqlStatementBinder binder = (SqlStatementBinder) p;
@@ -562,7 +562,7 @@ public final class DaoQueryTask implements z71 {
                     // A blank argument binds only the fixed literal. Otherwise the argument is
                     // bound followed by a longer fixed suffix that ends with that same literal.
                     StatementBindings.setText(binder, !StringUtils.isBlank(argument) ? argument.concat("\u060c \u062a\u0646\u0638\u06cc\u0645\u0627\u062a") : "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     // Binds the argument as text, then sets an int option of 5, in that order.
@@ -570,7 +570,7 @@ public final class DaoQueryTask implements z71 {
                     String model = argument;
                     StatementBindings.setText(binder, model);
                     StatementBindings.setIntOption(binder, 5);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The Integer is only checked for null and otherwise ignored; the argument is
                 // returned unchanged.

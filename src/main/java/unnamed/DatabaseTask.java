@@ -4,7 +4,7 @@
  * the opcode (a DbConnection, SqlStatementBinder, CounterMap, MatchInfo or String), and pairs it
  * with the stored string parameter. Query branches prepare a statement on the connection, bind the
  * parameter, map cursor rows into records and close the cursor in a finally block. Binding
- * branches write the parameter, sometimes cleaned or prefixed, into the binder and return f24.a.
+ * branches write the parameter, sometimes cleaned or prefixed, into the binder and return kotlin.Unit.INSTANCE.
  * The SMS branches pull four-digit tails from matched number groups.
  */
 package unnamed;
@@ -46,7 +46,7 @@ public final class DatabaseTask implements z71 {
         try {
             final byte b = this.opcode;
             final String param = this.parameter;
-            // Opcodes that return f24.a only write into the binder; the others return a list, a
+            // Opcodes that return kotlin.Unit.INSTANCE only write into the binder; the others return a list, a
             // single record, a string, a number or null.
             switch (b) {
                 case 0:
@@ -56,17 +56,17 @@ public final class DatabaseTask implements z71 {
                 case 1:
                     // Opcodes 1, 8, 11, 20, 26 and 27 all bind the parameter exactly as given.
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 2:
                     // Opcodes 2, 3, 5, 6 and 7 run the parameter through
                     // PersianNumberFormatter.cleanInput before binding it.
                     BinderProperties.bindString((SqlStatementBinder) o, PersianNumberFormatter.cleanInput(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 3:
                     BinderProperties.bindString((SqlStatementBinder) o, PersianNumberFormatter.cleanInput(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 4:
                     // The result is null when no Preference row matches or its long_value is NULL,
@@ -75,19 +75,19 @@ public final class DatabaseTask implements z71 {
 
                 case 5:
                     BinderProperties.bindString((SqlStatementBinder) o, PersianNumberFormatter.cleanInput(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 6:
                     BinderProperties.bindString((SqlStatementBinder) o, PersianNumberFormatter.cleanInput(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 7:
                     BinderProperties.bindString((SqlStatementBinder) o, PersianNumberFormatter.cleanInput(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 8:
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 9:
                     return ((List<CategoryRule>) this.selectEnabledRulesByOrigin((DbConnection) o, param));
@@ -98,7 +98,7 @@ public final class DatabaseTask implements z71 {
 
                 case 11:
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 12:
                     // For opcodes 12 and 13 the parameter is the full message text and the
@@ -120,7 +120,7 @@ public final class DatabaseTask implements z71 {
                     return ((String) this.generateOutputMessage((String) o, param));
 
                 case 17:
-                    // Deletes rows for the given work spec id and returns f24.a.
+                    // Deletes rows for the given work spec id and returns kotlin.Unit.INSTANCE.
                     return this.removeObsoleteSystemId((DbConnection) o, param);
 
                 case 18: {
@@ -129,18 +129,18 @@ public final class DatabaseTask implements z71 {
                     // Binds the parameter under ColumnKeys.rowKey directly on the binder instead
                     // of through BinderProperties.bindString.
                     binder.bindColumnValue(ColumnKeys.rowKey, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 19:
                     // The parameter is bound after the fixed prefix literal, so an empty parameter
                     // still binds the prefix alone.
                     BinderProperties.bindString((SqlStatementBinder) o, "\u0647\u0645\u0647\u0654 ".concat(param));
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 20:
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 21: {
                     SqlStatementBinder binder = (SqlStatementBinder) o;
@@ -150,7 +150,7 @@ public final class DatabaseTask implements z71 {
                     ColumnKey key = ColumnKeys.valueKey;
                     PropertyRef property = BinderProperties.properties[4];
                     binder.bindColumnValue(key, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 22:
@@ -168,11 +168,11 @@ public final class DatabaseTask implements z71 {
 
                 case 26:
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 27:
                     BinderProperties.bindString((SqlStatementBinder) o, param);
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 28:
                     return ((List<String>) this.getWorkNames((DbConnection) o, param));
@@ -775,7 +775,7 @@ public final class DatabaseTask implements z71 {
     }
 
 
-    private f24 removeObsoleteSystemId(DbConnection db, final String workSpecId) {
+    private kotlin.Unit removeObsoleteSystemId(DbConnection db, final String workSpecId) {
         // Removes the SystemIdInfo row for this work spec id.
         final SqlCursor cur = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
         try {
@@ -785,10 +785,10 @@ public final class DatabaseTask implements z71 {
         } finally {
             cur.close();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private f24 removeWorkProgress(DbConnection db, final String workSpecId) {
+    private kotlin.Unit removeWorkProgress(DbConnection db, final String workSpecId) {
         final SqlCursor cur = db.prepare("DELETE from WorkProgress where work_spec_id=?");
         try {
             cur.bindString(workSpecId, 1);
@@ -796,7 +796,7 @@ public final class DatabaseTask implements z71 {
         } finally {
             cur.close();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -32,6 +32,6 @@ public final class DeferredSetup implements d81 {
         // Bit 0 is set on the stored flags before AnimationRunner.updateFlags receives them.
         ChartPanelsKt.groupedBarChart(this.target, this.sink, this.source, this.enabled, this.threshold, childNode, AnimationRunner.updateFlags(this.flags | 1), this.mode);
 
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

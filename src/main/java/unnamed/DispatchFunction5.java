@@ -2,7 +2,7 @@
  * One function object whose mode byte picks among many unrelated single-argument operations:
  * binding SQL statement parameters, loading category rows, formatting labels, reading owner
  * values, walking the view tree and flagging nodes. Branches that exist only for their side
- * effects return the shared f24.a value. Each call runs inside a try that passes any Throwable to
+ * effects return the shared kotlin.Unit.INSTANCE value. Each call runs inside a try that passes any Throwable to
  * rethrow$, which throws it again unchanged, so checked exceptions escape without wrapping.
  * Callers must pass an argument of the type their mode expects, or the cast throws
  * ClassCastException.
@@ -34,7 +34,7 @@ public final class DispatchFunction5 implements z71 {
     public final Object h(Object o) {
         try {
             byte mode = this.mode;
-            f24 unit = f24.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (mode) {
                 case 28: {
                     Map.Entry entry = (Map.Entry) o;

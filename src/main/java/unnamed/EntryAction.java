@@ -39,7 +39,7 @@ public final class EntryAction implements d81 {
     
     public final Object f(Object composer, Object changed) {
         byte kind = this.kind; 
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         
         switch (kind) {

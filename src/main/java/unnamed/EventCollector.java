@@ -47,7 +47,7 @@ public final class EventCollector implements y11 {
             }
         }
         boolean hoverEnter = event instanceof HoverEnter;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.pending;
         if (hoverEnter) {
             arrayList.add(event);

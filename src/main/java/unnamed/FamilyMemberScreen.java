@@ -232,6 +232,6 @@ public final class FamilyMemberScreen implements e81 {
         } else {
             $composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class FamilyScreen implements e81 {
     /**
      * Draws the page into composerArg; the receiver argument is never read. composerArg must be a
      * d91 and changedArg an Integer, or the casts fail with ClassCastException. The return value
-     * is always f24.a.
+     * is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
@@ -731,6 +731,6 @@ public final class FamilyScreen implements e81 {
             // call.
             composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FlagResettingInvoker implements SevenArgHandler {
         Boolean falseValue = Boolean.FALSE;
         this.flag.setValue(falseValue);
         delegate.invoke(title, dateMillis, rialAmount, tomanAmount, note, usdtAmount, txKind);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Captures the twenty arguments of FamilyInviteScreens.familyMembersContent at construction and
  * replays them each time invoke is called with a composer. invoke casts the composer, derives a
  * flags value, and forwards the stored fields in declaration order plus the composer and the
- * flags. It then returns f24.a. The fields are final, so every call renders with the same inputs.
+ * flags. It then returns kotlin.Unit.INSTANCE. The fields are final, so every call renders with the same inputs.
  */
 package unnamed;
 
@@ -101,6 +101,6 @@ public final class FormDialogContent implements ActionFunction {
             this.extra,
             composer2,
             i);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

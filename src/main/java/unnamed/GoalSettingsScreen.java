@@ -581,6 +581,6 @@ public final class GoalSettingsScreen implements AnimationListener {
             // Skipped composition: nothing is emitted in this pass.
             composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class InputCommitAction implements ActionCallback { // mend: a Func
     @Override
     public final Object a() {
         byte i = this.variant;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ff3 state = this.input;
         o71 actionCallback = this.onDone;
         z71 function1 = this.onCommit;

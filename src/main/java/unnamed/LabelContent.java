@@ -199,7 +199,7 @@ public final class LabelContent implements e81 {
         } else {
             composer.W();
         }
-        // Every path returns `f24.a`, including the skipped branch.
-        return f24.a;
+        // Every path returns `kotlin.Unit.INSTANCE`, including the skipped branch.
+        return kotlin.Unit.INSTANCE;
     }
 }

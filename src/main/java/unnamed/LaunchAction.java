@@ -1,7 +1,7 @@
 /*
  * Defers a sheet transition until run is called. run packs enabled, action, source and next into a
  * new LaunchBody, passes that body with scope and context to
- * AccountComposablesKt.launchSheetTransition, and returns f24.a. All six inputs are fixed at
+ * AccountComposablesKt.launchSheetTransition, and returns kotlin.Unit.INSTANCE. All six inputs are fixed at
  * construction.
  */
 package unnamed;
@@ -28,6 +28,6 @@ public final class LaunchAction implements BlockingAction { // mend: the Functio
     public final Object run() {
         LaunchBody body = new LaunchBody(this.enabled, this.action, this.source, this.next);
         AccountComposablesKt.launchSheetTransition(this.scope, body, this.context);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * choosing the branch. The first constructor takes a BackupCoordinator receiver and derives the
  * name and descriptor passed to the superclass from kind. The second constructor takes all
  * superclass arguments directly. Most branches cast both arguments and forward them to one
- * BackupCoordinator method, then return the shared f24.a value. A few branches do more: they
+ * BackupCoordinator method, then return the shared kotlin.Unit.INSTANCE value. A few branches do more: they
  * resolve a loan person first, launch a coroutine, drive a toggle host's state, or update the
  * stored extra bank numbers and trigger a reload.
  */
@@ -120,7 +120,7 @@ public final class LedgerActionFunction extends o81 implements d81 {
         // Every branch casts p0 and p1 to the types its kind expects, so passing the wrong
         // argument types throws ClassCastException.
         byte kind = this.kind;
-        f24 aVar = f24.a;
+        kotlin.Unit aVar = kotlin.Unit.INSTANCE;
         Object receiver = this.f;
         switch (kind) {
             case 0:
@@ -248,7 +248,7 @@ public final class LedgerActionFunction extends o81 implements d81 {
             case 9:
                 LedgerEntry ledgerEntry4 = (LedgerEntry) p0;
                 Continuation continuation3 = (Continuation) p1;
-                // Returns sourceOf's own result rather than f24.a, because the continuation is
+                // Returns sourceOf's own result rather than kotlin.Unit.INSTANCE, because the continuation is
                 // passed straight through.
                 return ((BackupCoordinator) receiver).sourceOf(ledgerEntry4, continuation3);
             case 10:

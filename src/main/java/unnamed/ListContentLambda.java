@@ -56,6 +56,6 @@ public final class ListContentLambda implements ActionFunction {
         composer1, localChanged
     );
 
-    return f24.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

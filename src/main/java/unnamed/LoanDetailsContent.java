@@ -364,6 +364,6 @@ public final class LoanDetailsContent implements e81 {
         } else {
             composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

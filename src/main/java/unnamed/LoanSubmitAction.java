@@ -35,6 +35,6 @@ public final class LoanSubmitAction implements g81 {
         this.holder.setValue(null);
         String bankId = this.budgetAlert.goal.id;
         this.repository.save(bankId, budgetConfig, limitOverride, staleReminder, thresholdText, staleDays);
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

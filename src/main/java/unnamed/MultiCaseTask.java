@@ -3,7 +3,7 @@
  * byte and works on the single captured target plus h's argument. The bodies cover drag and scroll
  * delta handling on DragState and ModifierChain, graphics layer setup, recomposer shutdown,
  * snapshot watch tracking, SQL argument binding, drawable drawing and opening notification
- * listener settings. Most return f24.a, while some return a Boolean, a float delta or a computed
+ * listener settings. Most return kotlin.Unit.INSTANCE, while some return a Boolean, a float delta or a computed
  * value. The SyncMutex constructor fixes variant 5, which closes that mutex, and the two-argument
  * constructor can select any variant.
  */
@@ -96,7 +96,7 @@ public final class MultiCaseTask implements z71 {
                                 // state update. The listener receives it only when one is set and
                                 // enabled was true at entry.
                                 dragState.applyTarget(dragTarget2, dragState.reversed, true);
-                                dragState.stateOut.setValue(f24.a);
+                                dragState.stateOut.setValue(kotlin.Unit.INSTANCE);
                                 final float userDelta = pendingBefore - dragState.pending;
                                 final LazyListPrefetchStrategy listener = dragState.getListener(); // mend: DragListener here is the prefetch strategy
                                 if (listener != null && enabled) {
@@ -153,7 +153,7 @@ public final class MultiCaseTask implements z71 {
             case 5:
                 SyncMutex lock = (SyncMutex) target;
                 lock.unlock(null); // mend: Mutex.unlock(null)
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((EventSink) target).post((ValueSink) arg);
                 // Answers true every time after posting.
@@ -177,10 +177,10 @@ public final class MultiCaseTask implements z71 {
                     columnKey.getClass();
                     sqlStatementBinder.bindValue(columnKey, floatSpec);
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((hc0) target).z(arg);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 RecomposerState rec = (RecomposerState) target;
                 Throwable th = (Throwable) arg;
@@ -212,11 +212,11 @@ public final class MultiCaseTask implements z71 {
                         stateFlow2.getClass();
                         stateFlow2.j(null, shutDown);
                     }
-                    return f24.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 ((Dispatcher) target).dispatch((Event) arg);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ObserverHolder observerHolder = (ObserverHolder) target;
                 ObserverKey key = (ObserverKey) arg;
@@ -231,7 +231,7 @@ public final class MultiCaseTask implements z71 {
                 // Stores the new handler in place of any previous one, so only one onChange is
                 // kept.
                 prefs.onChange = changeHandler;
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 final Predicate2 predicate = ((FilterHolder) target).predicate;
                 return predicate == null || predicate.test(arg);
@@ -271,10 +271,10 @@ public final class MultiCaseTask implements z71 {
                 if (selector.matches(swipeSnapshot.position)) {
                     swipeSnapshot.release();
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 StatementBindings.setIntAttribute((SqlStatementBinder) arg, ((LambdaAdapter) target).value); // mend: the semantics role setter, with the Role value
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((List) arg).add((Float) ((ValueProvider) target).invoke()); // mend: ValueProvider is a Function0
                 // Appends the provider's current value to the list and answers true every time.
@@ -310,7 +310,7 @@ public final class MultiCaseTask implements z71 {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(detailIntent);
-                        return f24.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable ignored) {
                         // Fall back to the general listener settings screen below.
                     }
@@ -318,12 +318,12 @@ public final class MultiCaseTask implements z71 {
                 Intent listIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A failure to open the general list is swallowed as well, so this body returns
-                // f24.a whether or not any settings screen opened.
+                // kotlin.Unit.INSTANCE whether or not any settings screen opened.
                 try {
                     context.startActivity(listIntent);
                 } catch (Throwable ignored) {
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ElevationStyle elevationStyle = (ElevationStyle) target;
                 GraphicsLayerState layerState = (GraphicsLayerState) arg;
@@ -334,7 +334,7 @@ public final class MultiCaseTask implements z71 {
                 layerState.setClip(elevationStyle.clip);
                 layerState.setAmbientShadowColor(-72057594037927936L);
                 layerState.setSpotShadowColor(-72057594037927936L);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 AnimationController controller = (AnimationController) target;
                 return new IntOffset(controller.pivotTime); // mend: yk1 is IntOffset boxed
@@ -373,7 +373,7 @@ public final class MultiCaseTask implements z71 {
                     state.changedFlags |= 0x100000; // mend: the layer bitmask is changedFlags
                     state.colorFilter = filter;
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 SnapshotFlowManager collector = (SnapshotFlowManager) target; // mend: SnapshotCollector here is the single-subscription snapshot flow manager
                 SnapshotSubscription subscription = collector.subscription;
@@ -406,7 +406,7 @@ public final class MultiCaseTask implements z71 {
                     }
                     internalWatchSet.add(arg);
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Registry registry = (Registry) target;
                 // Under registry.lock, takes the current slot. The first time, it creates the
@@ -426,7 +426,7 @@ public final class MultiCaseTask implements z71 {
                     }
                     entry.insert(arg, n5, obj, entry2);
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 final d81 callback = (d81) target;
                 final TwoWayConverter rangeFilter = ComposeHelpers.firstConverter; // mend: the Float VectorConverter, as AnimatedFloatState
@@ -434,7 +434,7 @@ public final class MultiCaseTask implements z71 {
                 // Hands the callback the entry's current state value and the entry's key mapped
                 // through balanceRangeFilter's mapper.
                 callback.f(entry3.state.getValue(), rangeFilter.convertFromVector.invoke(entry3.key)); // mend: convertFromVector
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 final Drawable drawable = (Drawable) target;
                 final ar0 drawScope = (ar0) arg;
@@ -445,11 +445,11 @@ public final class MultiCaseTask implements z71 {
                 // example, a width of 100.7 gives a right edge of 100.
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(size >> 32)), (int)Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)));
                 drawable.draw(CanvasAdapter.toAndroid(nativeCanvas));
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Receiver receiver = (Receiver) target;
                 ((z71) arg).h(receiver);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

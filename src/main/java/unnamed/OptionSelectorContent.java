@@ -28,7 +28,7 @@ public final class OptionSelectorContent implements d81 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SelectionState optionState = this.optionState;
         oa0 onSelect = this.onSelect;
         switch (this.type) {

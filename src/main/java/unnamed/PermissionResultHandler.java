@@ -1,7 +1,7 @@
 /*
  * Forwards a result to two callbacks, primaryTarget first and then secondaryTarget. The
  * constructor's byte chooses how the result is converted before forwarding, and every branch
- * returns the f24.a unit.
+ * returns the kotlin.Unit.INSTANCE unit.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class PermissionResultHandler implements z71 {
     @Override
     public final Object h(Object obj) {
         byte type = this.type;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z71 onResult = this.secondaryTarget;
         z71 onSingleResult = this.primaryTarget;
         switch (type) {

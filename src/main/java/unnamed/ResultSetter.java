@@ -1,5 +1,5 @@
 /*
- * Maps a byte code to one fixed value, passes it to target.h when invoked, and returns f24.a in
+ * Maps a byte code to one fixed value, passes it to target.h when invoked, and returns kotlin.Unit.INSTANCE in
  * every case. Codes 1 to 3 give yes, needed and no, and 5 gives null. Codes 7 and 8 give the man
  * and woman emoji, 9 and 10 give SourceType.ASSETS, 11 and 20 give true, and 12 and 19 give false.
  * Codes 13 to 18 give the SettingsCategory values HEALTH through CACHE in order.
@@ -23,7 +23,7 @@ public final class ResultSetter implements ActionCallback {
     public Object invoke() {
         byte b = this.code;
         AccountType assets = AccountType.ASSETS; // guess: the account type; SourceType was a wrong name
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z71 sink = this.target;
         switch (b) {
             case 0:

@@ -317,6 +317,6 @@ public final class SettingsScreen implements d81 {
         } else {
             composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

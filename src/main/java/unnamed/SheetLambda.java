@@ -43,7 +43,7 @@ public final class SheetLambda implements d81 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        f24 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 List categories = (List) this.third;
@@ -54,7 +54,7 @@ public final class SheetLambda implements d81 {
                 // `obj2` is unboxed but its value is not used.
                 int updatedChanged = yg1.V(this.changed | 1);
                 AccountComposablesKt.PlanSheetContent((i81) this.first, this.callback, (FilingItem) this.second, categories, categoryLimits, (InstallmentPlanItem) this.fifth, composer, updatedChanged, this.flags);
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 ArrayList arrayList = (ArrayList) this.first;
@@ -68,7 +68,7 @@ public final class SheetLambda implements d81 {
                 // Argument order differs from field order: `callback` goes between `content` and
                 // `category2`, and `fifth` comes after it.
                 yl1.f(arrayList, str, content, callback, category2, (o71) this.fifth, composer2, updatedChanged2, this.flags);
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

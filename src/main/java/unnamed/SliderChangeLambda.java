@@ -1,6 +1,6 @@
 /*
  * Receives a kc, copies its current value as a float into sliderState through f, then calls
- * controller.c.a() and returns f24.a. Both kind branches run exactly these two steps in this
+ * controller.c.a() and returns kotlin.Unit.INSTANCE. Both kind branches run exactly these two steps in this
  * order.
  */
 package unnamed;
@@ -20,7 +20,7 @@ implements CapsuleHandler {
     @Override
     public final Object h(Object object) {
         byte kind = this.kind;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ListUtil controller = this.controller;
         na1 sliderState = this.sliderState;
         kc animatable = (kc)object;

@@ -17,7 +17,7 @@ public final class StateToggle implements o71 {
 
     @Override
     public final Object a() {
-        f24 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 // Kind 0 toggles. From true it sets false and fires the callback; from false it
@@ -28,7 +28,7 @@ public final class StateToggle implements o71 {
                 } else {
                     this.state.setValue(true);
                 }
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 // Kind 1 fires once: it sets true and calls back only while the state is still
@@ -37,7 +37,7 @@ public final class StateToggle implements o71 {
                     this.state.setValue(true);
                     this.callback.a();
                 }
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 // Kind 2 is the only branch that accepts a null callback; in that case the state
@@ -46,13 +46,13 @@ public final class StateToggle implements o71 {
                     this.state.setValue(true);
                     this.callback.a();
                 }
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // Every other kind value always clears the state and then calls back.
                 this.state.setValue(false);
                 this.callback.a();
-                unit = f24.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

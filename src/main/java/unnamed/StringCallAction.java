@@ -1,6 +1,6 @@
 /*
  * Binds one message to a handler for later delivery: run passes message to callback.handle and
- * returns f24.a. Both branches of the mode switch do exactly this, so mode does not change the
+ * returns kotlin.Unit.INSTANCE. Both branches of the mode switch do exactly this, so mode does not change the
  * result.
  */
 package unnamed;
@@ -23,11 +23,11 @@ public final class StringCallAction implements ActionCallback {
         switch (this.mode) {
             case 0 -> {
                 this.callback.handle(this.message);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.callback.handle(this.message);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * goes further only when startTime is present and nameText's value is not accepted by pg3.g0. It
  * then opens a sheet through AccountComposablesKt.openSheet with a StateSubmitAction over the
  * name, label and note states. That action uses primaryFlow with byte 0 when a cache exists and
- * fallbackFlow with byte 1 otherwise. The method always returns f24.a.
+ * fallbackFlow with byte 1 otherwise. The method always returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -45,7 +45,7 @@ public final class SyncTask implements o71 {
         s31.a(this.session);
         this.busy.setValue(Boolean.TRUE);
         Long l = this.startTime;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (l != null) {
             l.longValue();
             q92 nameState = this.nameText;

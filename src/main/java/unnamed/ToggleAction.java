@@ -90,6 +90,6 @@ public final class ToggleAction implements ActionCallback, CapsuleHandler {
             InstallHandler handler = new InstallHandler((byte) 3, target, trimmed, key, fallback, sink);
             AccountComposablesKt.openSheet(scope, handler, settings, executor);
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * first. Any other value records an installment. owner, payload and callback are stored untyped
  * and cast per kind, so the creator must pair each kind with matching objects or the call fails
  * with ClassCastException. The six call arguments are also cast by position, and every branch
- * returns the shared unit value f24.a.
+ * returns the shared unit value kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class TransactionAction implements h81 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         byte kind = this.kind;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final Object callback = this.callback;
         final Object payload = this.payload;

@@ -29,7 +29,7 @@ public final class TransactionActions implements CapsuleHandler {
         byte kind = this.kind;
         ReadingRecord removed = null;
         LedgerViewModel viewModel = this.viewModel;
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SnackbarMessenger messenger = this.messenger;
         switch(kind) {
             // Kinds 0 and 2 run the same steps and differ only in the tag given to

@@ -27,7 +27,7 @@ public final class TxnQueries implements z71 {
     public final Object h(Object obj) {
         byte b = this.variant;
         // Returned by every variant that produces no value of its own.
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 18:
                 GenericPropertyHolder genericPropertyHolder = (GenericPropertyHolder) obj;

@@ -1,7 +1,7 @@
 /*
  * One-argument function whose behaviour is fixed by the kind byte given at construction. h casts
  * its argument to the type that kind expects and returns a derived value, the argument itself,
- * null or f24.a. A wrong argument type fails with ClassCastException, and the getClass calls throw
+ * null or kotlin.Unit.INSTANCE. A wrong argument type fails with ClassCastException, and the getClass calls throw
  * NullPointerException on null. Cases cover boolean flags, halving a float, resource lookups from
  * a local map, fixed labels and calls on f73 receivers.
  */
@@ -68,25 +68,25 @@ public final class UiStateMapper implements CapsuleHandler { // mend: a semantic
             case 10:
                 return BudgetReportKt.describeStatus((BudgetProgress) obj); // (mend: LedgerUtils.describeStatus(Cookie) is BudgetReportKt's; guess)
             case 11:
-            // Kinds 11 and 13 share code: null-check the Long, then return f24.a.
+            // Kinds 11 and 13 share code: null-check the Long, then return kotlin.Unit.INSTANCE.
             case 13:
                 ((Long) obj).getClass();
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 f73 receiver = (f73) obj;
                 cp1[] properties = d73.a;
-                receiver.a(c73.y, f24.a);
-                return f24.a;
+                receiver.a(c73.y, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 LayoutPlacement placement = (LayoutPlacement) obj;
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 return obj;
             case 16: {
                 Marker marker = (Marker) obj;
-                // Always returns null, unlike the neighbouring cases that return f24.a.
+                // Always returns null, unlike the neighbouring cases that return kotlin.Unit.INSTANCE.
                 return null;
             }
             case 17: {
@@ -102,16 +102,16 @@ public final class UiStateMapper implements CapsuleHandler { // mend: a semantic
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.b(receiver);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((f73) obj).getClass();
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 ty2 layer = (ty2) obj;
                 layer.getClass();
                 layer.j(1);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 22, 24 and 26 pass a fixed text to d73.e; 25 and 28 both call d73.h with 0; 19
             // and the default both call d73.b.
@@ -119,7 +119,7 @@ public final class UiStateMapper implements CapsuleHandler { // mend: a semantic
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.e(receiver, "جستجو");
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 InputMode accountKind = (InputMode) obj;
@@ -131,19 +131,19 @@ public final class UiStateMapper implements CapsuleHandler { // mend: a semantic
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.e(receiver, "آدرس عمومی کیف پول");
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.h(receiver, 0);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.e(receiver, "اسم دلخواه");
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Account account = (Account) obj;
@@ -154,13 +154,13 @@ public final class UiStateMapper implements CapsuleHandler { // mend: a semantic
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.h(receiver, 0);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f73 receiver = (f73) obj;
                 receiver.getClass();
                 d73.b(receiver);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

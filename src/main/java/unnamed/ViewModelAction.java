@@ -2,7 +2,7 @@
  * Zero-argument action that applies one BackupCoordinator operation to a stored key, chosen by the
  * kind byte fixed at construction. Kind 0 edits the walletErrors map inside the coordinator's
  * uiState. Kinds 1 and 2 both pass the key as a one-item list to handleKeys. Any other kind starts
- * a SetChequePassedAction with the coordinator's application. Every kind returns f24.a.
+ * a SetChequePassedAction with the coordinator's application. Every kind returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class ViewModelAction implements o71 {
                         state = (UiState4) current;
                     } while (!uiState.h(current, UiState4.copy(state, null, null, null, null, false, false, null, false, false, false, null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, l32.W(key, state.walletErrors), null, null, null, null, null, null, null, false, false, null, null, false, false, -67108865, 1023)));
                 }
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BackupCoordinator coordinator = this.viewModel;
@@ -51,7 +51,7 @@ public final class ViewModelAction implements o71 {
                 key.getClass();
                 // Kinds 1 and 2 run identical code.
                 coordinator.handleKeys(e80.D(key));
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BackupCoordinator coordinator = this.viewModel;
@@ -59,7 +59,7 @@ public final class ViewModelAction implements o71 {
                 String key = this.key;
                 key.getClass();
                 coordinator.handleKeys(e80.D(key));
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BackupCoordinator coordinator = this.viewModel;
@@ -67,7 +67,7 @@ public final class ViewModelAction implements o71 {
                 // The new action gets the application, the key, false and the coordinator. It is
                 // handed to f03.J together with r54.a(coordinator) and co0.a.
                 f03.J(r54.a(coordinator), co0.a, null, new SetChequePassedAction(application, this.key, false, coordinator, null), 2);
-                return f24.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -186,6 +186,6 @@ public final class WeightedChartContent implements e81 {
         } else {
             composer.W();
         }
-        return f24.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

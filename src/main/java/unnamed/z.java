@@ -81,7 +81,7 @@ public abstract class z extends dn1 implements pf0, vg0 {
      */
     public final void n0(yg0 start, z receiver, d81 block) {
         int ordinal = start.ordinal();
-        f24 unit = f24.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return;
