@@ -290,7 +290,7 @@ public class yq1 {
     }
 
     public final java.util.List m() {
-        return uv0.e;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final boolean I() {

@@ -1582,7 +1582,7 @@ public abstract class ChartPanelsKt {
             } else {
                 trend = TrendCalculator.trendForWindow(values, today, periodDays, value);
             }
-            List series = uv0.e;
+            List series = kotlin.collections.CollectionsKt.emptyList();
             List emptySeries;
             if (trend != null) {
                 // Keeps history days from the trend start up to, but not including, today, so the
@@ -1610,7 +1610,7 @@ public abstract class ChartPanelsKt {
                 emptySeries = series;
             }
             // In dollars, the chart uses the cached dollar series cut at the same start day; with
-            // no trend it falls back to the uv0.e list kept in emptySeries.
+            // no trend it falls back to the empty list kept in emptySeries.
             if (inDollars) {
                 if (trend != null) {
                     ArrayList filtered = new ArrayList<>();

@@ -463,10 +463,10 @@ public final class ContinuationTask implements z71 {
                     q92 selection = (q92) third;
                     w40 value = (w40) arg;
                     // Hands the picked value and the list to target, then sets expanded to false
-                    // and resets selection to uv0.e.
+                    // and resets selection to emptyList().
                     target.f(list, value);
                     expanded.setValue(Boolean.FALSE);
-                    selection.setValue(uv0.e);
+                    selection.setValue(kotlin.collections.CollectionsKt.emptyList());
                     return unit;
                 }
             case 12:

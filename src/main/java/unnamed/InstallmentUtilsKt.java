@@ -445,9 +445,9 @@ public abstract class InstallmentUtilsKt {
         }
         long pendingRial = Math.min(totalCap, unmatchedRial);
         List candidates;
-        // A completed plan uses uv0.e and does not search for candidates.
+        // A completed plan uses emptyList() and does not search for candidates.
         if (completed) {
-            candidates = uv0.e;
+            candidates = kotlin.collections.CollectionsKt.emptyList();
         } else {
             ArrayList outgoing = new ArrayList();
             Iterator candidateIterator = entries.iterator();

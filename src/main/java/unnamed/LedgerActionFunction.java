@@ -355,9 +355,9 @@ public final class LedgerActionFunction extends o81 implements d81 {
                 if ((bankCode instanceof ly2 ? null : bankCode) != null && !pg3.g0(str18)) {
                     Map loadExtraBankNumbers = prefsRepository.loadExtraBankNumbers();
                     List list3 = (List) loadExtraBankNumbers.get(str17);
-                    // The new list is built from this code's existing numbers, or uv0.e when the
+                    // The new list is built from this code's existing numbers, or emptyList() when the
                     // code has none, together with str18, and is then passed through d80.v0.
-                    List list4 = d80.v0(d80.N0(list3 == null ? uv0.e : list3, str18));
+                    List list4 = d80.v0(d80.N0(list3 == null ? kotlin.collections.CollectionsKt.emptyList() : list3, str18));
                     Map linkedHashMapOf;
                     // For an empty store, a single-entry map is enough. Otherwise the map is
                     // copied in order and only this code's entry is replaced, so the other codes

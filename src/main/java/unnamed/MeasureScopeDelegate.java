@@ -131,8 +131,8 @@ implements mh3,
             }
             return measurables;
         }
-        // If no approach node exists for slotId, uv0.e is returned.
-        return uv0.e;
+        // If no approach node exists for slotId, emptyList() is returned.
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

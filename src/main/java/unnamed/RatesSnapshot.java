@@ -50,9 +50,9 @@ public final class RatesSnapshot {
     }
 
     public RatesSnapshot() {
-        // Defaults are 0 for updatedAt, vv0.e for toman, uv0.e for coins and null for the rest,
+        // Defaults are 0 for updatedAt, vv0.e for toman, emptyList() for coins and null for the rest,
         // the same values the mask constructor uses for clear bits.
-        this(0L, vv0.e, uv0.e, null, null, null);
+        this(0L, vv0.e, kotlin.collections.CollectionsKt.emptyList(), null, null, null);
     }
 
     // Bits of the mask mark which of the following values were present.
@@ -61,7 +61,7 @@ public final class RatesSnapshot {
         // example, mask 5 keeps j and list, gives toman vv0.e and leaves the last three null.
         this.updatedAt = (i & 1) == 0 ? 0L : j;
         this.toman = (i & 2) == 0 ? (Map) vv0.e : map;
-        this.coins = (i & 4) == 0 ? (List) uv0.e : list;
+        this.coins = (i & 4) == 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
         if ((i & 8) == 0) {
             this.latest = null;
         } else {

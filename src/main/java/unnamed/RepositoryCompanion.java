@@ -8,6 +8,6 @@ import java.util.List;
 
 public final class RepositoryCompanion {
     public List getRequiredConverters() {
-        return uv0.e;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -2,7 +2,7 @@
  * Implements DerivedDb by building each of its four DAOs from a DerivedDaoFactory chosen by a byte
  * tag, and by providing the overrides that e03 calls. The table list given to jm1 names txn,
  * txn_class, link_candidate and ledger_meta. Opening is handed to a new DbOpenDelegate. d and i
- * both return empty collections, and j maps each DAO class to the same uv0.e value.
+ * both return empty collections, and j maps each DAO class to the same empty list.
  */
 package com.zalrorio.muchtoman;
 
@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 import unnamed.DbOpenDelegate;
 import unnamed.DerivedDaoFactory;
@@ -23,7 +25,6 @@ import unnamed.g03;
 import unnamed.jm1;
 import unnamed.tl3;
 import unnamed.tu2;
-import unnamed.uv0;
 
 public final class DerivedDb_Impl
 extends DerivedDb {
@@ -74,9 +75,9 @@ extends DerivedDb {
     public final LinkedHashMap j() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The keys cover exactly the four DAO types exposed by the getters below, and each is
-        // paired with the same uv0.e value.
+        // paired with the same empty list.
         c70 kClassRef = tu2.a(DerivedMetaDao.class);
-        uv0 emptyList = uv0.e;
+        List emptyList = CollectionsKt.emptyList();
         linkedHashMap.put(kClassRef, emptyList);
         c70 kClassRef2 = tu2.a(TxnDao.class);
         linkedHashMap.put(kClassRef2, emptyList);

@@ -2,7 +2,7 @@
  * Implements DurableDb by building each of its thirteen DAOs from a DurableDaoFactory chosen by a
  * byte tag, and by providing the overrides that e03 calls. d returns an empty list, and e returns
  * a jm1 that names the thirteen tables. f returns a new DbOpenDelegate, i returns an empty set,
- * and j maps each DAO class to the same uv0.e value. The getters only read their own field, so
+ * and j maps each DAO class to the same empty list. The getters only read their own field, so
  * every DAO is created through a factory bound to this instance.
  */
 package com.zalrorio.muchtoman;
@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 import unnamed.AssetDao;
 import unnamed.BalanceDao;
@@ -33,7 +35,6 @@ import unnamed.g03;
 import unnamed.jm1;
 import unnamed.tl3;
 import unnamed.tu2;
-import unnamed.uv0;
 
 public final class DurableDb_Impl
 extends DurableDb {
@@ -116,9 +117,9 @@ extends DurableDb {
     public final LinkedHashMap j() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The thirteen keys follow the constructor's order, one per DAO getter, and each is paired
-        // with the shared uv0.e value.
+        // with the shared empty list.
         c70 kClassRef = tu2.a(RuleDao.class);
-        uv0 emptyList = uv0.e;
+        List emptyList = CollectionsKt.emptyList();
         linkedHashMap.put(kClassRef, emptyList);
         c70 kClassRef2 = tu2.a(FamilyDao.class);
         linkedHashMap.put(kClassRef2, emptyList);
