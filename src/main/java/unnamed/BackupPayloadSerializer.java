@@ -28,7 +28,7 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.dbBase64);
-        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.prefs, vv0.e)) {
+        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.prefs, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 1, (KSerializer) BackupPayload.serializers[1].getValue(), value.prefs);
         }
         output.endStructure(desc);

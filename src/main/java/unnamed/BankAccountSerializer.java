@@ -58,7 +58,7 @@ public final class BankAccountSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || value.pending != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.pending);
         }
-        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.refs, vv0.e)) {
+        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.refs, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 8, (KSerializer) BankAccountRecord.childSerializers[8].getValue(), value.refs);
         }
         if (output.shouldEncodeElementDefault(desc) || value.manual) {

@@ -120,7 +120,7 @@ public abstract class InstallmentUtilsKt {
         if (!TransactionUtils.hasNonBlankName(account)) {
             return rialText == null ? "—" : rialText;
         }
-        return LedgerUtils.formatAmount(Lookup.find(account.settlementAccountId, vv0.e), account.ratePerDay * multiplier).concat(rialText != null ? "، حدود ".concat(rialText) : " (نرخش رو نداریم)");
+        return LedgerUtils.formatAmount(Lookup.find(account.settlementAccountId, kotlin.collections.MapsKt.emptyMap()), account.ratePerDay * multiplier).concat(rialText != null ? "، حدود ".concat(rialText) : " (نرخش رو نداریم)");
     }
 
     public static final String describeBalanceAt(Account account, int multiplier, Long rialValue) {
@@ -516,7 +516,7 @@ public abstract class InstallmentUtilsKt {
      */
     public static final String formatInstallmentAmount(Account account, int months) {
         account.getClass();
-        return LedgerUtils.formatAmount(Lookup.find(account.settlementAccountId, vv0.e), account.ratePerDay * months);
+        return LedgerUtils.formatAmount(Lookup.find(account.settlementAccountId, kotlin.collections.MapsKt.emptyMap()), account.ratePerDay * months);
     }
 
     /**
@@ -709,7 +709,7 @@ public abstract class InstallmentUtilsKt {
 
     /** A foreign plan's payment times multiplier in its unit (describeBalance's amount, without the rial part). */
     public static String describeAmount(Account plan, int multiplier) {
-        return LedgerUtils.formatAmount(Lookup.find(plan.settlementAccountId, vv0.e), plan.ratePerDay * multiplier);
+        return LedgerUtils.formatAmount(Lookup.find(plan.settlementAccountId, kotlin.collections.MapsKt.emptyMap()), plan.ratePerDay * multiplier);
     }
 
     /** The units a plan may be priced in, under the name the payment sheet reads (it keeps it unused). */

@@ -80,10 +80,10 @@ public final class LookupTable implements ValueRegistry {
         ProbingMap fixed = this.initialIndex;
         int fixedCount;
         if (fixed == null) {
-            // With neither index present, the shared vv0.e value is returned without building a
+            // With neither index present, the shared empty map is returned without building a
             // map.
             if (this.lazyIndex == null) {
-                return vv0.e;
+                return kotlin.collections.MapsKt.emptyMap();
             }
             fixedCount = 0;
         } else {

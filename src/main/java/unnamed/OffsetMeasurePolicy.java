@@ -1,6 +1,6 @@
 /*
  * Measure policy for a single child. It measures the child with the value held in obj3, reports a
- * result exactly the child's width and height with vv0.e as the map, and leaves placement to a gr2
+ * result exactly the child's width and height with emptyMap() as the map, and leaves placement to a gr2
  * built from the state, the reverse flag, both offsets and the alignment.
  */
 package unnamed;
@@ -30,6 +30,6 @@ public final class OffsetMeasurePolicy implements e81 {
         int height = placeable.f;
 
         gr2 placement = new gr2(placeable, this.state, this.reverse, startOffset, endOffset, alignment);
-        return measureScope.o0(width, height, vv0.e, placement);
+        return measureScope.o0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -33,7 +33,7 @@ public final class RatesSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || value.updatedAt != 0L) {
             output.encodeLongElement(desc, 0, value.updatedAt);
         }
-        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.toman, vv0.e)) {
+        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.toman, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 1, (KSerializer) RatesSnapshot.childSerializers[1].getValue(), value.toman);
         }
         if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.coins, EmptyList.INSTANCE)) {

@@ -50,17 +50,17 @@ public final class RatesSnapshot {
     }
 
     public RatesSnapshot() {
-        // Defaults are 0 for updatedAt, vv0.e for toman, emptyList() for coins and null for the rest,
+        // Defaults are 0 for updatedAt, emptyMap() for toman, emptyList() for coins and null for the rest,
         // the same values the mask constructor uses for clear bits.
-        this(0L, vv0.e, kotlin.collections.CollectionsKt.emptyList(), null, null, null);
+        this(0L, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null);
     }
 
     // Bits of the mask mark which of the following values were present.
     public RatesSnapshot(int i, long j, Map map, List list, VersionInfo versionInfo, Map map2, String str) {
         // Bit 1 is updatedAt, 2 is toman, 4 is coins, 8 is latest, 16 is quips and 32 is etag. For
-        // example, mask 5 keeps j and list, gives toman vv0.e and leaves the last three null.
+        // example, mask 5 keeps j and list, gives toman emptyMap() and leaves the last three null.
         this.updatedAt = (i & 1) == 0 ? 0L : j;
-        this.toman = (i & 2) == 0 ? (Map) vv0.e : map;
+        this.toman = (i & 2) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
         this.coins = (i & 4) == 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
         if ((i & 8) == 0) {
             this.latest = null;

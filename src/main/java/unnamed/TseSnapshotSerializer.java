@@ -3,7 +3,7 @@
  * toman and stocks. a() reads field indices until -1 and records each field seen as a bit in mask
  * (1, 2 or 4). It hands the mask to TseSnapshot with the values, so input holding only toman gives
  * mask 2. d() writes a field only when composite.x(desc) is true or the value differs from 0,
- * vv0.e or emptyList() respectively. b() lists the element serializers in the same index order that both
+ * emptyMap() or emptyList() respectively. b() lists the element serializers in the same index order that both
  * loops rely on.
  */
 package unnamed;
@@ -84,7 +84,7 @@ public final class TseSnapshotSerializer implements k91 {
         if (composite.x(desc) || updatedAt != 0) {
             composite.o(desc, 0, updatedAt);
         }
-        if (composite.x(desc) || !zl1.r(map, vv0.e)) {
+        if (composite.x(desc) || !zl1.r(map, kotlin.collections.MapsKt.emptyMap())) {
             composite.r(desc, 1, (dp1) serializers[1].getValue(), map);
         }
         if (composite.x(desc) || !zl1.r(list, kotlin.collections.CollectionsKt.emptyList())) {

@@ -26,7 +26,7 @@ public final class UsdHistorySerializer implements GeneratedSerializer {
         UsdHistory value = (UsdHistory) obj;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.rates, vv0.e)) {
+        if (output.shouldEncodeElementDefault(desc) || !KotlinUtils.areEqual(value.rates, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 0, (KSerializer) UsdHistory.serializers[0].getValue(), value.rates);
         }
         output.endStructure(desc);

@@ -25,7 +25,7 @@ public final class BackupPayload {
             throw null;
         }
         this.dbBase64 = dbBase64;
-        this.prefs = (seen & 2) == 0 ? vv0.e : prefs;
+        this.prefs = (seen & 2) == 0 ? kotlin.collections.MapsKt.emptyMap() : prefs;
     }
 
     public BackupPayload(String dbBase64, Map prefs) {

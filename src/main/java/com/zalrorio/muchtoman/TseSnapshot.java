@@ -23,7 +23,7 @@ public final class TseSnapshot {
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public TseSnapshot(int seen, long updatedAt, Map toman, List stocks) {
         this.updatedAt = (seen & 1) == 0 ? 0L : updatedAt;
-        this.toman = (seen & 2) == 0 ? vv0.e : toman;
+        this.toman = (seen & 2) == 0 ? kotlin.collections.MapsKt.emptyMap() : toman;
         this.stocks = (seen & 4) == 0 ? EmptyList.INSTANCE : stocks;
     }
 

@@ -19,7 +19,7 @@ public final class UsdHistory {
 
     /** Bit n of seen is set when element n was read; an absent optional element gets its default. */
     public UsdHistory(int seen, Map rates) {
-        this.rates = (seen & 1) == 0 ? vv0.e : rates;
+        this.rates = (seen & 1) == 0 ? kotlin.collections.MapsKt.emptyMap() : rates;
     }
 
     public UsdHistory(Map rates) {
