@@ -189,7 +189,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 					List list = uiState4.ledger.entries;
 					// The whole CSV is built in memory before the stream is opened, so a failure
 					// while building writes nothing to the document.
-					byte[] bytes = CsvExport.buildCsv(CsvExport.buildCsvRows(uiState4), list).getBytes(e60.a);
+					byte[] bytes = CsvExport.buildCsv(CsvExport.buildCsvRows(uiState4), list).getBytes(kotlin.text.Charsets.UTF_8);
 					Object opened;
 					try {
 						// The "wt" mode asks for truncation. If opening with it throws, or returns
