@@ -214,7 +214,7 @@ public final class DispatchSupplier implements Function0 {
                         url2.getClass();
                         String urlString = url2.toString();
                         urlString.getClass();
-                        if (wg3.S(urlString, "jar:file:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false)) {
                             int bangIndex = pg3.h0(6, urlString, "!");
                             if (bangIndex != -1) {
                                 String separator2 = bk2.f;
