@@ -208,9 +208,9 @@ public final class BackgroundJob extends pi3 implements d81 {
 					try {
 						outputStream.write(bytes);
 					} catch (Throwable th4) {
-						// The stream and the write error go to n7.j before the error is rethrown.
+						// The stream and the write error go to closeFinally before the error is rethrown.
 						// The outer catch then turns it into a false result.
-						n7.j(outputStream, th4);
+						kotlin.io.CloseableKt.closeFinally(outputStream, th4);
 						throw th4;
 					}
 					outputStream.close();
@@ -261,7 +261,7 @@ public final class BackgroundJob extends pi3 implements d81 {
 								// The body read is capped at 2097152 bytes (2 MiB).
 								bodyLimited = RateUtils.readBodyLimited(inputStream, 2097152);
 							} catch (Throwable th7) {
-								n7.j(inputStream, th7);
+								kotlin.io.CloseableKt.closeFinally(inputStream, th7);
 								throw th7;
 							}
 							inputStream.close();
