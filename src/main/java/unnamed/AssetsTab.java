@@ -1,8 +1,8 @@
 /*
  * The home blocks' assets tab (LedgerBlockBuilder's "tab_assets", shown for an asset group or more
- * than one asset item): the group's items in the first commit's list (AccountItemsKt.ItemsList, by
- * the binding's assets). (guess: its first-commit body is not in the tree; the lone items and the
- * holders it is made with are kept)
+ * than one asset item): the group's items, or the items where there is no group, in the first
+ * commit's list (AccountItemsKt.ItemsList, by the binding's assets). (guess: its first-commit body is
+ * not in the tree; the holders it is made with are kept)
  */
 package unnamed;
 
@@ -37,9 +37,9 @@ public final class AssetsTab implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (group != null) {
-            AccountItemsKt.ItemsList(group, binding.accounts, ColorPalette.EMPTY, (Composer) composer, 0);
-        }
+        // With no group, the items are shown as a group of their own.
+        FamilyAssetView shown = group != null ? group : new FamilyAssetView("", "", new java.util.ArrayList(items), 0.0, null, 0L);
+        AccountItemsKt.ItemsList(shown, binding.accounts, ColorPalette.EMPTY, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambda implements ComposableFunction3 {
      */
     public final long color;
     /**
-     * Case 0 casts this to GoalProgress, case 1 to CategorySummary and the default case to
+     * Case 0 casts this to SavingView, case 1 to FieldState and the default case to
      * TextStyleSpec, so a variant that does not match the stored object fails with a
      * ClassCastException at the cast.
      */

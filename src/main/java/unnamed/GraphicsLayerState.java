@@ -23,7 +23,7 @@ public final class GraphicsLayerState implements ScrollConfig {
     public float cameraDistance = 8.0f;
     public long pivot = ChangeCounter.packFloats(0.5f, 0.5f);
     public LayerShape shape = Animator2.defaultShape;
-    public boolean clip = false;
+    public int clip;
     public Object renderEffect;
     public long size = 9205357640488583168L;
     public LayerColorFilter colorFilter = LayerColorFilter.DEFAULT;
@@ -81,13 +81,12 @@ public final class GraphicsLayerState implements ScrollConfig {
     }
 
     public final void setClip(int clip) {
-        // clip is a boolean compared as 0 or 1; for example, setClip(1) with clip already true
-        // returns early, while any non-zero value turns clip on.
-        if ((this.clip ? 1 : 0) == clip) {
+        // clip holds the compositing strategy (bit 32768): each of its values is kept as given.
+        if (this.clip == clip) {
             return;
         }
         this.changedFlags |= 32768;
-        this.clip = clip != 0;
+        this.clip = clip;
     }
 
     public final void setClipEnabled(boolean z) {

@@ -18,11 +18,11 @@ public abstract class LayoutNode extends PlacementScopeView { // mend: DispatchL
     }
 
     public int getWidth() {
-        return (int) (size & 0xFFFFFFFFL);
+        return (int) (size >> 32);
     }
 
     public int getHeight() {
-        return (int) (size >> 32);
+        return (int) (size & 0xFFFFFFFFL);
     }
 
     public abstract int measure(AlignmentKey key);

@@ -28,8 +28,8 @@ public final class ThemeContent implements Function2 {
         composer.startProviders(new Object[]{ThemeLocals.LocalTypography.provides(material),
                 ThemeLocals.current.provides(material), ThemeLocals.LOCAL_THEME.provides(appTheme(scheme)),
                 // guess: the app's ThemeColors take the same scheme's roles (quiet text, hints, sheet, row)
-                ThemeLocals.colorScheme.provides(new ThemeColors(new ThemeColors.Palette(argb(scheme.onSurfaceVariant),
-                        argb(scheme.onSurfaceVariant), argb(scheme.surfaceContainerLow), argb(scheme.surfaceContainer))))});
+                ThemeLocals.colorScheme.provides(new ThemeColors(new ThemeColors.Palette(scheme.onSurfaceVariant,
+                        scheme.onSurfaceVariant, scheme.surfaceContainerLow, scheme.surfaceContainer)))});
         Typography2.FontScaleContent(content, composer, 0);
         composer.endProviders();
         return kotlin.Unit.INSTANCE;
